@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.zzvp;
+
+/** Binder stub for AdServiceInterface */
+public abstract class AbstractServiceStub extends RemoteStub implements AdServiceInterface {
+  public AbstractServiceStub() {
+    super(StringDecoder.decode(""));
+  }
+
+  public static AdServiceInterface asInterface(IBinder remote) {
+    if (remote == null) {
+      return null;
+    }
+    IInterface descriptor = remote.queryLocalInterface(StringDecoder.decode(""));
+    return descriptor instanceof AdServiceInterface
+            ? (AdServiceInterface)descriptor : new AdServiceProxy(remote);
+  }
+
+  @Override
+  public final boolean dispatchTransaction(int transactionId, Parcel data, Parcel reply, int flags) {
+    switch (transactionId) {
+      case 1:
+        onEvent(ParcelUtil.readParcelable(data, zzvp.CREATOR));
+        reply.writeNoException();
+        return true;
+      default:
+        return false;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class AbstractSignalSource implements SourceProvider<SignalSnapshot> {
+    public abstract SignalPresenter createPresenter(PresenterContext context, PresenterParams params);
+
+    @Override
+    public abstract Transformer<SignalSnapshot> getDataSource();
+
+    public abstract SourceConfig getConfig();
+}

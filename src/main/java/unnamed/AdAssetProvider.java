@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface AdAssetProvider {
+    @Nullable
+    AdAsset getMediaContent();
+}

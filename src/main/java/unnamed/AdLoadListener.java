@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Listener for ad load event
+ */
+public interface AdLoadListener
+{
+
+    /**
+     * AD loaded successfully
+     */
+    void onAdLoaded();
+}

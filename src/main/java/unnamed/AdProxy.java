@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class AdProxy extends BinderProxy implements AdProxyInterface {
+    public AdProxy(IBinder binder) {
+        super(binder, StringDecoder.getDecodedString(""));
+    }
+
+    @Override
+    public final void sendMessage(String message) {
+        Parcel data = this.obtainData();
+        data.writeString(message);
+        this.sendTransaction(2, data);
+    }
+}

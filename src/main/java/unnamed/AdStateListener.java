@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzue$zzb;
+
+public interface AdStateListener {
+  void queueEvent(zzue$zzb attachInfo);
+
+  void recordEvent(zzue$zzb attachInfo);
+
+  void setReady(boolean ready);
+
+  void sendEvent(zzue$zzb attachInfo);
+
+  void clear();
+
+  void setLoaded(boolean loaded);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface AdWebView3 extends Event3 {
+
+  void setCallback(WebViewListener callback);
+
+  void loadUrl(String url);
+
+  void destroy();
+
+  void evaluateScript(String script);
+
+  void postMessage(String message);
+
+  boolean isReady();
+
+  Startable getSettings();
+}

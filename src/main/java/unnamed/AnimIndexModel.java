@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.tv.animetv.modules.animes.bean.IndexDataList;
+import com.tv.animetv.modules.animes.contract.AnimContract;
+
+/**
+ * char model
+ */
+public class AnimIndexModel implements AnimContract.Model {
+    @Override
+    public Observable<IndexDataList> getIndexData(String indexChar){
+        return ServiceLocator.getInstance().getApi().getIndexCharData(indexChar);
+    }
+}

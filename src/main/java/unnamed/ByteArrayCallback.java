@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteArrayCallback {
+    void onResult(byte[] first, byte[] second);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ByteSequence {
+    byte byteAt(int i);
+    int size();
+}

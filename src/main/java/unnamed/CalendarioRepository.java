@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.tv.animetv.modules.calendario.bean.CalendarioData;
+import com.tv.animetv.modules.calendario.contract.CalenContract;
+
+public class CalendarioRepository implements CalenContract.Model {
+    @Override
+    public Observable<CalendarioData> getCalendarioData() {
+        return ServiceLocator.getInstance().getApi().getCalendarioData();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import io.reactivex.rxjava3.internal.observers.DeferredScalarDisposable;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+
+import java.util.concurrent.Callable;
+
+public final class CallableSingle<T> extends Observable<T> implements Supplier<T> {
+   public final Callable<? extends T> callable;
+
+   public CallableSingle(Callable<? extends T> callable) {
+      this.callable = callable;
+   }
+
+   @Override
+   public T get() throws Exception {
+      T value = this.callable.call();
+      ExceptionHelper.c(value, StringDecoder.decode(""));
+      return value;
+   }
+
+   @Override
+   public void subscribeActual(Subscriber<? super T> subscriber) {
+      DeferredScalarDisposable disposable = new DeferredScalarDisposable<>(subscriber);
+      subscriber.onSubscribe(disposable);
+      if (disposable.isDisposed()) {
+         return;
+      }
+      Object value;
+      try {
+         value = this.callable.call();
+         ExceptionHelper.c(value, StringDecoder.decode(""));
+      } catch (Throwable error) {
+         FatalErrors.throwIfFatal(error);
+         if (!disposable.isDisposed()) {
+            subscriber.onError(error);
+         } else {
+            RxJavaPlugins.onError(error);
+         }
+         return;
+      }
+      disposable.complete(value);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Callback4 {
+    void execute();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChangeListener2 {
+    void onChanged(boolean value);
+}

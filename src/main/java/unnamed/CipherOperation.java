@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface CipherOperation {
+    byte[] process(byte[] data, byte[] additionalData) throws GeneralSecurityException;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ClassAdapterRegistry {
+  boolean hasAdapter(Class<?> cls);
+  ClassAdapter getAdapter(Class<?> cls);
+}

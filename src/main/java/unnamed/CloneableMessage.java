@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CloneableMessage extends CodedReader, Cloneable {
+  CloneableMessage copyMessage();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides an ad size.
+ */
+public interface ConfigSource {
+
+    AdSize getSize();
+}

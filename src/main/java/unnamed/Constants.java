@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Constants {
+
+    public static final int PRIORITY_VIDEO = 1;
+    public static final int PRIORITY_PLAY = 2;
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public interface ContextFactory {
+    @NonNull
+    Loader create(@NonNull Context context, @NonNull Loader.LoaderCallback loaderCallback);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextInitTask implements Runnable {
+  public final Context applicationContext;
+
+  public ContextInitTask(AdSignalsService service, Context context) {
+    this.applicationContext = context;
+  }
+
+  @Override
+  public final void run() {
+    try {
+      AdSignalsService.getService().initialize(this.applicationContext);
+    } catch (Exception e) {
+      AdSignalsService.getErrorLogger().logException(2019, -1L, e);
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CustomRenderedAdWrapper {
+	public AdRendererBridge renderedAd;
+
+	public final void setOnCustomRenderedAdLoadedListener(CustomRenderedAdListener listener) {
+		this.renderedAd.setOnCustomRenderedAdLoadedListener(listener);
+	}
+}

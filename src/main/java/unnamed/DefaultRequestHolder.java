@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultRequestHolder implements AdRequest {
+    public AdRequestInfo2 wrapper;
+
+    public DefaultRequestHolder() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DeferredRunnable implements Runnable {
+    public final NetworkRequestHandler2 handler;
+
+    public DeferredRunnable(NetworkRequestHandler2 networkRequestHandler) {
+        this.handler = networkRequestHandler;
+    }
+
+    @Override
+    public final void run() {
+        NetworkRequestHandler2.flushAdapter(this.handler);
+    }
+}

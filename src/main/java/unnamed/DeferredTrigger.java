@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DeferredTrigger implements Runnable {
+    public final AdIdentifierLoader loader;
+
+    public DeferredTrigger(AdIdentifierLoader adIdentifierInquirer) {
+        this.loader = adIdentifierInquirer;
+    }
+
+    @Override
+    public final void run() {
+        AdIdentifierLoader.startAdIdClientTask(this.loader);
+    }
+}

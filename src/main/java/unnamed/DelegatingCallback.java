@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class DelegatingCallback extends MeasurementClient.Task {
+    public final MeasurementClient parent;
+    public final ResultCallback callback;
+
+    public DelegatingCallback(MeasurementClient client, ResultCallback resultCallback) {
+        client.super();
+        this.parent = client;
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void execute() throws RemoteException {
+        MeasurementClient.getService(this.parent).register(this.callback);
+    }
+
+    @Override
+    public final void onFailure() {
+        this.callback.deliverResult(null);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface Disposable {
+  /**
+   * Disposes of this resource.
+   */
+  void dispose();
+
+  /**
+   * Returns whether this resource has been disposed.
+   */
+  boolean isDisposed();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DrainableSink {
+    void drain();
+
+    void innerError(Throwable e);
+}

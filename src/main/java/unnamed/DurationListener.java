@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DurationListener {
+	
+	void onTick(boolean successful, long time);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class EmptyBufferHandler extends BaseBox {
+    public EmptyBufferHandler(String str) {
+        super(str);
+
+    }
+
+    @Override
+    public final void parseContent(ByteBuffer content) {
+    }
+}

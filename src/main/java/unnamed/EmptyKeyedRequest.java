@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyKeyedRequest extends UuidBox {
+  public EmptyKeyedRequest() {
+    super(StringDecoder.decode(""));
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ErrorLogMapper implements Mapper {
+    public final Object fallbackValue;
+
+    public ErrorLogMapper(Object fallbackValue) {
+        this.fallbackValue = fallbackValue;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object input) {
+        Object fallbackValue = this.fallbackValue;
+        Exception exception = (Exception) input;
+        AdLogger.error(StringDecoder.decode(""), exception);
+        ListenableFuture immediateFuture = Futures.immediateFuture(fallbackValue);
+        return immediateFuture;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorProviderFactory implements Factory {
+    public final Supplier<Executor> executorSupplier;
+    public final Supplier<AdEventForwarder> forwarderSupplier;
+
+    public ExecutorProviderFactory(Supplier<AdEventForwarder> supplier, Supplier<Executor> supplier2) {
+        this.forwarderSupplier = supplier;
+        this.executorSupplier = supplier2;
+    }
+
+    public static ExecutorProviderFactory create(Supplier<AdEventForwarder> supplier, Supplier<Executor> supplier2) {
+        return new ExecutorProviderFactory(supplier, supplier2);
+    }
+
+    @Override
+    public final Object get() {
+        final AdEventForwarder adEventForwarder = (AdEventForwarder) this.forwarderSupplier.get();
+        final Executor executor = (Executor) this.executorSupplier.get();
+        final ExecutorTask executorTask = new ExecutorTask(adEventForwarder, executor);
+        Preconditions.requireNonNull(executorTask, StringDecoder.decode(""));
+        return executorTask;
+    }
+}

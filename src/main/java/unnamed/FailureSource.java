@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FailureSource {
+    public abstract Throwable getThrowable();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public abstract class ForwardingFuture3<V> extends ForwardingFuture2<V> implements ObservableFuture<V> {
+
+    public abstract ObservableFuture<? extends V> delegate2();
+
+    @Override
+    public void addListener(Runnable runnable, Executor executor) {
+        delegate2().addListener(runnable, executor);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ForwardingSubscriber extends Observable {
+
+  public final Publisher downstream;
+
+  public ForwardingSubscriber(Publisher downstream) {
+    this.downstream = downstream;
+  }
+}

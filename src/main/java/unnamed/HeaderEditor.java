@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface HeaderEditor {
+    void addHeader(String name, String value);
+    void removeHeader(String name, String value);
+}

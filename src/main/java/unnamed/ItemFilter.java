@@ -1,0 +1,6 @@
+package unnamed;
+
+@FunctionalInterface
+public interface ItemFilter<T> {
+    boolean test(T t);
+}

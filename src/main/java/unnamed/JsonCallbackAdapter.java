@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.google.gson.JsonObject;
+
+/**
+ * Forwards calls as tasks to the callback.
+ */
+public class JsonCallbackAdapter implements EventParamProcessor {
+    public final PathProvider callback;
+
+    public JsonCallbackAdapter(PathProvider callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void addDefaults(JsonObject params) {
+        callback.runTask(SyncTaskHelper.createTask(0, params.toString(), null));
+    }
+
+    @Override
+    public String[] filterKeys(@NonNull String[] keys) {
+        callback.runTask(SyncTaskHelper.createTask(1, null, keys));
+        return new String[0];
+    }
+}

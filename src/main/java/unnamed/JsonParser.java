@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** Parses json into an object. */
+public interface JsonParser<T> {
+  /** Returns an object representing the given {@link JSONObject}. */
+  T parse(JSONObject json);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzefh;
+import com.google.android.gms.internal.ads.zzeiu;
+import com.google.android.gms.internal.ads.zzeks;
+
+import java.security.GeneralSecurityException;
+
+public final class KeyTypeManager extends KeyManagerBase {
+    public KeyTypeManager() {
+        super(AeadKeyProto.class, new PrimitiveFactory(AeadPrimitive.class));
+    }
+
+    @Override
+    public final String getKeyType() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    public final zzefh.zzb getKeyMaterialType() {
+        return zzefh.zzb.zzidx;
+    }
+
+    @Override
+    public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
+        AeadKeyProto key = (AeadKeyProto) message;
+        Validators.validateVersion(key.getVersion(), 0);
+        Validators.validateKeySize(key.getKeyValue().size());
+    }
+
+    @Override
+    public final ProtoMessage parseKey(zzeiu bytes) throws zzeks {
+        return AeadKeyProto.parseFrom(bytes, Extensions.emptyRegistry());
+    }
+
+    @Override
+    public final KeyFormatFactory<AeadKeyFormatProto, AeadKeyProto> keyFactory() {
+        return new AeadKeyFactory(this, AeadKeyFormatProto.class);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.tv.animetv.modules.lancamentos.bean.HomeDataList;
+import com.tv.animetv.modules.lancamentos.contract.LanContract;
+
+public class LanModelImpl implements LanContract.Model {
+
+
+    @Override
+    public ObservableStream<HomeDataList> getHomeData() {
+        return ServiceLocator.getInstance().getApi().getHomeData();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Application;
+
+public interface LifecycleRegistrar {
+    void registerCallbacks(Application.ActivityLifecycleCallbacks callbacks);
+}

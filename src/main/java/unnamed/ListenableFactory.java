@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ListenableFactory<V>
+{
+
+    ListenableResult<V> fetch();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LoaderConsumer<T extends SequentialLoader> {
+
+    void accept(T loader);
+
+}

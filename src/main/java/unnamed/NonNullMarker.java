@@ -1,0 +1,6 @@
+package unnamed;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public interface NonNullMarker {}

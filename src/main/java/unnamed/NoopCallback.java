@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NoopCallback implements ModuleProvider {
+    public NoopCallback() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlaybackPreparer {
+    void preparePlayback();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class PlayerPauseHandler implements JsEventCallback {
+    @Override
+    public final void handleEvent(Object obj, Map map) {
+        TouchEventHandler handler = ((AdWebView) obj).getTouchEventHandler();
+        if (handler != null) {
+            handler.pause();
+        }
+    }
+}

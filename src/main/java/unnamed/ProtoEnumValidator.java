@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzue$zzm;
+
+public final class ProtoEnumValidator implements IntPredicate {
+  public static final IntPredicate INSTANCE = new ProtoEnumValidator();
+
+  @Override
+  public final boolean isValid(int i) {
+    return zzue$zzm.zza.zzce(i) != null;
+  }
+}

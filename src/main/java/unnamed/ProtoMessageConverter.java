@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzeoe$zzb;
+
+public final class ProtoMessageConverter implements ProtoVerifier<zzeoe$zzb.zzh.zza> {
+}

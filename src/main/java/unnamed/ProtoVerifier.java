@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ProtoVerifier<T extends SpecBase> {}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.zzve;
+
+public final class RemoteAdsProxy extends BinderProxy implements RemoteAdsInterface {
+    public RemoteAdsProxy(IBinder impl) {
+        super(impl, StringDecoder.decode(""));
+    }
+
+    @Override
+    public final void setMode(int mode) {
+        Parcel parcel = obtainParcel();
+        parcel.writeInt(mode);
+        transact(2, parcel);
+    }
+
+    @Override
+    public final void sendRequest(zzve request) {
+        Parcel parcel = obtainParcel();
+        ParcelUtil.writeParcelable(parcel, request);
+        transact(3, parcel);
+    }
+
+    @Override
+    public final void onStart() {
+        transact(1, obtainParcel());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+/** Collects parameters and builds an {@link AdRequestComponent}. */
+public interface RequestBuilder {
+  RequestBuilder setContext(Context context);
+
+  RequestBuilder setAdUnitId(@Nullable String adUnitId);
+
+  AdRequestComponent build();
+
+}

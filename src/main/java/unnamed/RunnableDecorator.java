@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RunnableDecorator {
+
+  Runnable decorate(Runnable r);
+
+}

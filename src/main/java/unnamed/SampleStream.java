@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface SampleStream
+{
+
+    public abstract boolean isReady();
+
+    public abstract void maybeThrowError();
+
+    public abstract void skipData(long l);
+
+    public abstract int readData(RequestHolder formatholder, DecoderInputBuffer decoderinputbuffer, boolean flag);
+}

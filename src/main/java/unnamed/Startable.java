@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Startable extends Event3 {
+  void onResume();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StringConstants {
+    public static String VALUE;
+
+    static {
+        VALUE = StringDecoder.decode("");
+    }
+}

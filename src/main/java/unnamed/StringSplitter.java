@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public interface StringSplitter
+{
+    Iterator<String> split(final TextSplitter splitter, final CharSequence text);
+}

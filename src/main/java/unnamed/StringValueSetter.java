@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StringValueSetter implements RequestModifier {
+    @Override
+    public final void apply(RequestBuilder builder) {
+        builder.setStringValue(this.value);
+    }
+
+    public final String value;
+
+    public StringValueSetter(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@FunctionalInterface
+public interface Subscribable<T> {
+    void subscribe(Subscriber<? super T> subscriber);
+}

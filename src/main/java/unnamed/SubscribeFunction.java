@@ -1,0 +1,6 @@
+package unnamed;
+
+@FunctionalInterface
+public interface SubscribeFunction<T> {
+  void subscribe(Observer2<? super T> observer);
+}

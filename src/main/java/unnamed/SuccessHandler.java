@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuccessHandler implements ResultCallback {
+    public final OwnerComponent owner;
+
+    public SuccessHandler(OwnerComponent ownerComponent) {
+        this.owner = ownerComponent;
+    }
+
+    @Override
+    public final void onSuccess(Object value) {
+        Result result = (Result) value;
+        OwnerComponent.getReceiver(owner).accept(result);
+    }
+
+    @Override
+    public final void onFailure(Throwable error) {
+    }
+}

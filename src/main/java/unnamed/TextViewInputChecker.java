@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.text.method.PasswordTransformationMethod;
+import android.util.Patterns;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.regex.Matcher;
+
+public class TextViewInputChecker {
+
+    // Returns whether the text entered in a TextView is a credit card number.
+    public static boolean isCreditCardNumber(TextView textView) {
+        String text = ViewTreeSerializer.getViewText(textView).replaceAll(StringDecoder.decode("Dhw="), "");
+        int length = text.length();
+        if (length >= 12 && length <= 19) {
+            boolean odd = false;
+            int sum = 0;
+            for (int i = length - 1; i >= 0; i--, odd = !odd) {
+                int digit = text.charAt(i);
+                if (digit < 48 || digit > 57) {
+                    return false;
+                }
+                digit -= 48;
+                if (odd) {
+                    digit *= 2;
+                    if (digit > 9) {
+                        digit = (digit % 10) + 1;
+                    }
+                }
+                sum += digit;
+            }
+            return sum % 10 == 0;
+        }
+        return false;
+    }
+
+    // Returns whether the contents of a TextView is a valid email address.
+    public static boolean isEmailAddress(TextView textView) {
+        int textType = textView.getInputType();
+        if (textType == 32) {
+            return true;
+        }
+        String text = ViewTreeSerializer.getViewText(textView);
+        if (text == null || text.length() == 0) {
+            return false;
+        }
+        Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(text);
+        return matcher.matches();
+    }
+
+    // Returns whether the contents of a TextView could be a password.
+    public static boolean isPasswordInput(TextView textView) {
+        int textType = textView.getInputType();
+        if (textType == 128) {
+            return true;
+        }
+        return textView.getTransformationMethod() instanceof PasswordTransformationMethod;
+    }
+
+    public static boolean isUriInput(TextView textView) {
+        return textView.getInputType() == 96;
+    }
+
+    public static boolean isPhoneInput(TextView textView) {
+        return textView.getInputType() == 3;
+    }
+
+    public static boolean isNumericPasswordInput(TextView textView) {
+        return textView.getInputType() == 112;
+    }
+
+    public static boolean isSensitiveInput(View view) {
+        if (!(view instanceof TextView)) {
+            return false;
+        }
+        TextView textView = (TextView) view;
+        return isPasswordInput(textView)
+                || isCreditCardNumber(textView)
+                || isUriInput(textView)
+                || isNumericPasswordInput(textView)
+                || isPhoneInput(textView)
+                || isEmailAddress(textView);
+    }
+}

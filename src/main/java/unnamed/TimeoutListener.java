@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimeoutListener {
+    void onTimeout(long timeoutUs);
+}

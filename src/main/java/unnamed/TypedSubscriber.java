@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TypedSubscriber<T>
+        extends Subscriber<T> {
+
+    @Override
+    void onSubscribe(ReactiveSubscription reactiveSubscription);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzcb;
+
+public final class ValidityPredicate implements EnumValidator {
+    public static final EnumValidator INSTANCE = new ValidityPredicate();
+
+    @Override
+    public final boolean isSupported(int id) {
+        return zzcb.zzj(id) != null;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ValueChannel<K> extends JsonSerializer<K>, JsonParser<K> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ViewStateProvider {
+    boolean isEnabled();
+
+    int getMode();
+
+    int getState();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class VisibleViewHandler implements EventHandler {
+  public static final EventHandler INSTANCE = new VisibleViewHandler();
+
+  @Override
+  public final void handle(Object o, Map map) {
+    final AdContainer adContainer = (AdContainer) o;
+    AdLog.debug(StringDecoder.decode(""));
+    adContainer.getView().setVisibility(0);
+  }
+}
