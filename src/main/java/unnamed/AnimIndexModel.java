@@ -9,6 +9,6 @@ import com.tv.animetv.modules.animes.contract.AnimContract;
 public class AnimIndexModel implements AnimContract.Model {
     @Override
     public Observable<IndexDataList> getIndexData(String indexChar){
-        return ServiceLocator.getInstance().getApi().getIndexCharData(indexChar);
+        return ApiServiceProvider.getInstance().getApiService().getIndexCharData(indexChar);
     }
 }

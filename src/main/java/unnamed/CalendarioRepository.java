@@ -6,6 +6,6 @@ import com.tv.animetv.modules.calendario.contract.CalenContract;
 public class CalendarioRepository implements CalenContract.Model {
     @Override
     public Observable<CalendarioData> getCalendarioData() {
-        return ServiceLocator.getInstance().getApi().getCalendarioData();
+        return ApiServiceProvider.getInstance().getApiService().getCalendarioData();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.observers.DeferredScalarDisposable;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.concurrent.Callable;
 
-public final class CallableSingle<T> extends Observable<T> implements Supplier<T> {
+public final class CallableSingle<T> extends AsyncResult<T> implements Supplier<T> {
    public final Callable<? extends T> callable;
 
    public CallableSingle(Callable<? extends T> callable) {
@@ -15,12 +18,12 @@ public final class CallableSingle<T> extends Observable<T> implements Supplier<T
    @Override
    public T get() throws Exception {
       T value = this.callable.call();
-      ExceptionHelper.c(value, StringDecoder.decode(""));
+      ExceptionHelper.nullCheck(value, StringDecoder.decode(""));
       return value;
    }
 
    @Override
-   public void subscribeActual(Subscriber<? super T> subscriber) {
+   public void subscribeActual(Observer<? super T> subscriber) {
       DeferredScalarDisposable disposable = new DeferredScalarDisposable<>(subscriber);
       subscriber.onSubscribe(disposable);
       if (disposable.isDisposed()) {
@@ -29,9 +32,9 @@ public final class CallableSingle<T> extends Observable<T> implements Supplier<T
       Object value;
       try {
          value = this.callable.call();
-         ExceptionHelper.c(value, StringDecoder.decode(""));
+         ExceptionHelper.nullCheck(value, StringDecoder.decode(""));
       } catch (Throwable error) {
-         FatalErrors.throwIfFatal(error);
+         Exceptions.throwIfFatal(error);
          if (!disposable.isDisposed()) {
             subscriber.onError(error);
          } else {

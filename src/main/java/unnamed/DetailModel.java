@@ -6,7 +6,7 @@ import com.tv.animetv.modules.lancamentos.contract.DetailContract;
 public class DetailModel implements DetailContract.Model {
 
     @Override
-    public ReactiveStream<PlayData> getPlayData(String id) {
-        return ServiceLocator.getInstance().getApi().getPlayData(id);
+    public Observable<PlayData> getPlayData(String id) {
+        return ApiServiceProvider.getInstance().getApiService().getPlayData(id);
     }
 }

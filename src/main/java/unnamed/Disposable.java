@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Disposable {
+public interface Disposable extends io.reactivex.rxjava3.disposables.Disposable {
   /**
    * Disposes of this resource.
    */

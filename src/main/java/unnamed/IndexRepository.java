@@ -7,6 +7,6 @@ public class IndexRepository implements CateContract.Model {
 
     @Override
     public Observable<IndexDataList> getIndexData(String url) {
-        return ServiceLocator.getInstance().getApi().getCategoriaData(url);
+        return ApiServiceProvider.getInstance().getApiService().getCategoriaData(url);
     }
 }

@@ -7,7 +7,7 @@ public class LanModelImpl implements LanContract.Model {
 
 
     @Override
-    public ObservableStream<HomeDataList> getHomeData() {
-        return ServiceLocator.getInstance().getApi().getHomeData();
+    public Observable<HomeDataList> getHomeData() {
+        return ApiServiceProvider.getInstance().getApiService().getHomeData();
     }
 }

@@ -1,20 +1,29 @@
 package unnamed;
 
+import autodispose2.AutoDisposePlugins;
+import autodispose2.OutsideScopeException;
+import autodispose2.lifecycle.CorrespondingEventsFunction;
 import autodispose2.lifecycle.LifecycleEndedException;
 import autodispose2.lifecycle.LifecycleNotStartedException;
+import autodispose2.lifecycle.LifecycleScopeProvider;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Comparator;
 
 public final class LifecycleUtil {
     public static final Comparator<Comparable<Object>> NATURAL_ORDER = Comparable::compareTo;
 
-    public static <E> ScopeCompletable fromLifecycle(LifecycleSource<E> source) {
+    public static <E> CompletableSource fromLifecycle(LifecycleScopeProvider<E> source) {
         return fromLifecycleSafely(source, true);
     }
 
-    public static <E> ScopeCompletable fromLifecycleSafely(LifecycleSource<E> source, boolean safe) {
-        E currentEvent = source.currentEvent();
-        LifecycleFunction<E> mapper = source.mapper();
+    public static <E> CompletableSource fromLifecycleSafely(LifecycleScopeProvider<E> source, boolean safe) {
+        E currentEvent = source.peekLifecycle();
+        CorrespondingEventsFunction<E> mapper = source.correspondingEvents();
 
         if (currentEvent == null)
             throw new LifecycleNotStartedException();
@@ -24,33 +33,33 @@ public final class LifecycleUtil {
             endEvent = mapper.apply(currentEvent);
         } catch (Exception e) {
             if (!safe || (e instanceof LifecycleEndedException) == false)
-                return ScopeCompletables.error(e);
+                return Completable.error(e);
 
-            ErrorConsumer endHandler = LifecyclePlugins.getErrorHandler();
+            Consumer<? super OutsideScopeException> endHandler = AutoDisposePlugins.getOutsideScopeHandler();
 
             if (endHandler == null)
                 throw e;
 
             try {
                 endHandler.accept((LifecycleEndedException) e);
-                return ScopeCompletables.empty();
+                return Completable.complete();
             } catch (Throwable th) {
-                return ScopeCompletables.error(th);
+                return Completable.error(th);
             }
         }
 
-        return completeWithValue(source.observable(), endEvent);
+        return completeWithValue(source.lifecycle(), endEvent);
     }
 
-    public static <E> ScopeCompletable completeWithValue(LifecycleStream<E> observable, E endEvent) {
+    public static <E> CompletableSource completeWithValue(Observable<E> observable, E endEvent) {
         Comparator<E> comparator = endEvent instanceof Comparable ? (Comparator<E>) NATURAL_ORDER :  null;
 
         return completeWhenMatch(observable, endEvent, comparator);
     }
 
-    public static <E> ScopeCompletable completeWhenMatch(LifecycleStream<E> lifecycle, final E endEvent, final Comparator<E> comparator) {
+    public static <E> CompletableSource completeWhenMatch(Observable<E> lifecycle, final E endEvent, final Comparator<E> comparator) {
         ItemFilter<E> filter = comparator != null ? (event) -> comparator.compare(event, endEvent) >= 0 : event -> event.equals(endEvent);
 
-        return lifecycle.take(1L).filter(filter).toCompletable();
+        return lifecycle.take(1L).filter(filter).ignoreElements();
     }
 }

@@ -10,7 +10,7 @@ public class NewsDataModel implements NotiContract.Model {
 
     @Override
     public Observable<NewsList> getNewsData() {
-        return ServiceLocator.getInstance().getApi().getNewsList();
+        return ApiServiceProvider.getInstance().getApiService().getNewsList();
     }
 
 }

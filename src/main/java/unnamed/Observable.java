@@ -1,63 +1,72 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSkip;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-abstract class StreamObservable<T> implements StreamSource<T> {
+public abstract class Observable<T> implements StreamSource<T> {
     public static int bufferSize() {
-        return FlowStream.bufferSize();
+        return Flowable.bufferSize();
     }
 
-    public static <T> StreamObservable<T> create(Callable<? extends T> callable) {
+    public static <T> Observable<T> create(Callable<? extends T> callable) {
         Objects.requireNonNull(callable, StringDecoder.decode(""));
-        return StreamHooks.assembleObservable(new CallableSingle<>(callable));
+        return RxJavaPlugins.assembleObservable(new CallableSingle<>(callable));
     }
 
-    public static <T> StreamObservable<T> wrap(StreamSource<T> source) {
+    public static <T> Observable<T> wrap(ObservableSource<T> source) {
         Objects.requireNonNull(source, StringDecoder.decode(""));
-        if (source instanceof StreamObservable) {
-            return StreamHooks.assembleObservable((StreamObservable) source);
+        if (source instanceof Observable) {
+            return RxJavaPlugins.assembleObservable((Observable) source);
         }
-        return StreamHooks.assembleObservable(new ObservableWrapper<>(source));
+        return RxJavaPlugins.assembleObservable(new ObservableWrapper<>(source));
     }
 
-    public final <R> StreamObservable<R> compose(StreamTransformer<? super T, ? extends R> transformer) {
+    public final <R> Observable<R> compose(StreamTransformer<? super T, ? extends R> transformer) {
         Objects.requireNonNull(transformer, StringDecoder.decode(""));
         return wrap(((StreamTransformer) transformer).apply(this));
     }
 
-    public final CompletionSource ignoreElements() {
-        return StreamHooks.assembleCompletion(new ObserverBridge(this));
+    public final Completable ignoreElements() {
+        return RxJavaPlugins.assembleCompletable(new ObserverBridge(this));
     }
 
-    public final StreamObservable<T> observeOn(StreamScheduler scheduler) {
+    public final Observable<T> observeOn(Scheduler scheduler) {
         return observeOn(scheduler, false, bufferSize());
     }
 
-    public final StreamObservable<T> observeOn(StreamScheduler scheduler, boolean delayError, int bufferSize) {
+    public final Observable<T> observeOn(Scheduler scheduler, boolean delayError, int bufferSize) {
         Objects.requireNonNull(scheduler, StringDecoder.decode(""));
-        ArgumentChecks.verifyPositive(bufferSize, StringDecoder.decode(""));
-        return StreamHooks.assembleObservable(new ObservableObserveOn<>(this, scheduler, delayError, bufferSize));
+        ObjectHelper.verifyPositive(bufferSize, StringDecoder.decode(""));
+        return wrap(new ObservableObserveOn<>(this, scheduler, delayError, bufferSize));
     }
 
-    public final StreamObservable<T> skip(long count) {
+    public final Observable<T> skip(long count) {
         if (count >= 0) {
-            return count == 0 ? StreamHooks.assembleObservable(this) : StreamHooks.assembleObservable(new SkipObservable<>(this, count));
+            return count == 0 ? RxJavaPlugins.assembleObservable(this) : wrap(new ObservableSkip<>(this, count));
         }
         throw new IllegalArgumentException(StringDecoder.decode("") + count);
     }
 
-    public final StreamObservable<T> subscribeOn(StreamScheduler scheduler) {
+    public final Observable<T> subscribeOn(Scheduler scheduler) {
         Objects.requireNonNull(scheduler, StringDecoder.decode(""));
-        return StreamHooks.assembleObservable(new ObservableSubscribeOn<>(this, scheduler));
+        return wrap(new ObservableSubscribeOn<>(this, scheduler));
     }
 
-    public final StreamObservable<T> filter(ItemFilter<? super T> predicate) {
+    public final Observable<T> filter(ItemFilter<? super T> predicate) {
         Objects.requireNonNull(predicate, StringDecoder.decode(""));
-        return StreamHooks.assembleObservable(new PredicateObservable<>(this, predicate));
+        return wrap(new ObservableFilter<>(this, predicate::test));
     }
 
     public final <R> R to(StreamConverter<T, ? extends R> converter) {
@@ -66,22 +75,22 @@ abstract class StreamObservable<T> implements StreamSource<T> {
     }
 
     @Override
-    public final void subscribe(StreamObserver<? super T> observer) {
+    public final void subscribe(Observer<? super T> observer) {
         Objects.requireNonNull(observer, StringDecoder.decode(""));
         try {
-            StreamObserver hooked = StreamHooks.onObservableSubscribeCall(this, observer);
+            Observer hooked = RxJavaPlugins.onObservableSubscribeCall(this, observer);
             Objects.requireNonNull(hooked, StringDecoder.decode(""));
             subscribeActual(hooked);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {
-            ErrorUtils.throwIfFatal(th);
-            StreamHooks.onError(th);
+            Exceptions.throwIfFatal(th);
+            RxJavaPlugins.onError(th);
             NullPointerException nullPointerException = new NullPointerException(StringDecoder.decode(""));
             nullPointerException.initCause(th);
             throw nullPointerException;
         }
     }
 
-    public abstract void subscribeActual(StreamObserver<? super T> observer);
+    public abstract void subscribeActual(Observer<? super T> observer);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Observable2<T> {
-  public void subscribe(Subscriber<? super T> subscriber);
+  public void subscribe(Observer<? super T> subscriber);
 }

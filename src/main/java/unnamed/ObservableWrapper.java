@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ObservableWrapper<T> extends Observable<T> {
-    public final Publisher<T> upstream;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
 
-    public ObservableWrapper(Publisher<T> upstream) {
+public final class ObservableWrapper<T> extends Observable<T> {
+    public final ObservableSource<T> upstream;
+
+    public ObservableWrapper(ObservableSource<T> upstream) {
         this.upstream = upstream;
     }
 

@@ -1,12 +1,26 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.exceptions.UndeliverableException;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.BooleanSupplier;
+import io.reactivex.rxjava3.functions.Consumer;
+
 import java.util.Objects;
+
+import org.reactivestreams.Subscriber;
 
 public final class RxJavaPlugins {
     public static volatile Consumer<? super Throwable> onErrorHandler;
@@ -31,7 +45,7 @@ public final class RxJavaPlugins {
         try {
             return biFunction.apply(t1, u1);
         } catch(Throwable throwable) {
-            throw ExceptionHelper.g(throwable);
+            throw ExceptionHelper.wrapOrThrow(throwable);
         }
     }
 
@@ -39,7 +53,7 @@ public final class RxJavaPlugins {
         try {
             return f.apply(t1);
         } catch(Throwable throwable) {
-            throw ExceptionHelper.g(throwable);
+            throw ExceptionHelper.wrapOrThrow(throwable);
         }
     }
 
@@ -56,7 +70,7 @@ public final class RxJavaPlugins {
 
             return scheduler;
         } catch(Throwable e) {
-            throw ExceptionHelper.g(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 
@@ -134,7 +148,7 @@ public final class RxJavaPlugins {
             try {
                 return b1.getAsBoolean();
             } catch(Throwable t) {
-                throw ExceptionHelper.g(t);
+                throw ExceptionHelper.wrapOrThrow(t);
             }
         }
         return false;
@@ -147,7 +161,7 @@ public final class RxJavaPlugins {
     public static void onError(Throwable error) {
         Consumer<? super Throwable> f = onErrorHandler;
         if(error == null) {
-            error = ExceptionHelper.b(StringDecoder.a(""));
+            error = ExceptionHelper.createNullPointerException(StringDecoder.a(""));
         } else if(!isBug(error)) {
             error = new UndeliverableException(error);
         }

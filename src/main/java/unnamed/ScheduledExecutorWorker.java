@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import io.reactivex.rxjava3.internal.schedulers.ScheduledDirectPeriodicTask;
 import io.reactivex.rxjava3.internal.schedulers.ScheduledDirectTask;
@@ -43,14 +45,14 @@ public class ScheduledExecutorWorker extends Scheduler.Worker implements Disposa
         }
     }
 
-    public ScheduledRunnable scheduleActual(Runnable run, long delay, TimeUnit unit, RequestFilter parent) {
+    public ScheduledRunnable scheduleActual(Runnable run, long delay, TimeUnit unit, DisposableContainer parent) {
 
         Runnable decoratedRun = RxJavaPlugins.onScheduleRunnable(run);
 
         ScheduledRunnable sr = new ScheduledRunnable(decoratedRun, parent);
 
         if (parent != null) {
-            if (!parent.isPending(sr)) {
+            if (!parent.add(sr)) {
                 return sr;
             }
         }
@@ -65,7 +67,7 @@ public class ScheduledExecutorWorker extends Scheduler.Worker implements Disposa
             sr.setFuture(f);
         } catch (RejectedExecutionException ex) {
             if (parent != null) {
-                parent.isAllowed(sr);
+                parent.remove(sr);
             }
             RxJavaPlugins.onError(ex);
         }
@@ -83,7 +85,7 @@ public class ScheduledExecutorWorker extends Scheduler.Worker implements Disposa
      * @return the disposable that cancels the scheduled runnable.
      */
     public Disposable scheduleDirectTask(Runnable run, long delay, TimeUnit unit) {
-        ScheduledDirectTask task = new ScheduledDirectTask(RxJavaPlugins.onScheduleRunnable(run));
+        ScheduledDirectTask task = new ScheduledDirectTask(RxJavaPlugins.onScheduleRunnable(run), true);
         try {
             Future<?> f = delay <= 0
                     ? executor.submit(task)
@@ -123,7 +125,7 @@ public class ScheduledExecutorWorker extends Scheduler.Worker implements Disposa
 
             return EmptyDisposable.INSTANCE;
         } else {
-            ScheduledDirectPeriodicTask task = new ScheduledDirectPeriodicTask(decoratedRun);
+            ScheduledDirectPeriodicTask task = new ScheduledDirectPeriodicTask(decoratedRun, true);
             try {
                 Future<?> f = executor.scheduleAtFixedRate(task, initialDelay, period, unit);
                 task.setFuture(f);

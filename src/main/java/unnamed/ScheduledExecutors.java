@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.schedulers.RxThreadFactory;
 
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ public final class ScheduledExecutors {
         return executorService;
     }
 
-    public static boolean getBooleanProperty(boolean enabled, String key, boolean defaultValue, boolean disabledValue, PropertyFunction<String, String> function) {
+    public static boolean getBooleanProperty(boolean enabled, String key, boolean defaultValue, boolean disabledValue, Function<String, String> function) {
         if (!enabled) {
             return disabledValue;
         }
@@ -47,12 +49,12 @@ public final class ScheduledExecutors {
             }
             return StringDecoder.decode("").equals(_str);
         } catch (Throwable th) {
-            FatalErrors.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             return defaultValue;
         }
     }
 
-    public static int getIntProperty(boolean enabled, String key, int defaultValue, int disabledValue, PropertyFunction<String, String> function) {
+    public static int getIntProperty(boolean enabled, String key, int defaultValue, int disabledValue, Function<String, String> function) {
         if (!enabled) {
             return disabledValue;
         }
@@ -63,7 +65,7 @@ public final class ScheduledExecutors {
             }
             return Integer.parseInt(_str);
         } catch (Throwable th) {
-            FatalErrors.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             return defaultValue;
         }
     }
@@ -110,7 +112,7 @@ public final class ScheduledExecutors {
         }
     }
 
-    public static final class SystemPropertyGetter implements PropertyFunction<String, String> {
+    public static final class SystemPropertyGetter implements Function<String, String> {
         @Override
         public String apply(String str) {
             return System.getProperty(str);

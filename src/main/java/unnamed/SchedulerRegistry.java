@@ -5,15 +5,15 @@ public final class SchedulerRegistry {
     public static final Scheduler scheduler;
 
     static {
-        SchedulerHooks.initSingleScheduler(new SingleSchedulerSupplier());
-        SchedulerHooks.initDefaultScheduler(new DefaultSchedulerSupplier());
-        scheduler = SchedulerHooks.initComputationScheduler(new ComputationSchedulerSupplier());
+        RxJavaPlugins.initSingleScheduler(new SingleSchedulerSupplier());
+        RxJavaPlugins.initNewThreadScheduler(new DefaultSchedulerSupplier());
+        scheduler = RxJavaPlugins.initComputationScheduler(new ComputationSchedulerSupplier());
         ImmediateScheduler.instance();
-        SchedulerHooks.initIoScheduler(new IoSchedulerSupplier());
+        RxJavaPlugins.initIoScheduler(new IoSchedulerSupplier());
     }
 
     public static Scheduler getScheduler() {
-        return SchedulerHooks.onScheduler(scheduler);
+        return RxJavaPlugins.onSingleScheduler(scheduler);
     }
 
     public static final class DefaultSchedulerHolder {
@@ -32,28 +32,28 @@ public final class SchedulerRegistry {
         public static final Scheduler instance = new ComputationScheduler();
     }
 
-    public static final class DefaultSchedulerSupplier implements ValueSupplier<Scheduler> {
+    public static final class DefaultSchedulerSupplier implements Callable<Scheduler> {
         @Override
         public Scheduler get() {
             return DefaultSchedulerHolder.instance;
         }
     }
 
-    public static final class ComputationSchedulerSupplier implements ValueSupplier<Scheduler> {
+    public static final class ComputationSchedulerSupplier implements Callable<Scheduler> {
         @Override
         public Scheduler get() {
             return ComputationSchedulerHolder.instance;
         }
     }
 
-    public static final class SingleSchedulerSupplier implements ValueSupplier<Scheduler> {
+    public static final class SingleSchedulerSupplier implements Callable<Scheduler> {
         @Override
         public Scheduler get() {
             return SingleSchedulerHolder.instance;
         }
     }
 
-    public static final class IoSchedulerSupplier implements ValueSupplier<Scheduler> {
+    public static final class IoSchedulerSupplier implements Callable<Scheduler> {
         @Override
         public Scheduler get() {
             return IoSchedulerHolder.instance;

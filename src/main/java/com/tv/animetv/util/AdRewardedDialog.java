@@ -66,9 +66,9 @@ public class AdRewardedDialog implements MoPubRewardedVideoListener {
         }
 
         dismissedOnFail = true;
-        dialog.j().setVisibility(View.GONE);
+        dialog.getProgressBar().setVisibility(View.GONE);
         rewardEarned = true;
-        Context context = dialog.f().h();
+        Context context = dialog.getBuilder().getContext();
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             if (!activity.isFinishing() && !activity.isDestroyed()) {
@@ -86,7 +86,7 @@ public class AdRewardedDialog implements MoPubRewardedVideoListener {
     public final void onAdLoadSuccess() {
         clearHandler();
         if (null != dialog && !dismissedOnFail) {
-            dialog.j().setVisibility(View.GONE);
+            dialog.getProgressBar().setVisibility(View.GONE);
         }
     }
 
@@ -117,39 +117,39 @@ public class AdRewardedDialog implements MoPubRewardedVideoListener {
             failedText = activity.getResources().getString(R.string.reward_ad_failed);
         }
 
-        MaterialDialog.d dialogBuilder = new MaterialDialog.d(activity);
-        dialogBuilder.r(dialogTitle);
-        dialogBuilder.i();
-        dialogBuilder.o(R.color.yellowLight);
-        dialogBuilder.p(true, 0);
-        dialogBuilder.a(false);
-        dialogBuilder.j(R.string.close);
-        dialogBuilder.d(contentText);
-        dialogBuilder.f(R.color.material_blue);
-        dialogBuilder.g(new DialogInterface.OnDismissListener() {
+        MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(activity);
+        dialogBuilder.title(dialogTitle);
+        dialogBuilder.limitIconToDefaultSize();
+        dialogBuilder.backgroundColorRes(R.color.yellowLight);
+        dialogBuilder.progress(true, 0);
+        dialogBuilder.cancelable(false);
+        dialogBuilder.negativeText(R.string.close);
+        dialogBuilder.content(contentText);
+        dialogBuilder.contentColorRes(R.color.material_blue);
+        dialogBuilder.dismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 AdRewardedDialog.this.closeAndReward();
             }
         });
 
-        dialogBuilder.l(new MaterialDialog.k() {
+        dialogBuilder.onNegative(new MaterialDialog.SingleButtonCallback() {
             @Override
-            public void a(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+            public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 dialog.dismiss();
             }
         });
-        dialogBuilder.m(new MaterialDialog.k() {
+        dialogBuilder.onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
-            public void a(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+            public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
             }
         });
 
-        dialog = dialogBuilder.q();
+        dialog = dialogBuilder.show();
         if (null != dialog && !dismissedOnFail) {
-            dialog.j().setVisibility(View.GONE);
-            dialog.p(DialogAction.POSITIVE, R.string.watch);
-            dialog.p(DialogAction.NEGATIVE, R.string.cancel);
+            dialog.getProgressBar().setVisibility(View.GONE);
+            dialog.setActionButton(DialogAction.POSITIVE, R.string.watch);
+            dialog.setActionButton(DialogAction.NEGATIVE, R.string.cancel);
         }
     }
 

@@ -25,7 +25,7 @@ public class VideoPlayActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        Jzvd.l();
+        Jzvd.goOnPlayOnPause();
 
         if(dialogShowing){
             return;
@@ -76,25 +76,25 @@ public class VideoPlayActivity extends BaseActivity {
     @Override
     public void initData() {
         JzvdStd jzvdStd = findViewById(R.id.jz_video);
-        jzvdStd.O(videoUrl, videoTitle);
-        jzvdStd.W();
+        jzvdStd.setUp(videoUrl, videoTitle);
+        jzvdStd.startVideo();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Jzvd.G();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        Jzvd.l();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Jzvd.m();
+        Jzvd.goOnPlayOnResume();
     }
 }

@@ -6,7 +6,7 @@ import com.tv.animetv.base.BasePresenter;
 import com.tv.animetv.modules.animes.bean.IndexDataList;
 import com.tv.animetv.modules.animes.contract.AnimContract;
 
-import unnamed.AnimModel;
+import unnamed.AnimIndexModel;
 import unnamed.Disposable;
 import unnamed.StringDecoder;
 import unnamed.Observer;
@@ -17,7 +17,7 @@ public class AnimPresenter extends BasePresenter<AnimContract.View> implements A
     private final AnimContract.Model model;
 
     public AnimPresenter() {
-        model = new AnimModel();
+        model = new AnimIndexModel();
     }
 
     @Override

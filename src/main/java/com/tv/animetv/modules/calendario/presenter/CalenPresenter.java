@@ -20,7 +20,7 @@ public class CalenPresenter extends BasePresenter<CalenContract.View> implements
 
         model.getCalendarioData()
                 .subscribeOn(SchedulerProvider.io())
-                .as(mView.bindAutoDispose())
+                .to(mView.bindAutoDispose())
                 .subscribe(new Observer<CalendarioData>() {
                     @Override
                     public void onNext(@NonNull CalendarioData data) {

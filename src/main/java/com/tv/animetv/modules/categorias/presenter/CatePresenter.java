@@ -21,7 +21,7 @@ public class CatePresenter extends BasePresenter<AnimContract.View> implements C
 
         model.getIndexData(key)
                 .subscribeOn(SchedulerProvider.io())
-                .as(mView.bindAutoDispose())
+                .to(mView.bindAutoDispose())
                 .subscribe(new Observer<IndexDataList>() {
                     @Override
                     public void onNext(@NonNull IndexDataList data) {

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import unnamed.LocationDecoder;
+import unnamed.DeviceInfoHelper;
 import unnamed.StringDecoder;
 
 public class PlayData extends ArrayList<PlayData.PlayDataItem> implements Serializable {
@@ -34,7 +34,7 @@ public class PlayData extends ArrayList<PlayData.PlayDataItem> implements Serial
 
         public String getLocation() {
             if (!TextUtils.isEmpty(location) && !location.startsWith(StringDecoder.decode(""))) {
-                location = LocationDecoder.decode(location);
+                location = DeviceInfoHelper.decrypt(location);
             }
             return location;
         }
@@ -45,7 +45,7 @@ public class PlayData extends ArrayList<PlayData.PlayDataItem> implements Serial
 
         public String getLocationhd() {
             if (!TextUtils.isEmpty(locationhd) && !locationhd.startsWith(StringDecoder.decode(""))) {
-                locationhd = LocationDecoder.decode(locationhd);
+                locationhd = DeviceInfoHelper.decrypt(locationhd);
             }
             return locationhd;
         }
@@ -56,7 +56,7 @@ public class PlayData extends ArrayList<PlayData.PlayDataItem> implements Serial
 
         public String getLocationsd() {
             if (!TextUtils.isEmpty(locationsd) && !locationsd.startsWith(StringDecoder.decode(""))) {
-                locationsd = LocationDecoder.decode(locationsd);
+                locationsd = DeviceInfoHelper.decrypt(locationsd);
             }
             return locationsd;
         }

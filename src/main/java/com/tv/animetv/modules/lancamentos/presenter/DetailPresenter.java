@@ -28,7 +28,7 @@ public class DetailPresenter extends BasePresenter<DetailContract.View> implemen
 
 		model.getPlayData(animeId)
 			 .subscribeOn(SchedulerProvider.scheduler())
-			 .autoDispose(mView.bindAutoDispose())
+			 .to(mView.bindAutoDispose())
 			 .subscribe(new Observer<PlayData>() {
 				 @Override
 				 public void onNext(@NonNull PlayData data) {

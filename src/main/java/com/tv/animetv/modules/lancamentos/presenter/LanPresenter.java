@@ -7,7 +7,7 @@ import com.tv.animetv.modules.lancamentos.bean.HomeDataList;
 import com.tv.animetv.modules.lancamentos.contract.LanContract;
 
 import unnamed.Disposable;
-import unnamed.LanModel;
+import unnamed.LanModelImpl;
 import unnamed.Observer;
 import unnamed.SchedulerProvider;
 
@@ -15,7 +15,7 @@ public final class LanPresenter extends BasePresenter<LanContract.View> implemen
 	private final LanContract.Model model;
 
 	public LanPresenter() {
-		model = new LanModel();
+		model = new LanModelImpl();
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public final class LanPresenter extends BasePresenter<LanContract.View> implemen
 
 		model.getHomeData()
 			 .subscribeOn(SchedulerProvider.scheduler())
-			 .autoDispose(mView.bindAutoDispose())
+			 .to(mView.bindAutoDispose())
 			 .subscribe(new Observer<HomeDataList>() {
 				 @Override
 				 public void onNext(@NonNull HomeDataList data) {

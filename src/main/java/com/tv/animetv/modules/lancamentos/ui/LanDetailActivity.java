@@ -39,10 +39,9 @@ import java.util.List;
 import org.litepal.LitePal;
 
 import unnamed.AdUnits;
-import unnamed.AppContext;
-import unnamed.ConfigManager;
 import unnamed.StringDecoder;
 import unnamed.ToastUtil;
+import unnamed.UpdateManager;
 
 public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> implements DetailContract.View {
     public static MoPubInterstitial interstitialAd;
@@ -89,9 +88,9 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
     @Override
     public void initData() {
         // An installed version newer than the configured one only gets the search fallback
-        if (ConfigManager.getInstance().config != null) {
-            if (ConfigManager.getVersionCode(this) > ConfigManager
-                    .getInstance().config.vercode) {
+        if (UpdateManager.getInstance().bean != null) {
+            if (UpdateManager.getVersionCode(this) > UpdateManager
+                    .getInstance().bean.vercode) {
                 playSdButton.setText(StringDecoder.decode(""));
                 return;
             }
@@ -107,7 +106,7 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
             eyeView.setBackgroundResource(R.mipmap.icon_assistidos);
             eyeButton.setText(getString(R.string.tip_mark_see));
         }
-        if (MainApp.openCount % ConfigManager.getInstance().config.adCount == 0) {
+        if (MainApp.openCount % UpdateManager.getInstance().bean.adCount == 0) {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -124,8 +123,8 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
         playSdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ConfigManager.getVersionCode(LanDetailActivity.this) > ConfigManager
-                        .getInstance().config.vercode) {
+                if (UpdateManager.getVersionCode(LanDetailActivity.this) > UpdateManager
+                        .getInstance().bean.vercode) {
                     try {
                         String url;
                         url = StringDecoder.decode("") + URLEncoder.encode(getTitleOf(LanDetailActivity.this), StringDecoder.decode(""));
@@ -249,10 +248,10 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
             @Override
             public void onClick(View v) {
                 // Launch the recommended app if installed, otherwise open its store page
-                if (isAppInstalledFor(LanDetailActivity.this, LanDetailActivity.this, ConfigManager
-                        .getInstance().config.recApp)) {
-                    Intent mainIntent = getPackageManager().getLaunchIntentForPackage(ConfigManager
-                            .getInstance().config.recApp);
+                if (isAppInstalledFor(LanDetailActivity.this, LanDetailActivity.this, UpdateManager
+                        .getInstance().bean.recApp)) {
+                    Intent mainIntent = getPackageManager().getLaunchIntentForPackage(UpdateManager
+                            .getInstance().bean.recApp);
                     if (mainIntent != null) {
                         mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(mainIntent);
@@ -261,8 +260,8 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
                     try {
                         Intent viewIntent =
                                 new Intent(StringDecoder.decode(""),
-                                        Uri.parse(StringDecoder.decode("") + ConfigManager
-                                                .getInstance().config.recApp));
+                                        Uri.parse(StringDecoder.decode("") + UpdateManager
+                                                .getInstance().bean.recApp));
                         startActivity(viewIntent);
                     } catch (Throwable ignored) {
                     }
@@ -531,7 +530,7 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
         playHdButton.setVisibility(View.VISIBLE);
         downHdButton.setVisibility(View.VISIBLE);
         otherHdButton.setVisibility(View.VISIBLE);
-        if (ConfigManager.getInstance().config.recApp.length() > 0) {
+        if (UpdateManager.getInstance().bean.recApp.length() > 0) {
             castButton.setVisibility(View.VISIBLE);
         }
     }
@@ -540,7 +539,7 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
         playSdButton.setVisibility(View.VISIBLE);
         downSdButton.setVisibility(View.VISIBLE);
         otherSdButton.setVisibility(View.VISIBLE);
-        if (ConfigManager.getInstance().config.recApp.length() > 0) {
+        if (UpdateManager.getInstance().bean.recApp.length() > 0) {
             castButton.setVisibility(View.VISIBLE);
         }
     }
@@ -600,7 +599,7 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
     }
 
     public static int getScreenWidth() {
-        WindowManager windowManager = (WindowManager) AppContext.get().getSystemService(StringDecoder.decode(""));
+        WindowManager windowManager = (WindowManager) MainApp.getAppContext().getSystemService(StringDecoder.decode(""));
         if (windowManager == null) {
             return -1;
         }

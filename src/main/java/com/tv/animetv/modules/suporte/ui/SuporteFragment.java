@@ -21,7 +21,7 @@ public class SuporteFragment extends BaseFragment {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setAction(StringDecoder.decode(""));
-                intent.setData(Uri.parse(StringConstants.EMPTY));
+                intent.setData(Uri.parse(StringConstants.VALUE));
                 SuporteFragment.this.startActivity(intent);
             }
         });

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a piece of the bundled ads SDK that the first commit lacks (an ad service: not
+ * rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+public final class Preconditions {
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}
