@@ -23,7 +23,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
-import java.util.zip.DeflaterInputStream;
+import java.util.zip.InflaterInputStream;
 import java.util.zip.GZIPInputStream;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -289,7 +289,7 @@ public class ApiServiceProvider {
                 gzipStream.close();
                 inputStream.close();
             } else {
-                DeflaterInputStream deflateStream = new DeflaterInputStream(inputStream);
+                InflaterInputStream deflateStream = new InflaterInputStream(inputStream);
                 BufferedSource buffer = Okio.buffer(Okio.source(deflateStream));
                 responseBody = buffer.readUtf8();
                 buffer.close();
