@@ -30,7 +30,7 @@ public final class KeyStreamEngine extends ChaCha20Cipher {
     subKey[13] = shuffledNonceIn[1];
     subKey[14] = shuffledNonceIn[2];
     subKey[15] = shuffledNonceIn[3];
-    shuffleState(subKey);
+    rounds(subKey);
     subKey[4] = subKey[12];
     subKey[5] = subKey[13];
     subKey[6] = subKey[14];

@@ -63,7 +63,7 @@ public class MapEntrySet extends AbstractSet
     @Override
     public Iterator iterator()
     {
-        return new CombinedIterator(map, null);
+        return new CombinedIterator(map);
     }
 
     public MapEntrySet(BackingMap map, AccessMarker marker)

@@ -44,15 +44,15 @@ public final class Utf8Codec {
     }
 
     public static boolean isValidUtf8Range(byte[] bytes, int offset, int length) {
-        return impl.c(bytes, offset, length);
+        return impl.isValidUtf8(bytes, offset, length);
     }
 
     public static int validateUtf8Partial(int state, byte[] bytes, int offset, int length) {
-        return impl.a(state, bytes, offset, length);
+        return impl.validateUtf8Partial(state, bytes, offset, length);
     }
 
     public static String decodeUtf8(byte[] bytes, int offset, int length) throws zzeks {
-        return impl.d(bytes, offset, length);
+        return impl.decodeUtf8(bytes, offset, length);
     }
 
     public static int getPartialState(byte[] bytes, int start, int end) {
@@ -75,7 +75,7 @@ public final class Utf8Codec {
     }
 
     public static boolean isValidUtf8(byte[] input) {
-        return impl.c(input, 0, input.length);
+        return impl.isValidUtf8(input, 0, input.length);
     }
 
     public static int encodedLength(CharSequence sequence) {
@@ -131,6 +131,6 @@ public final class Utf8Codec {
     }
 
     public static int encodeUtf8(CharSequence in, byte[] out, int offset, int length) {
-        return impl.b(in, out, offset, length);
+        return impl.encodeUtf8(in, out, offset, length);
     }
 }

@@ -79,7 +79,7 @@ public final class Utf8Codec2 extends Utf8Processor {
                         return -1;
                     } else if (byte2 >= -16) {
                         if (byte1 >= limit - 2) {
-                            return Utf8Codec.partialStateAtState(bytes, byte1, limit);
+                            return Utf8Codec.partialStateAt(bytes, byte1, limit);
                         }
                         byte byte3 = bytes[byte1];
                         if (byte3 > -65
@@ -95,7 +95,7 @@ public final class Utf8Codec2 extends Utf8Processor {
                             return -1;
                         }
                     } else if (byte1 >= limit - 1) {
-                        return Utf8Codec.partialStateAtState(bytes, byte1, limit);
+                        return Utf8Codec.partialStateAt(bytes, byte1, limit);
                     } else {
                         byte byte3 = bytes[byte1];
                         if (byte3 > -65 ||
