@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzeiu;
 
 public final class ByteStringEscaper {
     public static String escape(zzeiu source) {
-        ByteSource2 byteSource2 = new ByteStringSequence(source);
+        ByteSequence byteSource2 = new ByteStringSequence(source);
         StringBuilder builder = new StringBuilder(byteSource2.size());
         for (int i = 0; i < byteSource2.size(); i++) {
             byte byteAt = byteSource2.byteAt(i);

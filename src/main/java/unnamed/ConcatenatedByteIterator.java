@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
  */
 public final class ConcatenatedByteIterator extends ByteIterator2 {
     public final ChunkIterator outerIterator;
-    public ByteCursor currentIterator;
+    public ByteIterator currentIterator;
     public final zzemk source;
 
     public ConcatenatedByteIterator(zzemk source) {
@@ -20,9 +20,9 @@ public final class ConcatenatedByteIterator extends ByteIterator2 {
         currentIterator = advanceIterator();
     }
 
-    public final ByteCursor advanceIterator() {
+    public final ByteIterator advanceIterator() {
         if (outerIterator.hasNext()) {
-            return (ByteCursor) ((zzejf) outerIterator.next()).iterator();
+            return (ByteIterator) ((zzejf) outerIterator.next()).iterator();
         }
         return null;
     }
