@@ -10,7 +10,7 @@ public final class ImmutableStringListIterator implements ListIterator<String> {
     public ImmutableStringListIterator(LazyStringListView owner, int startIndex) {
         this.owner = owner;
         this.startIndex = startIndex;
-        this.delegate = LazyStringListView.getDelegate(owner).listIterator(startIndex);
+        this.delegate = LazyStringListView.getList(owner).listIterator(startIndex);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class LazyStringArrayList extends AbstractLazyList implements LazyS
     @Override
     public void add(int index, Object value) {
         String str = (String) value;
-        ensureMutable();
+        ensureIsMutable();
         list.add(index, str);
         modCount++;
     }
@@ -57,14 +57,14 @@ public final class LazyStringArrayList extends AbstractLazyList implements LazyS
 
     @Override
     public void addEntry(zzeiu entry) {
-        ensureMutable();
+        ensureIsMutable();
         list.add(entry);
         modCount++;
     }
 
     @Override
     public void clear() {
-        ensureMutable();
+        ensureIsMutable();
         list.clear();
         modCount++;
     }
@@ -110,7 +110,7 @@ public final class LazyStringArrayList extends AbstractLazyList implements LazyS
     }
 
     @Override
-    public ListBuilder2 getPrefix(int count) {
+    public ResizableList withCapacity(int count) {
         if (count < size()) {
             throw new IllegalArgumentException();
         }
@@ -121,7 +121,7 @@ public final class LazyStringArrayList extends AbstractLazyList implements LazyS
 
     @Override
     public Object remove(int index) {
-        ensureMutable();
+        ensureIsMutable();
         Object removed = list.remove(index);
         modCount++;
         return asUtf8String(removed);
@@ -130,7 +130,7 @@ public final class LazyStringArrayList extends AbstractLazyList implements LazyS
     @Override
     public Object set(int index, Object value) {
         String str = (String) value;
-        ensureMutable();
+        ensureIsMutable();
         return asUtf8String(list.set(index, str));
     }
 
@@ -141,7 +141,7 @@ public final class LazyStringArrayList extends AbstractLazyList implements LazyS
 
     @Override
     public boolean addAll(int index, Collection c) {
-        ensureMutable();
+        ensureIsMutable();
         Collection toAdd = c instanceof LazyStringList
                 ? ((LazyStringList) c).asList()
                 : c;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class LazyStringListView extends AbstractList<String> implements LazyStringList, RandomAccess
+public final class LazyStringListView extends AbstractList implements LazyStringList, RandomAccess
 {
     public final LazyStringList list;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LongSequence extends ListBuilder2<Long> {
+public interface LongSequence extends ResizableList<Long> {
 
   LongSequence withCount(int charge);
 }
