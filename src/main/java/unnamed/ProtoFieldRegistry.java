@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzue$zzh;
+import com.google.android.gms.internal.ads.zzue;
 
 public final class ProtoFieldRegistry implements
-    ProtoVerifier<zzue$zzh.zza> {
+    ProtoVerifier<zzue.zzh.zza> {
 }

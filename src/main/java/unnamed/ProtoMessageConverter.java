@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeoe$zzb;
+import com.google.android.gms.internal.ads.zzeoe;
 
-public final class ProtoMessageConverter implements ProtoVerifier<zzeoe$zzb.zzh.zza> {
+public final class ProtoMessageConverter implements ProtoVerifier<zzeoe.zzb.zzh.zza> {
 }

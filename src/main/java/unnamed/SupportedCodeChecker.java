@@ -7,7 +7,7 @@ public final class SupportedCodeChecker implements IntPredicate {
 	public static final IntPredicate INSTANCE = new SupportedCodeChecker();
 
 	@Override
-	public final boolean isSupported(int input) {
+	public final boolean isValid(int input) {
 		return zzcm.zzm(input) != null;
 	}
 }

@@ -6,7 +6,7 @@ public final class ValidityPredicate implements EnumValidator {
     public static final EnumValidator INSTANCE = new ValidityPredicate();
 
     @Override
-    public final boolean isSupported(int id) {
+    public final boolean isValid(int id) {
         return zzcb.zzj(id) != null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzue$zzx;
+import com.google.android.gms.internal.ads.zzue;
 
-public final class ValueSupplierStub implements ProtoVerifier<zzue$zzx.zza> {}
+public final class ValueSupplierStub implements ProtoVerifier<zzue.zzx.zza> {}

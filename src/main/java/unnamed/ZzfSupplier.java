@@ -1,5 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeoe$zzb;
+import com.google.android.gms.internal.ads.zzeoe;
 
-public final class ZzfSupplier implements ProtoVerifier<zzeoe$zzb.zzf.zza> {}
+public final class ZzfSupplier implements ProtoVerifier<zzeoe.zzb.zzf.zza> {}

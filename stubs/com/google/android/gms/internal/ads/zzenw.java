@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the ads SDK's generated protobuf classes that the built files name (an ad service:
+ * not rebuilt here). The SDK's enum values are not known here, so each lookup by number finds
+ * none; the types let the code that names them run.
+ */
+package com.google.android.gms.internal.ads;
+
+/** The wire field types. */
+public enum zzenw {
+    zzitb, zzitc, zzitd, zzite, zzitf, zzitg, zzith, zziti, zzitj, zzitl, zzitm, zzitn, zzito, zzitp,
+    zzitq, zzitr, zzits
+}
