@@ -13,8 +13,8 @@ public class LazyMessageHolder {
             return false;
         }
         LazyMessageHolder other = (LazyMessageHolder) obj;
-        MessageBase value = this.messageValue;
-        MessageBase otherValue = other.messageValue;
+        CodedReader value = this.messageValue;
+        CodedReader otherValue = other.messageValue;
         if (value == null && otherValue == null) {
             return getBytes().equals(other.getBytes());
         }
