@@ -7,13 +7,13 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzeiu;
 
 /** A protobuf message, as the bundled SDK names it. */
-public interface CodedReader {
-    /** The message of this type with every field unset. */
-    CodedReader getDefaultInstance();
-
+public interface CodedReader extends MessageLiteOrBuilder {
     /** The size of the message's wire form, in bytes. */
     int getSerializedSize();
 
     /** The message's wire form. */
     zzeiu toBytes();
+
+    /** A builder for a new message of this type. */
+    MessageBuilder newBuilderForType();
 }

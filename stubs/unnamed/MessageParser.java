@@ -5,5 +5,5 @@
 package unnamed;
 
 /** Parses messages of one type. */
-public interface MessageParser<MessageType extends CodedReader> {
+public interface MessageParser<MessageType extends CodedReader> extends Parser<MessageType> {
 }

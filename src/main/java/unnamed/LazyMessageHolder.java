@@ -22,9 +22,9 @@ public class LazyMessageHolder {
             return value.equals(otherValue);
         }
         if (value != null) {
-            return value.equals(other.setIfAbsent(value.getDefaultInstance()));
+            return value.equals(other.setIfAbsent(value.getDefaultInstanceForType()));
         }
-        return setIfAbsent(otherValue.getDefaultInstance()).equals(otherValue);
+        return setIfAbsent(otherValue.getDefaultInstanceForType()).equals(otherValue);
     }
 
     // Equality may compare parsed and serialized forms, so a constant hash keeps it consistent.

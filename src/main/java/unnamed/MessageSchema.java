@@ -22,7 +22,7 @@ public final class MessageSchema<T> implements Schema<T> {
     super();
     this.unknownFieldSchema = unknownFieldSchema;
     this.hasExtensions =
-      extensionSchema.hasExtensions(
+      extensionSchema.hasExtension(
           messageInfo);
     this.extensionSchema = extensionSchema;
     this.messageInfo = messageInfo;
@@ -54,10 +54,10 @@ public final class MessageSchema<T> implements Schema<T> {
   @Override
   public final void mergeFrom(T message, byte[] wireData, int start, int limit, TrackingState trackingState) throws zzeks {
     GeneratedMessage msg = (GeneratedMessage) message;
-    UnknownFieldSet unknown = msg.zzino;
+    UnknownFieldSet unknown = msg.unknownFields;
     if (unknown == UnknownFieldSet.getDefaultInstance()) {
       unknown = UnknownFieldSet.newInstance();
-      msg.zzino = unknown;
+      msg.unknownFields = unknown;
     }
     ((GeneratedMessage.Extendable) message).ensureExtensionsMutable();
     GeneratedMessage.Extension extension = null;
@@ -123,8 +123,8 @@ public final class MessageSchema<T> implements Schema<T> {
   }
 
   @Override
-  public final void mergeFromStream(T value, Reader ert, ExtensionRegistry reg) throws IOException {
-    Object iterator = unknownFieldSchema.getFromMessage(value);
+  public final void mergeFromStream(T value, FieldReader ert, ExtensionRegistry reg) throws IOException {
+    Object iterator = unknownFieldSchema.getBuilderFromMessage(value);
     ExtensionMap value_extensions = extensionSchema.getMutableExtensions(value);
     try {
       while (true) {
@@ -172,9 +172,9 @@ public final class MessageSchema<T> implements Schema<T> {
           }
           if (extension == null) continue;
           if (rawBytes != null) {
-            extensionSchema.parseExtension(extension, rawBytes, reg, value_extensions);
+            extensionSchema.parseLazyField(extension, rawBytes, reg, value_extensions);
           } else {
-            ((UnknownFieldSchema) unknownFieldSchema).addBytes(iterator, typeId, extension);
+            ((UnknownFieldSchema) unknownFieldSchema).addLengthDelimited(iterator, typeId, extension);
           }
           success = true;
         } else if ((tag & 7) == 2) {
@@ -206,13 +206,13 @@ public final class MessageSchema<T> implements Schema<T> {
 
   @Override
   public final void makeImmutable(T message) {
-    unknownFieldSchema.makeImmutable(message);
+    unknownFieldSchema.toImmutable(message);
     extensionSchema.clearExtensions(message);
   }
 
   @Override
   public final int getSerializedSize(T message) {
-    int unknownFieldSize = ((UnknownFieldSchema) unknownFieldSchema).computeSize(unknownFieldSchema.toBuilder(message));
+    int unknownFieldSize = ((UnknownFieldSchema) unknownFieldSchema).computeSizeAsMessageSet(unknownFieldSchema.toImmutable(message));
     if (this.hasExtensions) {
       ExtensionMap extensions =
           extensionSchema.getExtensions(
@@ -224,8 +224,8 @@ public final class MessageSchema<T> implements Schema<T> {
 
   @Override
   public final boolean isEqual(T message, T message2) {
-    if (!((unknownFieldSchema).toBuilder(message))
-             .equals((unknownFieldSchema).toBuilder(message2))) {
+    if (!((unknownFieldSchema).toImmutable(message))
+             .equals((unknownFieldSchema).toImmutable(message2))) {
       return false;
     } else if (this.hasExtensions) {
       return ((extensionSchema.getExtensions(message)))
@@ -265,13 +265,13 @@ public final class MessageSchema<T> implements Schema<T> {
       writer.writeField(descriptor.zzv(),
                         extension.getValue());
     }
-    ((UnknownFieldSchema) unknownFieldSchema).writeTo(unknownFieldSchema.toBuilder(value), writer);
+    ((UnknownFieldSchema) unknownFieldSchema).writeTo(unknownFieldSchema.toImmutable(value), writer);
   }
 
   @Override
   public final int computeHash(T message) {
     int hashcode =
-        unknownFieldSchema.toBuilder(message)
+        unknownFieldSchema.toImmutable(message)
             .hashCode();
     if (this.hasExtensions) {
       ExtensionMap extensions =

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzcb;
 
 /** Lite proto message holding a single {@link zzcb} value. */
-public final class ProtoSettings extends ProtoMessage<ProtoSettings, ProtoSettings.Builder> implements ProtoMessageOrBuilder {
+public final class ProtoSettings extends GeneratedMessage<ProtoSettings, ProtoSettings.Builder> implements ProtoMessageOrBuilder {
   private static final ProtoSettings defaultInstance = new ProtoSettings();
   // These field names are looked up reflectively through the message info.
   private int zzdt;
@@ -28,7 +28,7 @@ public final class ProtoSettings extends ProtoMessage<ProtoSettings, ProtoSettin
 
   @Override
   public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-    switch (ProtoMethodSwitchMap.cases[method - 1]) {
+    switch (GeneratedMessageSwitchMap.ordinalMap[method - 1]) {
     case 1:
       return new ProtoSettings();
     case 2:
@@ -36,7 +36,7 @@ public final class ProtoSettings extends ProtoMessage<ProtoSettings, ProtoSettin
     case 3:
       Object[] objects = {StringDecoder.decode(""), StringDecoder.decode(""), zzcb.zzw()};
       String info = StringDecoder.decode("");
-      return ProtoMessage.buildMessageInfo(
+      return GeneratedMessage.newMessageInfo(
           defaultInstance,
           info,
           objects);
@@ -48,7 +48,7 @@ public final class ProtoSettings extends ProtoMessage<ProtoSettings, ProtoSettin
         synchronized (ProtoSettings.class) {
           parser = ProtoSettings.parser;
           if (parser == null) {
-            parser = new ProtoMessage.DefaultInstanceParser<>(defaultInstance);
+            parser = new GeneratedMessage.DefaultInstanceBasedParser<>(defaultInstance);
             ProtoSettings.parser = parser;
           }
         }
@@ -63,7 +63,7 @@ public final class ProtoSettings extends ProtoMessage<ProtoSettings, ProtoSettin
     }
   }
 
-  public static final class Builder extends ProtoMessage.BaseBuilder<ProtoSettings, ProtoSettings.Builder> implements ProtoMessageOrBuilder {
+  public static final class Builder extends GeneratedMessage.Builder<ProtoSettings, ProtoSettings.Builder> implements ProtoMessageOrBuilder {
     public Builder() {
       super(ProtoSettings.getDefault());
     }

@@ -107,7 +107,7 @@ public final class TextFormatPrinter {
             } else if (value instanceof zzeiu) {
               print = !value.equals(zzeiu.zziiy);
             } else if (value instanceof CodedReader) {
-              print = value != ((CodedReader) value).getDefaultInstance();
+              print = value != ((CodedReader) value).getDefaultInstanceForType();
             } else if (value instanceof Enum) {
               print = ((Enum<?>) value).ordinal() != 0;
             } else {

@@ -19,8 +19,13 @@ public class LazyMessageHolderTest {
         }
 
         @Override
-        public CodedReader getDefaultInstance() {
+        public CodedReader getDefaultInstanceForType() {
             return DEFAULT;
+        }
+
+        @Override
+        public MessageBuilder newBuilderForType() {
+            throw new UnsupportedOperationException();
         }
 
         @Override

@@ -6,6 +6,13 @@ package com.google.android.gms.internal.ads;
 
 /** Writes encoded data into a fixed array. */
 public class zzejo {
+    /** The output ran out of space. */
+    public static class zzb extends java.io.IOException {
+        public zzb(String message) {
+            super(message);
+        }
+    }
+
     private final byte[] buffer;
     protected int position;
 
