@@ -22,7 +22,7 @@ public final class CipherKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final KeyFactory<CipherKey, CipherKeyProto> getKeyManager() {
+    public final KeyFactory<CipherKey, CipherKeyProto> getKeyFactory() {
         return new CipherKeyFactoryImpl(this, CipherKey.class);
     }
 

@@ -22,7 +22,7 @@ public final class Key32KeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final KeyFactory<ProtoMessage, Key32Proto> getKeyManager() {
+    public final KeyFactory<ProtoMessage, Key32Proto> getKeyFactory() {
         return new Key32KeyFactoryImpl(this, ProtoMessage.class);
     }
 

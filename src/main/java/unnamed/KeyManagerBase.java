@@ -62,7 +62,7 @@ public abstract class KeyManagerBase<KeyProtoT extends CodedReader> {
     public final <P> P getPrimitive(KeyProtoT keyProtoT, Class<P> cls) throws GeneralSecurityException {
         PrimitiveWrapper<?, KeyProtoT> primitiveWrapper = this.primitivesByClass.get(cls);
         if (primitiveWrapper != null) {
-            return (P) primitiveWrapper.getPrimitive(keyProtoT);
+            return (P) primitiveWrapper.create(keyProtoT);
         }
         String canonicalName = cls.getCanonicalName();
         throw new IllegalArgumentException(new StringBuilder(String.valueOf(canonicalName).length() + 41).append(StringDecoder.decode("")).append(canonicalName).append(StringDecoder.decode("")).toString());

@@ -12,29 +12,29 @@ public final class KeyTypeManager extends KeyManagerBase {
     }
 
     @Override
-    public final String getKeyType() {
+    public final String getKeyTypeName() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public final zzefh.zzb getKeyMaterialType() {
+    public final zzefh.zzb getKeyFormat() {
         return zzefh.zzb.zzidx;
     }
 
     @Override
-    public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
+    public final void validateKey(CodedReader message) throws GeneralSecurityException {
         AeadKeyProto key = (AeadKeyProto) message;
         Validators.validateVersion(key.getVersion(), 0);
         Validators.validateKeySize(key.getKeyValue().size());
     }
 
     @Override
-    public final ProtoMessage parseKey(zzeiu bytes) throws zzeks {
+    public final CodedReader parseKey(zzeiu bytes) throws zzeks {
         return AeadKeyProto.parseFrom(bytes, Extensions.emptyRegistry());
     }
 
     @Override
-    public final KeyFormatFactory<AeadKeyFormatProto, AeadKeyProto> keyFactory() {
+    public final KeyFormatFactory<AeadKeyFormatProto, AeadKeyProto> getKeyFactory() {
         return new AeadKeyFactory(this, AeadKeyFormatProto.class);
     }
 }

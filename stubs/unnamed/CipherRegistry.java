@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a piece of the Tink key management that the bundled ads SDK carries and the first
+ * commit lacks (an ad service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** A primitive type that the SDK's key managers make. */
+public final class CipherRegistry {
+}
