@@ -4,28 +4,12 @@
  */
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeiu;
-
-/** The key factory of one key manager; the SDK's key generation is not rebuilt, so it makes none. */
+/** The key factory of one key manager. */
 public final class AeadKeyFactory extends KeyFormatFactory<AeadKeyFormatProto, AeadKeyProto> {
     public final KeyManagerBase manager;
 
     public AeadKeyFactory(KeyManagerBase manager, Class<AeadKeyFormatProto> formatClass) {
         super(formatClass);
         this.manager = manager;
-    }
-
-    @Override
-    public AeadKeyFormatProto parseKeyFormat(zzeiu bytes) {
-        throw new UnsupportedOperationException("key formats are not parsed here");
-    }
-
-    @Override
-    public void validateKeyFormat(AeadKeyFormatProto format) {
-    }
-
-    @Override
-    public AeadKeyProto createKey(AeadKeyFormatProto format) {
-        throw new UnsupportedOperationException("keys are not generated here");
     }
 }

@@ -4,28 +4,12 @@
  */
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeiu;
-
-/** The key factory of one key manager; the SDK's key generation is not rebuilt, so it makes none. */
+/** The key factory of one key manager. */
 public final class CipherKeyFactoryImpl extends KeyFactory<CipherKey, CipherKeyProto> {
     public final KeyManagerBase manager;
 
     public CipherKeyFactoryImpl(KeyManagerBase manager, Class<CipherKey> formatClass) {
         super(formatClass);
         this.manager = manager;
-    }
-
-    @Override
-    public CipherKey parseKeyFormat(zzeiu bytes) {
-        throw new UnsupportedOperationException("key formats are not parsed here");
-    }
-
-    @Override
-    public void validateKeyFormat(CipherKey format) {
-    }
-
-    @Override
-    public CipherKeyProto createKey(CipherKey format) {
-        throw new UnsupportedOperationException("keys are not generated here");
     }
 }

@@ -4,28 +4,12 @@
  */
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeiu;
-
-/** The key factory of one key manager; the SDK's key generation is not rebuilt, so it makes none. */
+/** The key factory of one key manager. */
 public final class Key32KeyFactoryImpl extends KeyFactory<ProtoMessage, Key32Proto> {
     public final KeyManagerBase manager;
 
     public Key32KeyFactoryImpl(KeyManagerBase manager, Class<ProtoMessage> formatClass) {
         super(formatClass);
         this.manager = manager;
-    }
-
-    @Override
-    public ProtoMessage parseKeyFormat(zzeiu bytes) {
-        throw new UnsupportedOperationException("key formats are not parsed here");
-    }
-
-    @Override
-    public void validateKeyFormat(ProtoMessage format) {
-    }
-
-    @Override
-    public Key32Proto createKey(ProtoMessage format) {
-        throw new UnsupportedOperationException("keys are not generated here");
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 /** Another name of KeyProtoFactory that the key managers use. */
-public abstract class KeyFactory<KeyFormatProtoT, KeyProtoT> extends KeyProtoFactory<KeyFormatProtoT, KeyProtoT> {
+public class KeyFactory<KeyFormatProtoT, KeyProtoT> extends KeyProtoFactory<KeyFormatProtoT, KeyProtoT> {
     public KeyFactory(Class<KeyFormatProtoT> formatClass) {
         super(formatClass);
     }

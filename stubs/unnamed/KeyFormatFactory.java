@@ -5,7 +5,7 @@
 package unnamed;
 
 /** Another name of KeyProtoFactory that the key managers use. */
-public abstract class KeyFormatFactory<KeyFormatProtoT, KeyProtoT> extends KeyProtoFactory<KeyFormatProtoT, KeyProtoT> {
+public class KeyFormatFactory<KeyFormatProtoT, KeyProtoT> extends KeyProtoFactory<KeyFormatProtoT, KeyProtoT> {
     public KeyFormatFactory(Class<KeyFormatProtoT> formatClass) {
         super(formatClass);
     }

@@ -5,21 +5,26 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzeiu;
-import com.google.android.gms.internal.ads.zzeks;
 
-import java.security.GeneralSecurityException;
-
-/** Makes keys of type KeyProtoT from key formats of type KeyFormatProtoT. */
-public abstract class KeyProtoFactory<KeyFormatProtoT, KeyProtoT> {
+/**
+ * Makes keys of type KeyProtoT from key formats of type KeyFormatProtoT. The SDK's key formats and
+ * key generation are hidden, so it parses and makes none.
+ */
+public class KeyProtoFactory<KeyFormatProtoT, KeyProtoT> {
     public final Class<KeyFormatProtoT> formatClass;
 
     public KeyProtoFactory(Class<KeyFormatProtoT> formatClass) {
         this.formatClass = formatClass;
     }
 
-    public abstract KeyFormatProtoT parseKeyFormat(zzeiu bytes) throws zzeks;
+    public KeyFormatProtoT parseKeyFormat(zzeiu bytes) {
+        throw new UnsupportedOperationException("key formats are not parsed here");
+    }
 
-    public abstract void validateKeyFormat(KeyFormatProtoT format) throws GeneralSecurityException;
+    public void validateKeyFormat(KeyFormatProtoT format) {
+    }
 
-    public abstract KeyProtoT createKey(KeyFormatProtoT format) throws GeneralSecurityException;
+    public KeyProtoT createKey(KeyFormatProtoT format) {
+        throw new UnsupportedOperationException("keys are not generated here");
+    }
 }
