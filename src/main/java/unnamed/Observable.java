@@ -66,7 +66,7 @@ public abstract class Observable<T> implements StreamSource<T> {
 
     public final Observable<T> filter(ItemFilter<? super T> predicate) {
         Objects.requireNonNull(predicate, StringDecoder.decode(""));
-        return wrap(new ObservableFilter<>(this, predicate::test));
+        return wrap(new ObservableFilter<>(this, predicate));
     }
 
     public final <R> R to(StreamConverter<T, ? extends R> converter) {
