@@ -10,9 +10,6 @@ import xyz.zpayh.adapter.BaseAdapter;
  * Shows the schedule's day groups, one row a group.
  */
 public class CalendarAdapter extends BaseAdapter<AdapterItem> {
-    public final Context context;
-
     public CalendarAdapter(Context context) {
-        this.context = context;
     }
 }
