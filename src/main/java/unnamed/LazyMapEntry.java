@@ -23,8 +23,7 @@ public final class LazyMapEntry<K> implements Map.Entry<K, Object> {
     public final Object getValue() {
         if ((LazyValue) this.entry.getValue() != null) {
             LazyValue.initialize();
-            // a present value always ends in a NullPointerException
-            throw null;
+            return ((LazyValue) this.entry.getValue()).getValue();
         }
         return null;
     }

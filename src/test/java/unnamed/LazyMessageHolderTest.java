@@ -3,8 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import com.google.android.gms.internal.ads.zzeiu;
+
+import java.util.AbstractMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -83,5 +89,20 @@ public class LazyMessageHolderTest {
         sameBytes.cachedBytes = zzeiu.zzhs("a");
         assertEquals(bytesOnly, sameBytes);
         assertEquals(holding(Message.DEFAULT), new LazyMessageHolder());
+    }
+
+    @Test
+    public void lazyFieldIteratorEntriesGiveTheirValueBack() {
+        LazyValue value = new LazyValue();
+        Message message = new Message("abc");
+        value.setIfAbsent(message);
+        List<Map.Entry<String, Object>> entries = List.of(
+                new AbstractMap.SimpleEntry<>("lazy", value),
+                new AbstractMap.SimpleEntry<>("plain", "text"));
+        Iterator<?> iterator = new LazyFieldIterator<>(entries.iterator());
+        Map.Entry<?, ?> lazy = (Map.Entry<?, ?>) iterator.next();
+        assertSame(message, lazy.getValue());
+        assertEquals("text", ((Map.Entry<?, ?>) iterator.next()).getValue());
+        assertThrows(IllegalArgumentException.class, () -> ((LazyMapEntry<?>) lazy).setValue("x"));
     }
 }
