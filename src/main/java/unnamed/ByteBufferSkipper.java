@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 /**
  * Skips the remaining content of the buffer.
  */
-public final class ByteBufferSkipper extends BaseBox {
+public final class ByteBufferSkipper extends AbstractBox {
     public ByteBufferSkipper(String type) {
         super(type);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class CancellableSubscriber<T> implements TypedSubscriber<T>, Disposable {

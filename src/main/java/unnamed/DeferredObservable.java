@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.Objects;
@@ -24,7 +25,7 @@ public final class DeferredObservable extends AsyncCompletable {
       source = Objects.requireNonNull(supplier.get(),
           StringDecoder.decode(""));
     } catch (Throwable t) {
-      FatalErrors.throwIfFatal(t);
+      Exceptions.throwIfFatal(t);
       EmptyDisposable.error(t, s);
       return;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.disposables.RunnableDisposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.Objects;
@@ -8,7 +7,7 @@ import java.util.Objects;
 public final class Disposables {
 
   public static Disposable empty() {
-    return EmptyDisposable.INSTANCE;
+    return new RunnableDisposable(null);
   }
 
 

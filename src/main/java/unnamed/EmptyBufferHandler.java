@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class EmptyBufferHandler extends BaseBox {
+public final class EmptyBufferHandler extends AbstractBox {
     public EmptyBufferHandler(String str) {
         super(str);
 

@@ -27,7 +27,7 @@ public final class ForwardingSingleObserver<T> implements Observer2<T> {
 
     @Override
     public void onSubscribe(Disposable d) {
-        DisposableHelper.replace(disposableRef, d);
+        DisposableHelper.replace((AtomicReference) disposableRef, d);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.internal.operators.flowable.FlowablePublishMulticast$MulticastSubscription;
-
 public final class MulticastPublisherSubscriber<T> extends AbstractPublisher<T>
         implements TypedSubscriber<T>, Disposable {
 

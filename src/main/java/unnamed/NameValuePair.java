@@ -11,8 +11,8 @@ public class NameValuePair {
   }
 
   public static NameValuePair of(String name, String value) {
-    Checks.checkNotNull(name, StringDecoder.decode(""));
-    Checks.checkNotNull(value, StringDecoder.decode(""));
+    Checks.checkNotNullWithObject(name, StringDecoder.decode(""));
+    Checks.checkNotNullWithObject(value, StringDecoder.decode(""));
     return new NameValuePair(name, value);
   }
 

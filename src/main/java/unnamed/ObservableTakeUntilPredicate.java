@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class ObservableTakeUntilPredicate<T> extends ForwardingSubscriber<T, T> {
     public final ItemFilter<? super T> predicate;
 
-    public ObservableTakeUntilPredicate(Publisher<T> source, ItemFilter<? super T> predicate) {
+    public ObservableTakeUntilPredicate(Subscribable<T> source, ItemFilter<? super T> predicate) {
         super(source);
 
         this.predicate = predicate;

@@ -16,7 +16,7 @@ public final class ReplacingSingleObserver<R> implements ResultObserver<R> {
 
     @Override
     public void onSubscribe(Disposable d) {
-        DisposableHelper.replace(upstream, d);
+        DisposableHelper.replace((AtomicReference) upstream, d);
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 public final class SafeStrings {
 	public static @NullableDecl  String  nullToEmpty(@NullableDecl  String string) {
-		return PlatformStrings.nullToEmpty(string);
+		return NullableStrings.nullToEmpty(string);
 	}
 
 	public static             String safeToString(@NullableDecl Object o) {
@@ -45,7 +45,7 @@ public final class SafeStrings {
 	}
 	
 	public static boolean isEmpty(@NullableDecl String string) {
-		return PlatformStrings.isEmpty(string);
+		return NullableStrings.isNullOrEmpty(string);
 	}
 
 	public static String format(@NullableDecl String template_format, @NullableDecl Object... args) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SingleUseObservable<T> extends Observable<T> {

@@ -2,5 +2,5 @@ package unnamed;
 
 @FunctionalInterface
 public interface Subscribable<T> {
-    void subscribe(Subscriber<? super T> subscriber);
+    void subscribe(Observer<? super T> subscriber);
 }

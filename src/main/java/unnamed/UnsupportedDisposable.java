@@ -12,4 +12,14 @@ public final class UnsupportedDisposable<T> implements Disposable {
 		throw null;
 	}
 
+	@Override
+	public void dispose() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean isDisposed() {
+		throw new UnsupportedOperationException();
+	}
+
 }

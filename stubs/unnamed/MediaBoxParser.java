@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a piece of the MP4 box parser that the bundled SDKs carry and the first commit
+ * lacks; written from its callers.
+ */
+package unnamed;
+
+/** Makes media boxes from a data source. */
+public interface MediaBoxParser {
+}

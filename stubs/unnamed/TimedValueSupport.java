@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a piece of the bundled SDKs that the first commit lacks; only what the built
+ * files call, written from its callers.
+ */
+package unnamed;
+
+/** A marker that TimedValue's second constructor takes. */
+public final class TimedValueSupport {
+}
