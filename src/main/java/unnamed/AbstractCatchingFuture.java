@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.zzama;
 import com.google.android.gms.internal.ads.zzbeh;
 import com.google.android.gms.internal.ads.zzcme;
 import com.google.android.gms.internal.ads.zzdnr;
+import com.google.android.gms.internal.ads.zzdxo;
+import com.google.common.util.concurrent.Futures;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
@@ -14,7 +16,7 @@ import java.util.concurrent.Executor;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.json.JSONException;
 
-public abstract class AbstractCatchingFuture<V, X extends Throwable, F, T> extends BaseFuture<V> implements Runnable {
+public abstract class AbstractCatchingFuture<V, X extends Throwable, F, T> extends zzdxo.j<V> implements Runnable {
 	@NullableDecl public F fallbackInput;
 	@NullableDecl public Class<X> exceptionType;
 	@NullableDecl public ListenableFuture<? extends V> inputFuture;
@@ -39,7 +41,7 @@ public abstract class AbstractCatchingFuture<V, X extends Throwable, F, T> exten
 		Executor executor
 	) {
 		CatchingFuture future = new CatchingFuture<>(inputFuture, exceptionType, fallbackMapper);
-		inputFuture.addListener(future, Listeners.rejectionPropagatingExecutor(executor, future));
+		inputFuture.addListener(future, new FallbackExecutor(executor, future));
 		return future;
 	}
 

@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.zzama;
 import com.google.android.gms.internal.ads.zzbeh;
 import com.google.android.gms.internal.ads.zzcme;
 import com.google.android.gms.internal.ads.zzdnr;
+import com.google.android.gms.internal.ads.zzdxo;
+import com.google.common.util.concurrent.Futures;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
@@ -15,7 +17,7 @@ import java.util.concurrent.Executor;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.json.JSONException;
 
-public abstract class AbstractTransformFuture<I, O, F, T> extends AbstractFuture<O> implements Runnable 
+public abstract class AbstractTransformFuture<I, O, F, T> extends zzdxo.j<O> implements Runnable 
 {
 	@NullableDecl
 	public ListenableFuture<? extends I> inputFuture;
@@ -32,14 +34,14 @@ public abstract class AbstractTransformFuture<I, O, F, T> extends AbstractFuture
 	public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> inputFuture, Transformer<? super I, ? extends O> transformer, Executor executor) {
 		Checks.checkNotNull(transformer);
 		TransformFuture<I, O> direct = new TransformFuture(inputFuture, transformer);
-		inputFuture.addListener( direct, ListenerExecutors.executeOn(executor, direct) );
+		inputFuture.addListener( direct, new FallbackExecutor(executor, direct) );
 		return direct;
 	}
 
 	public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> inputFuture, Mapper<? super I, ? extends O> mapper, Executor executor) {
 		Checks.checkNotNull(executor);
-		TransformAsyncFuture<I, O> direct = new TransformAsyncFuture(inputFuture, mapper);
-		inputFuture.addListener( direct, ListenerExecutors.executeOn(executor, direct) );
+		FutureTransformer<I, O> direct = new FutureTransformer(inputFuture, mapper);
+		inputFuture.addListener( direct, new FallbackExecutor(executor, direct) );
 		return direct;
 	}
 

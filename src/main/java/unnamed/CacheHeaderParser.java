@@ -21,7 +21,7 @@ public final class CacheHeaderParser {
      * must not be kept.
      */
     @Nullable
-    public static CacheEntry parseCacheHeaders(HttpNetworkResponse response) {
+    public static CacheEntry parseCacheHeaders(RawResponse response) {
         long now = System.currentTimeMillis();
 
         Map<String, String> headers = response.headers;
@@ -104,13 +104,13 @@ public final class CacheHeaderParser {
 
         CacheEntry entry = new CacheEntry();
         entry.data = response.data;
-        entry.tag = tagValue;
-        entry.softExpire = softExpire;
-        entry.finalExpire = finalExpire;
-        entry.date = firstDate;
-        entry.otherDate = thirdDate;
-        entry.headers = headers;
-        entry.headerList = response.headerList;
+        entry.etag = tagValue;
+        entry.softTtl = softExpire;
+        entry.ttl = finalExpire;
+        entry.serverDate = firstDate;
+        entry.lastModified = thirdDate;
+        entry.responseHeaders = headers;
+        entry.allResponseHeaders = response.headerList;
 
         return entry;
     }
@@ -138,10 +138,10 @@ public final class CacheHeaderParser {
 
             if (StringDecoder.decode("").equals(httpDate)
                     || StringDecoder.decode("").equals(httpDate)) {
-                CacheLog.log(message, httpDate);
+                DebugLog.debug(message, httpDate);
 
             } else {
-                CacheLog.logError(e, message, httpDate);
+                DebugLog.error(e, message, httpDate);
             }
             return 0;
         }

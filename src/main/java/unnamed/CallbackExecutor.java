@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzao;
 
 import java.util.concurrent.Executor;
 
-public final class CallbackExecutor implements TaskExecutor {
+public final class CallbackExecutor implements RequestDispatcher {
     public final Executor executor;
 
     public CallbackExecutor(Handler handler) {
@@ -14,12 +14,12 @@ public final class CallbackExecutor implements TaskExecutor {
     }
 
     @Override
-    public final void postResponse(VolleyRequestBase<?> volleyRequestBase, RequestResult<?> result) {
+    public final void postResponse(VolleyRequestBase<?> volleyRequestBase, LoadResult<?> result) {
         postResponseThen(volleyRequestBase, result, null);
     }
 
     @Override
-    public final void postResponseThen(VolleyRequestBase<?> volleyRequestBase, RequestResult<?> result, Runnable runnable) {
+    public final void postResponseThen(VolleyRequestBase<?> volleyRequestBase, LoadResult<?> result, Runnable runnable) {
         volleyRequestBase.markDelivered();
         volleyRequestBase.addMarker(StringDecoder.decode(""));
         this.executor.execute(new DeliveryRunnable(volleyRequestBase, result, runnable));
@@ -28,6 +28,6 @@ public final class CallbackExecutor implements TaskExecutor {
     @Override
     public final void postError(VolleyRequestBase<?> volleyRequestBase, zzao zzao) {
         volleyRequestBase.addMarker(StringDecoder.decode(""));
-        this.executor.execute(new DeliveryRunnable(volleyRequestBase, RequestResult.error(zzao), null));
+        this.executor.execute(new DeliveryRunnable(volleyRequestBase, LoadResult.failure(zzao), null));
     }
 }

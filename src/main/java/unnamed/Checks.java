@@ -36,7 +36,7 @@ public final class Checks {
   }
 
   public static int checkElementIndexNamed(int index, int size, @NullableDecl String message) {
-    if (index < 0 || index > size) {
+    if (index < 0 || index >= size) {
       throw new IndexOutOfBoundsException(badElementIndex(index, size, message));
     }
     return index;

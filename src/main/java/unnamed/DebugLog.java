@@ -16,4 +16,18 @@ public final class DebugLog {
 
     public static void logEmpty() {
     }
+
+    public static boolean verboseEnabled;
+
+    public static void debug(String format, Object... args) {
+    }
+
+    public static void verbose(String format, Object... args) {
+    }
+
+    public static void error(String format, Object... args) {
+    }
+
+    public static void error(Throwable error, String format, Object... args) {
+    }
 }

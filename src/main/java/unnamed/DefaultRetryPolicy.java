@@ -19,8 +19,9 @@ public final class DefaultRetryPolicy implements RetryPolicy
 
     public DefaultRetryPolicy(int timeoutMs, int maxRetries, float backoffMultiplier)
     {
-        this.maxRetries = 1;
-        this.backoffMultiplier = 1.0F;
+        this.currentTimeoutMs = timeoutMs;
+        this.maxRetries = maxRetries;
+        this.backoffMultiplier = backoffMultiplier;
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class DiskBasedCache implements EntryCache {
             if (!file.delete()) {
                 DebugLog.debug(StringDecoder.decode(""), file.getAbsolutePath());
             }
-            if (!this.dirProvider.get().exists()) {
+            if (!this.dirProvider.getFile().exists()) {
                 DebugLog.debug(StringDecoder.decode(""));
                 this.entries.clear();
                 this.size = 0;
@@ -176,7 +176,7 @@ public final class DiskBasedCache implements EntryCache {
     }
 
     public final File getFile(String key) {
-        return new File(this.dirProvider.get(), hashKey(key));
+        return new File(this.dirProvider.getFile(), hashKey(key));
     }
 
     public static String hashKey(String key) {
@@ -276,7 +276,7 @@ public final class DiskBasedCache implements EntryCache {
 
     @Override
     public final synchronized void initialize() {
-        File rootDir = this.dirProvider.get();
+        File rootDir = this.dirProvider.getFile();
         if (!rootDir.exists()) {
             if (!rootDir.mkdirs()) {
                 DebugLog.error(StringDecoder.decode(""), rootDir.getAbsolutePath());
@@ -309,14 +309,14 @@ public final class DiskBasedCache implements EntryCache {
         this.entries = new LinkedHashMap(16, 0.75f, true);
         this.size = 0;
         this.dirProvider = new RootDirectorySupplier(this, rootDirectory);
-        this.maxSize = 20971520;
+        this.maxSize = maxCacheSizeInBytes;
     }
 
     public DiskBasedCache(FileHolder dirProvider, int maxCacheSizeInBytes) {
         this.entries = new LinkedHashMap(16, 0.75f, true);
         this.size = 0;
         this.dirProvider = dirProvider;
-        this.maxSize = 5242880;
+        this.maxSize = maxCacheSizeInBytes;
     }
 
     public DiskBasedCache(FileHolder dirProvider) {

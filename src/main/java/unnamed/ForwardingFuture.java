@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzdxo;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class ForwardingFuture<V> extends ForwardingFutureBase<V> {
+public final class ForwardingFuture<V> extends zzdxo<V> {
 
     public final ListenableFuture<V> delegate;
 

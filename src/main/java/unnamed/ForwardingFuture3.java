@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public abstract class ForwardingFuture3<V> extends ForwardingFuture2<V> implements ObservableFuture<V> {
+public abstract class ForwardingFuture3<V> extends ForwardingFuture2<V> implements ListenableFuture<V> {
 
-    public abstract ObservableFuture<? extends V> delegate2();
+    public abstract ListenableFuture<? extends V> delegate2();
 
     @Override
     public void addListener(Runnable runnable, Executor executor) {

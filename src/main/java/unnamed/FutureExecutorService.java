@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
 public interface FutureExecutorService extends ExecutorService {
-    <T> ListenableResult<T> submitListenable(Callable<T> callable);
+    <T> ListenableFuture<T> submitListenable(Callable<T> callable);
 
-    ListenableResult<?> submitRunnableListenable(Runnable runnable);
+    ListenableFuture<?> submitRunnableListenable(Runnable runnable);
 }

@@ -12,19 +12,19 @@ import java.io.IOException;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.json.JSONException;
 
-public final class FutureTransformer<I, O> extends TransformingFuture {
+public final class FutureTransformer<I, O> extends AbstractTransformFuture {
     public FutureTransformer(ListenableFuture<? extends I> future, Mapper<? super I, ? extends O> function) {
         super(future, function);
     }
 
     @Override
-    public final void forwardResult(Object result) {
+    public final void setResult(Object result) {
         // noinspection unchecked
         setFuture((ListenableFuture) result);
     }
 
     @Override
-    public final Object applyTransform(Object function, @NullableDecl Object input) throws RemoteException, zzama, zzbeh, zzcme, zzdnr, IOException, JSONException {
+    public final Object doTransform(Object function, @NullableDecl Object input) throws RemoteException, zzama, zzbeh, zzcme, zzdnr, IOException, JSONException {
         Mapper mapper = (Mapper) function;
 
         ListenableFuture future = mapper.load(input);

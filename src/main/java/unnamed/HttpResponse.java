@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class HttpResponse {
     public final int statusCode;
-    public final List<Header> headers;
+    public final List<HttpHeader> headers;
     public final int contentLength;
     public final InputStream content;
 
-    public HttpResponse(int i, List<Header> list) {
+    public HttpResponse(int i, List<HttpHeader> list) {
         this(i, list, -1, null);
     }
 
@@ -22,7 +22,7 @@ public final class HttpResponse {
         return this.content;
     }
 
-    public final List<Header> getHeaders() {
+    public final List<HttpHeader> getHeaders() {
         return Collections.unmodifiableList(this.headers);
     }
 
@@ -32,7 +32,7 @@ public final class HttpResponse {
 
     public HttpResponse(
             int statusCode,
-            List<Header> headers,
+            List<HttpHeader> headers,
             int contentLength,
             InputStream content
     ) {

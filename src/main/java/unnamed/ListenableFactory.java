@@ -3,5 +3,5 @@ package unnamed;
 public interface ListenableFactory<V>
 {
 
-    ListenableResult<V> fetch();
+    ListenableFuture<V> fetch();
 }

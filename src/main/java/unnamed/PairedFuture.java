@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzdwl;
 import com.google.android.gms.internal.ads.zzdwm;
 import com.google.android.gms.internal.ads.zzdxv;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ public abstract class PairedFuture<V, C> extends zzdxv<V, C> {
 
     public PairedFuture(zzdwl<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed) {
         super(futures, true, true);
-        List<ValueSlot<V>> slots2 = futures.isEmpty() ? zzdwm.zzayv() : Lists.newArrayList(futures.size());
+        List<ValueSlot<V>> slots2 = futures.isEmpty() ? zzdwm.zzayv() : Lists.newArrayListWithCapacity(futures.size());
         for (int i = 0; i < futures.size(); i++) {
             slots2.add(null);
         }

@@ -8,5 +8,5 @@ public interface RequestExecutor {
      * Executes the specified {@code request} and returns its response.
      * Throws {@code zzao} if the request fails.
      */
-    VolleyResponse execute(VolleyRequestBase<?> request) throws zzao;
+    RawResponse execute(VolleyRequestBase<?> request) throws zzao;
 }

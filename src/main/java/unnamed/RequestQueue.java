@@ -37,7 +37,7 @@ public final class RequestQueue {
   private static final int DEFAULT_NETWORK_THREAD_POOL_SIZE = 4;
 
   /** Cache handed to the dispatchers. */
-  public final Cache cache;
+  public final EntryCache cache;
 
   /** Network interface for performing requests. */
   public final RequestExecutor network;
@@ -61,7 +61,7 @@ public final class RequestQueue {
    * @param delivery A RequestDispatcher interface for posting responses and errors
    */
   public RequestQueue(
-      Cache cache,
+      EntryCache cache,
       RequestExecutor network,
       int threadPoolSize,
       RequestDispatcher delivery) {
@@ -79,7 +79,7 @@ public final class RequestQueue {
    * @param threadPoolSize Ignored; the pool always has {@link #DEFAULT_NETWORK_THREAD_POOL_SIZE}
    *     network dispatchers
    */
-  public RequestQueue(Cache cache, RequestExecutor network, int threadPoolSize) {
+  public RequestQueue(EntryCache cache, RequestExecutor network, int threadPoolSize) {
     this(
         cache,
         network,
@@ -93,7 +93,7 @@ public final class RequestQueue {
    * @param cache A Cache for the dispatchers
    * @param network A Network interface for performing requests
    */
-  public RequestQueue(Cache cache, RequestExecutor network) {
+  public RequestQueue(EntryCache cache, RequestExecutor network) {
     this(cache, network, DEFAULT_NETWORK_THREAD_POOL_SIZE);
   }
 

@@ -20,7 +20,7 @@ public final class ResponseRequest extends VolleyRequestBase {
 
     @Override
     public final LoadResult<RawResponse> parseNetworkResponse(RawResponse response) {
-        return LoadResult.success(response, CacheHeaderParser.parse(response));
+        return LoadResult.success(response, CacheHeaderParser.parseCacheHeaders(response));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzdxo;
+import com.google.common.base.Throwables;
 
 public final class RunnableTask extends zzdxo.j<Void> implements Runnable {
     public final Runnable runnable;
@@ -16,7 +17,7 @@ public final class RunnableTask extends zzdxo.j<Void> implements Runnable {
             this.runnable.run();
         } catch (Throwable th) {
             i(th);
-            Errors.throwIfUnchecked(th);
+            Throwables.throwIfUnchecked(th);
             throw null;
         }
     }

@@ -11,7 +11,7 @@ public final class SplitterFactory implements StringSplitter {
   }
 
   @Override
-  public final Iterator<String> split(SplitContext splitter, CharSequence toSplit) {
+  public final Iterator<String> split(TextSplitter splitter, CharSequence toSplit) {
     return new SplitIterator(this, splitter, toSplit);
   }
 

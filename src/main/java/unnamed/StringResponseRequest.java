@@ -32,7 +32,7 @@ public class StringResponseRequest extends VolleyRequestBase<String> {
   }
 
   @Override
-  public final ParsedResponse<String> parseNetworkResponse(RawResponse response) {
+  public final LoadResult<String> parseNetworkResponse(RawResponse response) {
     String parsed;
     try {
       byte[] data = response.data;
@@ -56,6 +56,6 @@ public class StringResponseRequest extends VolleyRequestBase<String> {
     } catch (UnsupportedEncodingException e) {
       parsed = new String(response.data);
     }
-    return ParsedResponse.success(parsed, CacheHeaderParser.parseCacheHeaders(response));
+    return LoadResult.success(parsed, CacheHeaderParser.parseCacheHeaders(response));
   }
 }

@@ -14,7 +14,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 public final class TaskFuture<V> extends zzdxv<Object, V> {
     public zzdyh<?> task;
 
-    public TaskFuture(zzdwl<? extends Result<?>> futures, boolean mustSucceed, Executor executor, Callable<V> callable) {
+    public TaskFuture(zzdwl<? extends ListenableFuture<?>> futures, boolean mustSucceed, Executor executor, Callable<V> callable) {
         super(futures, mustSucceed, false);
         this.task = new zzdye(this, callable, executor);
         P();

@@ -17,7 +17,7 @@ public final class TimeoutTask<V> implements Runnable {
 
     @Override
     public final void run() {
-        AsyncResult delegate;
+        ListenableFuture delegate;
         DeadlineFuture<V> future = this.outputFuture;
         if (future != null && (delegate = DeadlineFuture.getDelegate(future)) != null) {
             this.outputFuture = null;

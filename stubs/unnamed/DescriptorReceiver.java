@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a piece of the Volley copy that the bundled ads SDK carries and the first commit
+ * lacks; written from its callers.
+ */
+package unnamed;
+
+/** A future of a raw response, set when the request delivers it. */
+public final class DescriptorReceiver<T> extends SettableFutureBase<T> {
+    public void onResult(T result) {
+        setValue(result);
+    }
+}
