@@ -22,7 +22,7 @@ public class ContactPhotoRequestHandler extends ImageRequestHandler {
     }
 
     @Override
-    public boolean canHandleRequest(Request request) {
+    public boolean canHandleRequest(Request2 request) {
         Uri uri = request.uri;
         boolean handles;
         if (StringDecoder.decode("").equals(uri.getScheme())
@@ -37,12 +37,12 @@ public class ContactPhotoRequestHandler extends ImageRequestHandler {
     }
 
     @Override
-    public ImageRequestHandler.Result load(Request request, int policy) throws FileNotFoundException {
+    public ImageRequestHandler.Result load(Request2 request, int policy) throws FileNotFoundException {
         InputStream stream = this.openStream(request);
         return stream == null ? null : new ImageRequestHandler.Result(stream, Picasso.LoadedFrom.DISK);
     }
 
-    public final InputStream openStream(Request request) throws FileNotFoundException {
+    public final InputStream openStream(Request2 request) throws FileNotFoundException {
         ContentResolver resolver = this.context.getContentResolver();
         Uri uri = request.uri;
         int match = uriMatcher.match(uri);

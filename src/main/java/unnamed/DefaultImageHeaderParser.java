@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,21 +31,29 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
   @NonNull
   @Override
   public ImageType getType(@NonNull ByteBuffer byteBuffer) throws IOException {
-    return getImageType(new ByteBufferReader(Preconditions.checkNotNull(byteBuffer)));
+    return getImageType(new ByteBufferReader(Preconditions3.checkNotNull(byteBuffer)));
   }
 
   @NonNull
   @Override
   public ImageType getType(@NonNull InputStream inputStream) throws IOException {
-    return getImageType(new StreamReader(Preconditions.checkNotNull(inputStream)));
+    return getImageType(new StreamReader(Preconditions3.checkNotNull(inputStream)));
   }
 
   @Override
   public int getOrientation(
       @NonNull InputStream inputStream, @NonNull ArrayPool byteArrayPool) throws IOException {
     return parseOrientation(
-        new StreamReader(Preconditions.checkNotNull(inputStream)),
-        Preconditions.checkNotNull(byteArrayPool));
+        new StreamReader(Preconditions3.checkNotNull(inputStream)),
+        Preconditions3.checkNotNull(byteArrayPool));
+  }
+
+  @Override
+  public int getOrientation(
+      @NonNull ByteBuffer byteBuffer, @NonNull ArrayPool byteArrayPool) throws IOException {
+    return parseOrientation(
+        new ByteBufferReader(Preconditions3.checkNotNull(byteBuffer)),
+        Preconditions3.checkNotNull(byteArrayPool));
   }
 
   public int parseOrientation(DataReader reader, ArrayPool byteArrayPool) throws IOException {

@@ -124,7 +124,7 @@ public class Dispatcher2 {
                 Action2 action = iterator.next();
                 iterator.remove();
                 if (action.getPicasso().n) {
-                    BitmapUtils.log(TAG, StringDecoder.decode(""), action.getRequest().logId());
+                    BitmapUtils.log(TAG, StringDecoder.decode(""), action.getRequest().getIdLabel());
                 }
                 performSubmit(action, false);
             }
@@ -187,27 +187,27 @@ public class Dispatcher2 {
             if (hunter.cancel()) {
                 jobsByKey.remove(key);
                 if (action.getPicasso().n) {
-                    BitmapUtils.log(TAG, StringDecoder.decode(""), action.getRequest().logId());
+                    BitmapUtils.log(TAG, StringDecoder.decode(""), action.getRequest().getIdLabel());
                 }
             }
         }
         if (pausedTags.contains(action.getTag())) {
             failedActions.remove(action.getTarget());
             if (action.getPicasso().n) {
-                BitmapUtils.log(TAG, StringDecoder.decode(""), action.getRequest().logId(),
+                BitmapUtils.log(TAG, StringDecoder.decode(""), action.getRequest().getIdLabel(),
                         StringDecoder.decode(""));
             }
         }
         Action2 pendingAction = targetActions.remove(action.getTarget());
         if (pendingAction != null && pendingAction.getPicasso().n) {
-            BitmapUtils.log(TAG, StringDecoder.decode(""), pendingAction.getRequest().logId(),
+            BitmapUtils.log(TAG, StringDecoder.decode(""), pendingAction.getRequest().getIdLabel(),
                     StringDecoder.decode(""));
         }
     }
 
     public void performComplete(ImageHunter hunter) {
         if (MemoryPolicy.shouldWriteToMemoryCache(hunter.getMemoryPolicy())) {
-            cache.set(hunter.getKey(), hunter.getResult());
+            cache.put(hunter.getKey(), hunter.getResult());
         }
         jobsByKey.remove(hunter.getKey());
         enqueueAndSchedule(hunter);
@@ -257,7 +257,7 @@ public class Dispatcher2 {
                 hunter.detach(single);
                 failedActions.put(single.getTarget(), single);
                 if (loggingEnabled) {
-                    BitmapUtils.log(TAG, StringDecoder.decode(""), single.request.logId(),
+                    BitmapUtils.log(TAG, StringDecoder.decode(""), single.request.getIdLabel(),
                             StringDecoder.decode("") + tag + StringDecoder.decode(""));
                 }
             }
@@ -268,7 +268,7 @@ public class Dispatcher2 {
                         hunter.detach(action);
                         failedActions.put(action.getTarget(), action);
                         if (loggingEnabled) {
-                            BitmapUtils.log(TAG, StringDecoder.decode(""), action.request.logId(),
+                            BitmapUtils.log(TAG, StringDecoder.decode(""), action.request.getIdLabel(),
                                     StringDecoder.decode("") + tag + StringDecoder.decode(""));
                         }
                     }
@@ -356,7 +356,7 @@ public class Dispatcher2 {
         if (pausedTags.contains(action.getTag())) {
             failedActions.put(action.getTarget(), action);
             if (action.getPicasso().n) {
-                BitmapUtils.log(TAG, StringDecoder.decode(""), action.request.logId(),
+                BitmapUtils.log(TAG, StringDecoder.decode(""), action.request.getIdLabel(),
                         StringDecoder.decode("") + action.getTag() + StringDecoder.decode(""));
             }
             return;
@@ -369,7 +369,7 @@ public class Dispatcher2 {
         }
         if (executor.isShutdown()) {
             if (action.getPicasso().n) {
-                BitmapUtils.log(TAG, StringDecoder.decode(""), action.request.logId(),
+                BitmapUtils.log(TAG, StringDecoder.decode(""), action.request.getIdLabel(),
                         StringDecoder.decode(""));
             }
             return;
@@ -381,7 +381,7 @@ public class Dispatcher2 {
             failedActions.remove(action.getTarget());
         }
         if (action.getPicasso().n) {
-            BitmapUtils.log(TAG, StringDecoder.decode(""), action.request.logId());
+            BitmapUtils.log(TAG, StringDecoder.decode(""), action.request.getIdLabel());
         }
     }
 

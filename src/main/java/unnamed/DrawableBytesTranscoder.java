@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
-  public final BitmapPool bitmapPool;
+  public final u4 bitmapPool;
   public final ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder;
   public final ResourceTranscoder<BitmapHolder, byte[]> gifTranscoder;
 
   public DrawableBytesTranscoder(
-      @NonNull BitmapPool bitmapPool,
+      @NonNull u4 bitmapPool,
       @NonNull ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder,
       @NonNull ResourceTranscoder<BitmapHolder, byte[]> gifTranscoder) {
     this.bitmapPool = bitmapPool;

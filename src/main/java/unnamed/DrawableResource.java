@@ -26,8 +26,8 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
     public void initialize() {
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
-        } else if (drawable instanceof GifDrawable) {
-            ((GifDrawable) drawable).getBitmap().prepareToDraw();
+        } else if (drawable instanceof BitmapHolder) {
+            ((BitmapHolder) drawable).getBitmap().prepareToDraw();
         }
     }
 }

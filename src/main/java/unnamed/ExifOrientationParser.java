@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,5 +35,11 @@ public final class ExifOrientationParser
         int i =
                 exifInterface.getAttributeInt(StringDecoder.decode(""), 1);
         return (i == 0) ? -1 : i;
+    }
+
+    @Override
+    public final int getOrientation(@NonNull ByteBuffer byteBuffer, @NonNull ArrayPool paramArrayPool)
+            throws IOException {
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), paramArrayPool);
     }
 }

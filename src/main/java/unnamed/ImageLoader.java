@@ -16,4 +16,8 @@ public final class ImageLoader {
     public static void loadWithContext(Context context, String url, ImageView view) {
         Glide.with(context).load(url).into(view);
     }
+
+    public static Glide getInstance(Context context) {
+        return Glide.get(context);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -24,7 +25,7 @@ import java.io.InputStream;
  * correct
  * the orientation of images.
  */
-public class ThumbnailStreamOpener implements StreamFetcher<InputStream> {
+public class ThumbnailStreamOpener implements DataFetcher<InputStream> {
     /**
      * A {@link ThumbnailQuery} that handles images.
      */
@@ -74,7 +75,7 @@ public class ThumbnailStreamOpener implements StreamFetcher<InputStream> {
         ArrayPool byteArrayPool = ImageLoader.getInstance(context).getArrayPool();
         ContentResolver contentResolver = context.getContentResolver();
         ThumbnailStreams fetcher = new ThumbnailStreams(
-                ImageLoader.getInstance(context).getRegistry().getConfig(), query, byteArrayPool, contentResolver);
+                ImageLoader.getInstance(context).getRegistry().getImageHeaderParsers(), query, byteArrayPool, contentResolver);
         return new ThumbnailStreamOpener(uri, fetcher);
     }
 

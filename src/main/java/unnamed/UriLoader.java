@@ -31,7 +31,7 @@ public class UriLoader implements ModelLoader<Uri, InputStream> {
 
     @Override
     public LoadData<InputStream> buildLoadData(
-            @NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
+            @NonNull Uri uri, int width, int height, @NonNull Options2 options) {
         return urlLoader.buildLoadData(new UrlModel(uri.toString()), width, height, options);
     }
 
