@@ -27,7 +27,7 @@ public class AdJobHandler implements Job {
     }
 
     @Override
-    public int onStart(Bundle bundle, PathProvider callback) {
+    public int run(Bundle bundle, PathProvider callback) {
         String adContent = bundle.getString(StringDecoder.decode(""), null);
         if (adContent == null)
             return 1;

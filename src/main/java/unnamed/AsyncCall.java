@@ -2,7 +2,7 @@ package unnamed;
 
 public interface AsyncCall<T> {
 
-    HttpResult<T> execute();
+    HttpResult<T> execute() throws java.io.IOException;
 
     void enqueue(ResponseCallback<T> callback);
 }

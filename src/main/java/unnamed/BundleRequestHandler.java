@@ -29,7 +29,7 @@ public class BundleRequestHandler implements Job {
   }
 
   @Override
-  public int dismissIfPresent(Bundle extras, PathProvider envelope) {
+  public int run(Bundle extras, PathProvider envelope) {
     String s = extras.getString(EXTRA_KEY, null);
     Collection<String> suggestions = suggestionSource.getAll();
     if (s != null && suggestions.contains(s)) {

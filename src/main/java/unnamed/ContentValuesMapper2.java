@@ -23,10 +23,10 @@ public class ContentValuesMapper2 implements ContentValuesMapper<CompositeKey> {
     @Override
     public ContentValues toContentValues(CompositeKey compositeKey) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put(StringDecoder.decode(""), compositeKey.id);
-        contentValues.put(StringDecoder.decode(""), compositeKey.firstKey);
-        contentValues.put(StringDecoder.decode(""), compositeKey.secondKey);
-        contentValues.put(StringDecoder.decode(""), compositeKey.thirdKey);
+        contentValues.put(StringDecoder.decode(""), compositeKey.timestampMillis);
+        contentValues.put(StringDecoder.decode(""), compositeKey.key);
+        contentValues.put(StringDecoder.decode(""), compositeKey.value);
+        contentValues.put(StringDecoder.decode(""), compositeKey.tag);
         return contentValues;
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.Pair;
 
 import com.vungle.warren.VungleLogger;
+import com.vungle.warren.downloader.DownloadRequest;
 import com.vungle.warren.downloader.DownloadRequestMediator;
 import com.vungle.warren.downloader.Downloader;
 
@@ -161,7 +162,7 @@ public class DownloadManager implements Downloader {
 
     @TargetApi(21)
     public final boolean canRunRequest(@NonNull DownloadRequest request) {
-        int networkType = this.networkMonitor.getCurrentNetworkType();
+        int networkType = this.networkMonitor.currentNetworkType.get();
         boolean canRun = true;
         if (networkType >= 0 && request.networkType == 3) {
             return true;
@@ -221,7 +222,7 @@ public class DownloadManager implements Downloader {
     }
 
     public final HashMap<String, String> readMetadata(File metaFile) {
-        return FileUtils.readMap(metaFile.getPath());
+        return FileUtils.readHashMap(metaFile.getPath());
     }
 
     public final void notifyComplete(Pair<DownloadRequest, DownloadListener2> pair, File destination) {
@@ -242,8 +243,8 @@ public class DownloadManager implements Downloader {
             key = request.url + " " + request.path;
             cacheable = false;
         } else {
-            destinationFile = this.cache.getFile(request.url);
-            metaFile = this.cache.getMetaFile(destinationFile);
+            destinationFile = this.cache.getFileForKey(request.url);
+            metaFile = this.cache.getChecksumFile(destinationFile);
             key = request.url;
             cacheable = true;
         }
@@ -290,14 +291,14 @@ public class DownloadManager implements Downloader {
         if (destinationFile == null) {
             return;
         }
-        FileUtils.delete(destinationFile);
+        FileUtils.deleteFile(destinationFile);
         if (metaFile != null) {
-            FileUtils.delete(metaFile);
+            FileUtils.deleteFile(metaFile);
         }
 
         if (this.cache != null && this.isCacheEnabled()) {
             if (fileOnly) {
-                this.cache.deleteAndRemove(destinationFile);
+                this.cache.delete(destinationFile);
             } else {
                 this.cache.deleteContents(destinationFile);
             }
@@ -326,7 +327,7 @@ public class DownloadManager implements Downloader {
 
     public final void copyToDestination(File sourceFile, File destinationFile, Pair<DownloadRequest, DownloadListener2> pair) {
         if (destinationFile.exists()) {
-            FileUtils.delete(destinationFile);
+            FileUtils.deleteFile(destinationFile);
         }
 
         if (destinationFile.getParentFile() != null && !destinationFile.getParentFile().exists()) {
@@ -426,8 +427,8 @@ public class DownloadManager implements Downloader {
             }
 
             if (this.cache != null && mediator.isCacheable) {
-                this.cache.updateUsage(destinationFile, notificationValues.size());
-                this.cache.touch(destinationFile, System.currentTimeMillis());
+                this.cache.commit(destinationFile, notificationValues.size());
+                this.cache.recordAccess(destinationFile, System.currentTimeMillis());
             }
 
             for (Pair<DownloadRequest, DownloadListener2> pair : notificationValues) {
@@ -633,7 +634,7 @@ public class DownloadManager implements Downloader {
     }
 
     public final void writeMetadata(@NonNull File metaFile, @NonNull HashMap<String, String> metaMap) {
-        FileUtils.writeMap(metaFile.getPath(), metaMap);
+        FileUtils.saveHashMap(metaFile.getPath(), metaMap);
     }
 
     @Override
@@ -641,9 +642,9 @@ public class DownloadManager implements Downloader {
         DownloadCache downloadCache = this.cache;
         if (downloadCache != null && url != null) {
             try {
-                File destinationFile = downloadCache.getFile(url);
+                File destinationFile = downloadCache.getFileForKey(url);
                 Log.d(TAG, StringDecoder.decode("") + destinationFile.getPath());
-                return this.cache.deleteAndRemove(destinationFile);
+                return this.cache.delete(destinationFile);
             } catch (IOException e) {
                 VungleLogger.b(StringDecoder.decode(""), String.format(StringDecoder.decode(""), e));
                 Log.e(TAG, StringDecoder.decode(""), e);
@@ -834,7 +835,7 @@ public class DownloadManager implements Downloader {
                 File destinationFile = new File(filePath);
                 File metaFile = new File(metaPath);
                 if (cache != null && target.isCacheable) {
-                    cache.startTracking(destinationFile);
+                    cache.acquire(destinationFile);
                 }
 
                 DownloadListener2.DownloadError error = null;
@@ -903,7 +904,7 @@ public class DownloadManager implements Downloader {
                                 length = 0L;
                             }
 
-                            FileUtils.delete(metaFile);
+                            FileUtils.deleteFile(metaFile);
                             Headers responseHeaders = response.headers();
                             checkContentEncoding(destinationFile, metaFile, responseHeaders);
                             HashMap<String, String> metaMap = buildMetadata(metaFile, responseHeaders, url);
@@ -914,7 +915,7 @@ public class DownloadManager implements Downloader {
                             }
 
                             if (cache != null) {
-                                cache.touch(destinationFile, System.currentTimeMillis());
+                                cache.recordAccess(destinationFile, System.currentTimeMillis());
                             }
 
                             ResponseBody body = decodeGzipBody(response);
@@ -1088,11 +1089,11 @@ public class DownloadManager implements Downloader {
                         FileUtils.closeQuietly(sink);
                         FileUtils.closeQuietly(source);
                         if (done && cache != null && target.isCacheable) {
-                            cache.stopTracking(destinationFile);
+                            cache.release(destinationFile);
                             if (!isCacheEnabled()) {
                                 cache.clear();
                             } else {
-                                cache.purge();
+                                cache.trim();
                             }
                         }
                     }

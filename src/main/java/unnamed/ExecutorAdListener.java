@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.vungle.warren.AdLoadListener;
+
 import com.vungle.warren.error.VungleException;
 
 import java.util.concurrent.ExecutorService;

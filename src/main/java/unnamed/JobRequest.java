@@ -106,4 +106,11 @@ public class JobRequest implements Cloneable {
     this.exact = exact;
     return this;
   }
+
+  public boolean updateCurrent;
+
+  public JobRequest setUpdateCurrent(boolean updateCurrent) {
+    this.updateCurrent = updateCurrent;
+    return this;
+  }
 }

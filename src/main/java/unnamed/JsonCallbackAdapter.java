@@ -16,12 +16,12 @@ public class JsonCallbackAdapter implements EventParamProcessor {
 
     @Override
     public void addDefaults(JsonObject params) {
-        callback.runTask(SyncTaskHelper.createTask(0, params.toString(), null));
+        callback.execute(SyncTaskHelper.createTask(0, params.toString(), null));
     }
 
     @Override
     public String[] filterKeys(@NonNull String[] keys) {
-        callback.runTask(SyncTaskHelper.createTask(1, null, keys));
+        callback.execute(SyncTaskHelper.createTask(1, null, keys));
         return new String[0];
     }
 }

@@ -30,7 +30,7 @@ public class RollingFileLogger {
   public int lineCount;
   public File currentFile;
   @Nullable public File currentDir;
-  public LogManager.LoggerListener listener;
+  public VungleLogManager.LoggerListener listener;
 
   public RollingFileLogger(@Nullable File fileDir) {
     if (fileDir != null) {
@@ -275,7 +275,7 @@ public class RollingFileLogger {
     this.maxLines = number <= 0 ? 100 : number;
   }
 
-  public void setListener(@NonNull LogManager.LoggerListener listener) {
+  public void setListener(@NonNull VungleLogManager.LoggerListener listener) {
     this.listener = listener;
   }
 }

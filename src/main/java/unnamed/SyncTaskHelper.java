@@ -19,13 +19,13 @@ public class SyncTaskHelper implements Job {
         this.handler = handler;
     }
 
-    public static TaskInfo createTask(int type, String data, String[] array) {
+    public static JobRequest createTask(int type, String data, String[] array) {
         Bundle extras = new Bundle();
         extras.putInt(KEY_TYPE, type);
         extras.putString(KEY_DATA, data);
         extras.putStringArray(KEY_ARRAY, array);
 
-        TaskInfo task = new TaskInfo(TAG);
+        JobRequest task = new JobRequest(TAG);
         task.setExact(false);
         task.setExtras(extras);
         task.setIntervalAndBackoff(2000L, 1);
@@ -35,7 +35,7 @@ public class SyncTaskHelper implements Job {
     }
 
     @Override
-    public int runTask(Bundle extras, PathProvider pathProvider) {
+    public int run(Bundle extras, PathProvider pathProvider) {
         int type = extras.getInt(KEY_TYPE, -1);
         if (type == 0) {
             String data = extras.getString(KEY_DATA);

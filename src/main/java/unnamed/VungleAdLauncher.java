@@ -13,9 +13,9 @@ import com.vungle.warren.ui.view.FullAdWidget;
 
 public interface VungleAdLauncher {
 
-    public void playAd(@NonNull String placement, @Nullable AdConfig config, @NonNull AdEventListener adListener, @NonNull PlayCallback callback);
+    public void playAd(@NonNull String placement, @Nullable AdConfig config, @NonNull AdOptions adListener, @NonNull PlayCallback callback);
 
-    public void renderAd(@NonNull Context context, @NonNull String placement, @NonNull FullAdWidget fullAdWidget, @Nullable PreferenceStore preferenceStore, @NonNull AdEventListener adListener, @NonNull FullscreenListener fullscreenListener, @Nullable Bundle savedState, @NonNull RenderCallback callback);
+    public void renderAd(@NonNull Context context, @NonNull String placement, @NonNull FullAdWidget fullAdWidget, @Nullable PreferenceStore preferenceStore, @NonNull AdOptions adListener, @NonNull AdViewOptions fullscreenListener, @Nullable Bundle savedState, @NonNull RenderCallback callback);
 
     public void saveState(Bundle outState);
 
