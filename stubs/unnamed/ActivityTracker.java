@@ -35,4 +35,8 @@ public final class ActivityTracker {
 
     public void addListener(LifecycleListener listener) {
     }
+
+    /** Starts following the app's activities. */
+    public static void startTracking(android.app.Application application, String applicationId) {
+    }
 }

@@ -19,7 +19,7 @@ public class AccessTokenCache {
 
     public AccessTokenCache() {
         this(
-                SdkConfig.getInitializedContext().getSharedPreferences(
+                FacebookSdkState.getApplicationContext().getSharedPreferences(
                         StringDecoder.decode(""),
                         Context.MODE_PRIVATE),
                 new TokenCacheFactory());
@@ -101,12 +101,12 @@ public class AccessTokenCache {
     }
 
     public final boolean isInitialized() {
-        return SdkConfig.isDataProcessingRestricted();
+        return FacebookSdkState.isLegacyTokenUpgradeSupported();
     }
 
     public static class TokenCacheFactory {
         public LegacyTokenStore create() {
-            return new LegacyTokenStore(SdkConfig.getInitializedContext());
+            return new LegacyTokenStore(FacebookSdkState.getApplicationContext());
         }
     }
 

@@ -153,7 +153,7 @@ public class ActivityViewTracker {
             final JSONObject viewJson = new JSONObject();
 
             try {
-                boolean hasClickListener = (ViewHierarchyUtil.hasOnClickListener(rootView) || (rootView instanceof Button));
+                boolean hasClickListener = (ViewHierarchyUtil.hasClickListener(rootView) || (rootView instanceof Button));
                 if (hasClickListener) {
                     viewRefs.put(viewKey, new WeakReference<>(rootView));
                 }
@@ -214,7 +214,7 @@ public class ActivityViewTracker {
 
         @Override
         public void run() {
-            final ToggleState featureInfo = RemoteConfigFetcher.getCached(SdkSettings.getApplicationId());
+            final ToggleState featureInfo = RemoteConfigFetcher.getCached(FacebookSdkState.getApplicationId());
             if (featureInfo != null && featureInfo.getEnabled()) {
                 scanRootView();
             }

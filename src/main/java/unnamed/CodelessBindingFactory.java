@@ -29,7 +29,7 @@ public class CodelessBindingFactory {
         return;
       }
 
-      this.existingOnTouchListener = ViewTreeSerializer.getTouchListener(hostView);
+      this.existingOnTouchListener = ViewHierarchyUtil.getTouchListener(hostView);
       this.mapping = mapping;
       this.hostView = new WeakReference<>(hostView);
       this.rootView = new WeakReference<>(rootView);
@@ -57,13 +57,13 @@ public class CodelessBindingFactory {
       params.putString(
               StringDecoder.decode(""), StringDecoder.decode(""));
 
-      SdkRuntime.getExecutor()
+      FacebookSdkState.getExecutor()
           .execute(
               new Runnable() {
                 @Override
                 public void run() {
                   final AppEventsLogger logger =
-                      AppEventsLogger.i(SdkRuntime.getInitializedContext());
+                      AppEventsLogger.i(FacebookSdkState.getApplicationContext());
                   logger.h(eventName, params);
                 }
               });

@@ -53,7 +53,7 @@ public class CodelessViewLogger {
 
                 // text value of this view
                 boolean isPassword = TextViewInputChecker.isSensitiveInput(parentView);
-                String text1 = isPassword ? "" : ViewTreeSerializer.getViewText(parentView);
+                String text1 = isPassword ? "" : ViewHierarchyUtil.getViewText(parentView);
                 viewObject.put(StringDecoder.decode(""), text1);
                 // tag of this view
                 viewObject.put(
@@ -66,7 +66,7 @@ public class CodelessViewLogger {
                                 "" : String.valueOf(parentView.getContentDescription()));
                 pathObject.put(viewObject);
 
-                parentView = ViewTreeSerializer.getParentViewGroup(parentView);
+                parentView = ViewHierarchyUtil.getParentViewGroup(parentView);
             }
 
             // need to reverse the order of the target indices since we wrote it in reverse
@@ -95,14 +95,14 @@ public class CodelessViewLogger {
 
     public static void sendToGraph( JSONObject viewTree, final String eventName) {
 
-        SdkRuntime.getExecutor()
+        FacebookSdkState.getExecutor()
                 .execute(
                         new Runnable() {
                             @Override
                             public void run() {
                                 JSONObject data = new JSONObject();
                                 try {
-                                    String appId = SdkRuntime.getValidatedApplicationId();
+                                    String appId = FacebookSdkState.getApplicationId();
                                     AccessToken accessToken = com.facebook.AccessToken.g();
 
                                     data.put(StringDecoder.decode(""), eventName);

@@ -29,7 +29,7 @@ public class CommonUtils {
   }
 
   public static String getAppVersion() {
-    Context context = SdkConfig.getInitializedContext();
+    Context context = FacebookSdkState.getApplicationContext();
     String result = "";
     try {
       result = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

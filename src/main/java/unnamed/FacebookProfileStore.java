@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public final class FacebookProfileStore {
 
     public static final String PROFILE_KEY = StringDecoder.decode("");
-    public final SharedPreferences prefs = SdkSettings.getApplicationContext()
+    public final SharedPreferences prefs = FacebookSdkState.getApplicationContext()
             .getSharedPreferences(StringDecoder.decode(""), 0);
 
     static {

@@ -25,7 +25,7 @@ public class ProgressOutputStream extends FilterOutputStream implements Progress
         this.requests = requests;
         this.progressMap = progressMap;
         this.maxProgress = maxProgress;
-        this.threshold = SdkSettings.getProgressThreshold();
+        this.threshold = FacebookSdkState.getOnProgressThreshold();
     }
 
     @Override

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class PurchaseLogger {
     public static final String keyName = StringDecoder.decode("");
     public static final String className = PurchaseLogger.class.getCanonicalName();
-    public static final com.facebook.appevents.g logger = new com.facebook.appevents.g(FacebookSdk.getInitializedContext());
+    public static final com.facebook.appevents.g logger = new com.facebook.appevents.g(FacebookSdkState.getApplicationContext());
 
     public static class PurchaseInfo {
         public BigDecimal amount;
@@ -89,15 +89,15 @@ public class PurchaseLogger {
     }
 
     public static boolean isAutoLoggingEnabled() {
-        com.facebook.internal.k settings = FetchedAppSettingsManager.j(FacebookSdk.getValidatedApplicationId());
-        return settings != null && FacebookSdk.isEventTrackingEnabled() && settings.g();
+        com.facebook.internal.k settings = FetchedAppSettingsManager.j(FacebookSdkState.getApplicationId());
+        return settings != null && FacebookSdkState.isAutoLogAppEventsEnabled() && settings.g();
     }
 
     public static void activateApp() {
         String decode = "";
-        Context context = FacebookSdk.getInitializedContext();
-        String applicationId = FacebookSdk.getValidatedApplicationId();
-        boolean eventsEnabled = FacebookSdk.isEventTrackingEnabled();
+        Context context = FacebookSdkState.getApplicationContext();
+        String applicationId = FacebookSdkState.getApplicationId();
+        boolean eventsEnabled = FacebookSdkState.isAutoLogAppEventsEnabled();
         com.facebook.internal.b0.l(context, StringDecoder.decode(decode));
         if (eventsEnabled) {
             if (context instanceof Application) {
@@ -110,8 +110,8 @@ public class PurchaseLogger {
 
     public static void logValueEvent(String value, long millis) {
         String decode = "";
-        Context context = FacebookSdk.getInitializedContext();
-        String applicationId = FacebookSdk.getValidatedApplicationId();
+        Context context = FacebookSdkState.getApplicationContext();
+        String applicationId = FacebookSdkState.getApplicationId();
         com.facebook.internal.b0.l(context, StringDecoder.decode(decode));
         com.facebook.internal.k settings = FetchedAppSettingsManager.o(applicationId, false);
         if (settings != null && settings.a() && millis > 0) {
@@ -126,7 +126,7 @@ public class PurchaseLogger {
         if (isAutoLoggingEnabled()) {
             PurchaseInfo purchaseInfo = parsePurchase(purchase, skuDetails);
             if (purchaseInfo != null) {
-                if (!(isSubscription && j.f(keyName, FacebookSdk.getValidatedApplicationId(), false))) {
+                if (!(isSubscription && j.f(keyName, FacebookSdkState.getApplicationId(), false))) {
                     logger.k(purchaseInfo.amount, purchaseInfo.currency, purchaseInfo.parameters);
                 } else {
                     String eventName = StringDecoder.decode(InAppPurchaseUtils.hasFreeTrial(skuDetails) ? "" : "");

@@ -64,11 +64,11 @@ public class RemoteConfigFetcher {
     }
 
     public static void prefetchAll() {
-        FacebookSdk.getExecutor().execute(new Runnable() {
+        FacebookSdkState.getExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                Context context = FacebookSdk.getApplicationContext();
-                String applicationId = FacebookSdk.getApplicationId();
+                Context context = FacebookSdkState.getApplicationContext();
+                String applicationId = FacebookSdkState.getApplicationId();
                 com.facebook.internal.b appSettings =
                         com.facebook.internal.b.h(context);
                 if (appSettings != null && (appSettings.b() != null)) {

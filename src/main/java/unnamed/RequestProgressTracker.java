@@ -16,7 +16,7 @@ public class RequestProgressTracker {
     public RequestProgressTracker(Handler callbackHandler, GraphRequest request) {
         this.request = request;
         this.callbackHandler = callbackHandler;
-        this.threshold = SdkSettings.getOnProgressThreshold();
+        this.threshold = FacebookSdkState.getOnProgressThreshold();
     }
 
 

@@ -23,7 +23,7 @@ public class SavedSession {
     }
 
     public static void clearSaved() {
-        Context context = SdkSettings.getApplicationContext();
+        Context context = FacebookSdkState.getApplicationContext();
         SharedPreferences preference = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor edit = preference.edit();
         edit.remove(TOKEN_KEY);
@@ -32,7 +32,7 @@ public class SavedSession {
     }
 
     public static SavedSession loadSaved() {
-        Context context = SdkSettings.getApplicationContext();
+        Context context = FacebookSdkState.getApplicationContext();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         if (!prefs.contains(TOKEN_KEY)) {
             return null;
@@ -44,7 +44,7 @@ public class SavedSession {
     }
 
     public void save() {
-        Context context = SdkSettings.getApplicationContext();
+        Context context = FacebookSdkState.getApplicationContext();
         SharedPreferences preference = PreferenceManager.getDefaultSharedPreferences(context);
         preference.edit()
                 .putString(TOKEN_KEY, this.token)

@@ -11,7 +11,7 @@ public class TextViewInputChecker {
 
     // Returns whether the text entered in a TextView is a credit card number.
     public static boolean isCreditCardNumber(TextView textView) {
-        String text = ViewTreeSerializer.getViewText(textView).replaceAll(StringDecoder.decode("Dhw="), "");
+        String text = ViewHierarchyUtil.getViewText(textView).replaceAll(StringDecoder.decode("Dhw="), "");
         int length = text.length();
         if (length >= 12 && length <= 19) {
             boolean odd = false;
@@ -41,7 +41,7 @@ public class TextViewInputChecker {
         if (textType == 32) {
             return true;
         }
-        String text = ViewTreeSerializer.getViewText(textView);
+        String text = ViewHierarchyUtil.getViewText(textView);
         if (text == null || text.length() == 0) {
             return false;
         }

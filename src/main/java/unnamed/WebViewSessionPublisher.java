@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.webkit.WebView;
 
+import com.iab.omid.library.mopub.adsession.Resource;
 import com.iab.omid.library.mopub.publisher.AdSessionStatePublisher;
 
 import java.util.Map;

@@ -8,7 +8,7 @@ import com.mopub.mobileads.util.XmlUtils;
 
 import org.w3c.dom.Node;
 
-public class XmlChildNode extends XmlNode
+public class XmlChildNode extends NodeReader
 {
 	@NonNull
 	public static final String childNodeName = StringDecoder.decode("");

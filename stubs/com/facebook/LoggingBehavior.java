@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a piece of the Facebook SDK as the app's bundled copy calls it (the served
+ * facebook-core/facebook-share 8.1.0 name their members otherwise: the built files call the
+ * R8-renamed forms); only what the built files call. A plain stand-in: it reaches no server.
+ */
+package com.facebook;
+
+/** What the SDK logs. */
+public enum LoggingBehavior {
+    REQUESTS,
+    INCLUDE_ACCESS_TOKENS,
+    INCLUDE_RAW_RESPONSES,
+    CACHE,
+    APP_EVENTS,
+    DEVELOPER_ERRORS,
+    GRAPH_API_DEBUG_WARNING,
+    GRAPH_API_DEBUG_INFO
+}

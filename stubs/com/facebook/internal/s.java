@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a piece of the Facebook SDK as the app's bundled copy calls it (the served
+ * facebook-core/facebook-share 8.1.0 name their members otherwise: the built files call the
+ * R8-renamed forms); only what the built files call. A plain stand-in: it reaches no server.
+ */
+package com.facebook.internal;
+
+import java.util.concurrent.Callable;
+
+/** A value computed on first use. */
+public class s<T> {
+    public final Callable<T> callable;
+
+    public s(Callable<T> callable) {
+        this.callable = callable;
+    }
+
+    /** The value, computed now. */
+    public T c() {
+        try {
+            return callable.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for a piece of the Facebook SDK as the app's bundled copy calls it (the served
+ * facebook-core/facebook-share 8.1.0 name their members otherwise: the built files call the
+ * R8-renamed forms); only what the built files call. A plain stand-in: it reaches no server.
+ */
+package com.facebook.share.model;
+
+import java.util.List;
+
+/** An Open Graph share. */
+public class ShareOpenGraphContent extends ShareContent {
+    public ShareOpenGraphAction action;
+    public List<String> peopleIds;
+    public String placeId;
+
+    public List<String> c() {
+        return peopleIds;
+    }
+
+    public String d() {
+        return placeId;
+    }
+
+    public ShareOpenGraphAction h() {
+        return action;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a piece of the Facebook SDK that the first commit lacks (its served 8.1.0 names
+ * these otherwise); only what the built files call. A plain stand-in: it reaches no server.
+ */
+package unnamed;
+
+/** Logs the view tree's errors; nowhere here. */
+public final class Logger4 {
+    public static void error(String message, Exception e) {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a piece of the Facebook SDK that the first commit lacks (its served 8.1.0 names
+ * these otherwise); only what the built files call. A plain stand-in: it reaches no server.
+ */
+package unnamed;
+
+/** Holds the current profile. */
+public final class ProfileStore {
+    public static final ProfileStore INSTANCE = new ProfileStore();
+
+    public static ProfileStore getInstance() {
+        return INSTANCE;
+    }
+
+    public void loadCurrentProfile() {
+    }
+}
