@@ -54,7 +54,7 @@ public final class Ac3Reader implements StreamPacketReader {
   }
 
   @Override
-  public void createTracks(ExtractorOutput extractorOutput, PayloadReader.TrackIdGenerator idGenerator) {
+  public void createTracks(ExtractorOutput extractorOutput, PayloadReaders.TrackIdGenerator idGenerator) {
     idGenerator.generateNewId();
     trackId = idGenerator.getFormatId();
     // Track type 1 is audio.

@@ -54,7 +54,7 @@ public final class AmrExtractor implements Extractor {
     }
 
     @Override
-    public boolean detect(ExtractorInput input)
+    public boolean sniff(ExtractorInput input)
             throws DataSourceException, FileDataSource.FileDataSourceException, HttpDataSource.HttpDataSourceException, Cache.CacheException, EOFException, InterruptedIOException, InterruptedException {
         return tryReadSignature(input);
     }

@@ -95,7 +95,7 @@ public final class AudioFrameParser {
 
     public static Format buildFormat(byte[] syncframe, String trackId, @Nullable String language,
                                                      @Nullable DrmInitData drmInitData) {
-        BitStreamReader data = createBitReader(syncframe);
+        ParsableBitArray data = createBitReader(syncframe);
         data.skipBits(60);
         int channelCount = CHANNEL_COUNT_TABLE[data.readBits(6)];
         int bitrate = BITRATE_TABLE[data.readBits(4)];
@@ -111,9 +111,9 @@ public final class AudioFrameParser {
                 -1, channelCount, bitrate, null, drmInitData, 0, language);
     }
 
-    public static BitStreamReader createBitReader(byte[] syncframe) {
-        BitStreamReader data;
-		if (syncframe[0] == 0x7F) return new BitStreamReader(syncframe);
+    public static ParsableBitArray createBitReader(byte[] syncframe) {
+        ParsableBitArray data;
+		if (syncframe[0] == 0x7F) return new ParsableBitArray(syncframe);
         byte[] frame = Arrays.copyOf(syncframe, syncframe.length); // don't modify syncframe
         if (isScrambled(frame)) {
             // swap the bytes of each 16-bit word
@@ -123,10 +123,10 @@ public final class AudioFrameParser {
                 frame[i + 1] = temp;
             }
         }
-        data = new BitStreamReader(frame);
+        data = new ParsableBitArray(frame);
         if (frame[0] == 0x1F) {
             // keep the low 14 bits of every 16-bit word
-            BitStreamReader input = new BitStreamReader(frame);
+            ParsableBitArray input = new ParsableBitArray(frame);
             while (input.bitsLeft() >= 16) {
                 input.skipBits(2);
                 data.writeBits(input.readBits(14), 14);

@@ -14,7 +14,7 @@ public final class AvcConfig {
         this.nalUnitLengthSize = i;
     }
 
-    public static AvcConfig parse(BitReader bitReader) throws zzhw {
+    public static AvcConfig parse(ParsableByteArray bitReader) throws zzhw {
         try {
             bitReader.skipBytes(21);
             int lengthSizeMinusOne = bitReader.readUnsignedByte() & 3;

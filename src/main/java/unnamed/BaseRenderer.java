@@ -24,7 +24,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
 
     @Override
     public final void enable(MediaSource stream, zzhp[] formats, SampleStream sampleStream, long positionUs, boolean joining, long offset) {
-        StateChecks.checkState(this.state == 0);
+        Assertions.checkState(this.state == 0);
         this.stream = stream;
         this.state = 1;
         this.onEnabled(joining);
@@ -34,7 +34,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
 
     @Override
     public final void replaceStream(zzhp[] formats, SampleStream sampleStream, long offset) {
-        StateChecks.checkState(!this.streamFinal);
+        Assertions.checkState(!this.streamFinal);
         this.sampleStream = sampleStream;
         this.readingEnded = false;
         this.streamOffset = offset;
@@ -45,7 +45,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
 
     @Override
     public final void start() {
-        StateChecks.checkState(this.state == 1);
+        Assertions.checkState(this.state == 1);
         this.state = 2;
         this.onStarted();
     }
@@ -54,7 +54,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
 
     @Override
     public final void stop() {
-        StateChecks.checkState(this.state == 2);
+        Assertions.checkState(this.state == 2);
         this.state = 1;
         this.onStopped();
     }
@@ -63,7 +63,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
 
     @Override
     public final void disable() {
-        StateChecks.checkState(this.state == 1);
+        Assertions.checkState(this.state == 1);
         this.state = 0;
         this.sampleStream = null;
         this.streamFinal = false;
@@ -141,7 +141,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
         this.streamFinal = true;
     }
 
-    public final int readSource(RequestHolder holder, DecoderInputBuffer buffer, boolean formatRequired) {
+    public final int readSource(RequestHolder holder, DecoderInputBuffer2 buffer, boolean formatRequired) {
         int result = -3;
         int readResult = this.sampleStream.readData(holder, buffer, formatRequired);
         if (readResult == -4) {

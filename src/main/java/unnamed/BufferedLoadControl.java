@@ -16,13 +16,12 @@ public final class BufferedLoadControl implements PlaybackController {
 
   public BufferedLoadControl(int minBufferMs, int maxBufferMs, long bufferForPlaybackMs,
       long bufferForPlaybackAfterRebufferMs) {
-    // The arguments are not applied; the fixed defaults below are used.
     this.allocator = new DefaultAllocator(true, 65536);
 
-    this.minBufferUs = 15000 * 1000L;
-    this.maxBufferUs = 30000 * 1000L;
-    this.bufferForPlaybackUs = 2500 * 1000L;
-    this.bufferForPlaybackAfterRebufferUs = 5000 * 1000L;
+    this.minBufferUs = minBufferMs * 1000L;
+    this.maxBufferUs = maxBufferMs * 1000L;
+    this.bufferForPlaybackUs = bufferForPlaybackMs * 1000L;
+    this.bufferForPlaybackAfterRebufferUs = bufferForPlaybackAfterRebufferMs * 1000L;
   }
 
   @Override
@@ -63,19 +62,19 @@ public final class BufferedLoadControl implements PlaybackController {
   }
 
   @Override
-  public void startPlayback(Renderer[] renderers, SampleStreams trackGroups,
+  public void startPlayback(Renderer[] renderers, TrackGroups trackGroups,
       TrackSelections trackSelectionArray) {
     targetBufferSize = 0;
     for (int i = 0; i < renderers.length; i++) {
       if (trackSelectionArray.get(i) != null) {
-        targetBufferSize += Util.getDefaultBufferSize(renderers[i].getTrackType());
+        targetBufferSize += ByteUtil.getDefaultBufferSize(renderers[i].getTrackType());
       }
     }
     allocator.setTargetBufferSize(targetBufferSize);
   }
 
   @Override
-  public Allocator getTrackInfo() {
+  public Allocator2 getTrackInfo() {
     return allocator;
   }
 

@@ -41,13 +41,13 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
     extractors[3] = new AmrExtractor(amrFlags | (useFlags ? 1 : 0));
     extractors[4] = new AdtsExtractor(adtsFlags | (useFlags ? 1 : 0));
     extractors[5] = new Ac3Extractor();
-    extractors[6] = new Mp3Extractor(sampleRateFlags, mp3Flags);
+    extractors[6] = new MpegAudioExtractor(sampleRateFlags, mp3Flags);
     extractors[7] = new FlvExtractor();
     extractors[8] = new OggExtractor();
     extractors[9] = new PsExtractor();
     extractors[10] = new WavExtractor();
     extractors[11] = new Mp4Extractor(mp4Flags | (useFlags ? 1 : 0));
-    extractors[12] = new Ac4Extractor();
+    extractors[12] = new Mp3Extractor();
     if (EXTENSION_EXTRACTOR_CONSTRUCTOR != null) {
       try {
         extractors[13] = EXTENSION_EXTRACTOR_CONSTRUCTOR.newInstance();

@@ -147,6 +147,6 @@ public final class DefaultMediaClock implements MediaClock {
   public final boolean isRendererSyncNeeded(boolean isReadingAhead) {
     return renderer == null
         || renderer.isEnded()
-        || (!renderer.isReady() && (isReadingAhead || renderer.hasReadStreamToEnd()));
+        || (!renderer.isReady() && (isReadingAhead || renderer.isReadingEnded()));
   }
 }

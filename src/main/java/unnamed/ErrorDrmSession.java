@@ -10,7 +10,7 @@ public final class ErrorDrmSession<T extends CryptoType> implements DrmSession<T
   public final DrmSession.DrmSessionException error;
 
   public ErrorDrmSession(DrmSession.DrmSessionException error) {
-    Preconditions2.checkNotNull(error);
+    Assertions.checkNotNull(error);
     this.error = error;
   }
 

@@ -52,7 +52,7 @@ public final class FlacOggExtractor extends OggStreamReader {
         @Override
         public SeekPoints getSeekPoints(long timeUs) {
             long targetTimeUs = convertTimeToGranule(timeUs);
-            int index = SearchUtil.binarySearchFloor(timesUs, targetTimeUs, true, true);
+            int index = ByteUtil.binarySearchFloor(timesUs, targetTimeUs, true, true);
             long seekTimeUs = convertGranuleToTime(timesUs[index]);
             LongPair seekPoint = new LongPair(seekTimeUs, firstFrameOffset + offsets[index]);
             if (seekTimeUs >= timeUs || index == timesUs.length - 1) {
@@ -71,7 +71,7 @@ public final class FlacOggExtractor extends OggStreamReader {
 
         @Override
         public void startSeek(long timeUs) {
-            int segmentIndex = SearchUtil.binarySearchFloor(timesUs, timeUs, true, true);
+            int segmentIndex = ByteUtil.binarySearchFloor(timesUs, timeUs, true, true);
             pendingSeekUs = timesUs[segmentIndex];
         }
 

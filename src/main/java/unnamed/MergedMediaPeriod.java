@@ -11,7 +11,7 @@ public final class MergedMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
   public int pendingSourceCount;
   public TrackGroupList timeline;
   public PlaybackPeriod[] enabledSources;
-  public ContinuousLoader compositeLoader;
+  public SequentialLoader compositeLoader;
 
   public MergedMediaPeriod(PlaybackPeriod... mediaSources) {
     this.mediaSources = mediaSources;
@@ -85,12 +85,12 @@ public final class MergedMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
 
       for (int j = 0; j < selections.length; ++j) {
         if (selectionChildIndices[j] == i) {
-          StateChecks.ensure(childStreams[j] != null);
+          Assertions.checkState(childStreams[j] != null);
           newStreams[j] = childStreams[j];
           periodIndexByMediaPeriod.put(childStreams[j], i);
           periodCreated = true;
         } else if (streamChildIndices[j] == i) {
-          StateChecks.ensure(childStreams[j] == null);
+          Assertions.checkState(childStreams[j] == null);
         }
       }
 
@@ -102,7 +102,7 @@ public final class MergedMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     System.arraycopy(newStreams, 0, streams, 0, newStreams.length);
     this.enabledSources = new PlaybackPeriod[enabledSourcesList.size()];
     enabledSourcesList.toArray(this.enabledSources);
-    this.compositeLoader = new CombinedLoader(this.enabledSources);
+    this.compositeLoader = new CompositeSequenceableLoader(this.enabledSources);
     return positionUs;
   }
 
@@ -169,8 +169,8 @@ public final class MergedMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
   }
 
   @Override
-  public final long getNextLoadPosition() {
-    return this.compositeLoader.getNextLoadPosition();
+  public final long getNextLoadPositionUs() {
+    return this.compositeLoader.getNextLoadPositionUs();
   }
 
   @Override
@@ -201,7 +201,7 @@ public final class MergedMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
   }
 
   @Override
-  public final void onContinueLoadingRequested(ContinuousLoader source) {
+  public final void onContinueLoadingRequested(SequentialLoader source) {
     if (this.timeline != null) {
       this.listener.onContinueLoadingRequested(this);
     }

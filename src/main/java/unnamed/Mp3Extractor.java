@@ -73,7 +73,7 @@ public final class Mp3Extractor implements Extractor {
     public void init(ExtractorOutput output) {
         this.reader.createTracks(output, new PayloadReaders.TrackIdGenerator(0, 1));
         output.endTracks();
-        output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
+        output.seekMap(new SeekMap.ConstantSeekMap(-9223372036854775807L));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PlaybackController {
-    void startPlayback(MediaRenderer[] renderers, TrackGroups trackGroups, TrackSelections trackSelections);
+    void startPlayback(Renderer[] renderers, TrackGroups trackGroups, TrackSelections trackSelections);
 
     boolean updateTimeline(long startPositionUs, boolean forceDisconnect);
 
@@ -11,7 +11,7 @@ public interface PlaybackController {
 
     void stop();
 
-    BufferAllocator getTrackInfo();
+    Allocator2 getTrackInfo();
 
     void onStopped();
 }

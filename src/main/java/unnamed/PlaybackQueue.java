@@ -103,7 +103,7 @@ public final class PlaybackQueue {
             if (nextPeriodIndex == -1) {
                 return null;
             }
-            int nextWindowIndex = this.timeline.getPeriodWithIds(nextPeriodIndex, this.period, true).windowIndex;
+            int nextWindowIndex = this.timeline.getPeriod(nextPeriodIndex, this.period, true).windowIndex;
             Object nextUid = this.period.uid;
             long sequence = periodInfo.id.positionUs;
             long startPositionUs;
@@ -271,11 +271,11 @@ public final class PlaybackQueue {
 
     public PeriodHolder2 advanceReadingPeriod() {
         PeriodHolder2 periodHolder = this.reading;
-        Preconditions2.checkState(periodHolder != null && periodHolder.getNext() != null);
+        Assertions.checkState(periodHolder != null && periodHolder.getNext() != null);
         return this.reading = this.reading.getNext();
     }
 
-    public boolean isLoadingPeriod(MediaPeriod mediaPeriod) {
+    public boolean isLoadingPeriod(MediaPeriod2 mediaPeriod) {
         PeriodHolder2 periodHolder = this.loading;
         return periodHolder != null && periodHolder.mediaPeriod == mediaPeriod;
     }
@@ -315,7 +315,7 @@ public final class PlaybackQueue {
 
     public boolean removeAfter(PeriodHolder2 periodHolder) {
         boolean readingRemoved = false;
-        Preconditions2.checkState(periodHolder != null);
+        Assertions.checkState(periodHolder != null);
         this.loading = periodHolder;
         while (periodHolder.getNext() != null) {
             periodHolder = periodHolder.getNext();

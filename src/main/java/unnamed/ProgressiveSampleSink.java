@@ -23,7 +23,7 @@ public final class ProgressiveSampleSink implements SampleSink {
 
     @Override
     public int readFromSource(
-            SampleInput input, int length, boolean allowEndOfInput)
+            ExtractorInput input, int length, boolean allowEndOfInput)
             throws DataSourceException, FileDataSource.FileDataSourceException,
             HttpDataSource.HttpDataSourceException, Cache.CacheException, EOFException, InterruptedIOException,
             InterruptedException {
@@ -38,7 +38,7 @@ public final class ProgressiveSampleSink implements SampleSink {
     }
 
     @Override
-    public void appendSampleData(ParsableBytes data, int length) {
+    public void appendSampleData(ParsableByteArray data, int length) {
         data.skipBytes(length);
     }
 }

@@ -142,7 +142,7 @@ public final class PsExtractor implements Extractor{
 						firstTrackPosition=input.getPosition();
 					}
 					if (elementaryStreamReader != null) {
-						TsPayloadReader.TrackIdGenerator idGenerator = new TsPayloadReader.TrackIdGenerator(streamId, 256);
+						PayloadReaders.TrackIdGenerator idGenerator = new PayloadReaders.TrackIdGenerator(streamId, 256);
 						elementaryStreamReader.createTracks(output, idGenerator);
 						payloadReader = new PesReader(elementaryStreamReader, timestampAdjuster);
 						payloadReaders.put(streamId, payloadReader);
@@ -170,7 +170,7 @@ public final class PsExtractor implements Extractor{
 			input.readFully(pesBuffer.data, 0, pesLength);
 			pesBuffer.setPosition(6);
 			payloadReader.consume(pesBuffer);
-			pesBuffer.setEnd(pesBuffer.limit());
+			pesBuffer.setLimit(pesBuffer.capacity());
 		}
 		return RESULT_CONTINUE;
 	}

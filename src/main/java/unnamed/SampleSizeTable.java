@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SampleSizeTable implements ViewStateProvider {
-    public final BitReader reader;
+    public final ParsableByteArray reader;
     public final int fixedSampleSize;
     public final int sampleCount;
 
-    public SampleSizeTable(LeafAtom atom) {
+    public SampleSizeTable(Atom.LeafAtom atom) {
         reader = atom.data;
         reader.setPosition(12);
         fixedSampleSize = reader.readUnsignedIntToInt();

@@ -9,5 +9,5 @@ public interface SampleStream
 
     public abstract void skipData(long l);
 
-    public abstract int readData(RequestHolder formatholder, DecoderInputBuffer decoderinputbuffer, boolean flag);
+    public abstract int readData(RequestHolder formatholder, DecoderInputBuffer2 decoderinputbuffer, boolean flag);
 }

@@ -13,9 +13,9 @@ public final class SampleTable {
   public final int[] flags;
 
   public SampleTable(long[] offsets, int[] sizes, int maximumSize, long[] timesUs, int[] flags) {
-    ArgumentChecks.checkArgument(sizes.length == timesUs.length);
-    ArgumentChecks.checkArgument(offsets.length == timesUs.length);
-    ArgumentChecks.checkArgument(flags.length == timesUs.length);
+    Assertions.checkArgument(sizes.length == timesUs.length);
+    Assertions.checkArgument(offsets.length == timesUs.length);
+    Assertions.checkArgument(flags.length == timesUs.length);
 
     this.offsets = offsets;
     this.sizes = sizes;
@@ -27,7 +27,7 @@ public final class SampleTable {
   }
 
   public final int findSyncSampleBefore(long timeUs) {
-    int startIndex = ArrayUtils.binarySearchFloor(timesUs, timeUs, true, false);
+    int startIndex = ByteUtil.binarySearchFloor(timesUs, timeUs, true, false);
     for (int i = startIndex; i >= 0; i--) {
       if ((flags[i] & 1) != 0) {
         return i;
@@ -37,7 +37,7 @@ public final class SampleTable {
   }
 
   public final int findSyncSampleAfter(long timeUs) {
-    int startIndex = ArrayUtils.binarySearchCeil(this.timesUs, timeUs, true, false);
+    int startIndex = ByteUtil.binarySearchCeil(this.timesUs, timeUs, true, false);
     for (int i = startIndex; i < timesUs.length; i++) {
       if ((flags[i] & 1) != 0) {
         return i;

@@ -54,9 +54,9 @@ public interface SeekMap {
         }
 
         public SeekPoints(LongPair first, LongPair second) {
-            Preconditions2.checkNotNull(first);
+            Assertions.checkNotNull(first);
             this.first = first;
-            Preconditions2.checkNotNull(second);
+            Assertions.checkNotNull(second);
             this.second = second;
         }
 

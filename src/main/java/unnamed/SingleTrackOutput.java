@@ -18,10 +18,10 @@ public final class SingleTrackOutput implements Dispatcher {
     @Override
     public void cancel(ParsableByteArray data) {
         if (!this.formatSent) {
-            if (extractorOutput.getFirstTimestampUs() == -9223372036854775807L) {
+            if (extractorOutput.getTimestampOffsetUs() == -9223372036854775807L) {
                 return;
             } else {
-                this.trackOutput.setFormat(Format.m(null, StringDecoder.decode(""), extractorOutput.getFirstTimestampUs()));
+                this.trackOutput.setFormat(Format.m(null, StringDecoder.decode(""), extractorOutput.getTimestampOffsetUs()));
                 this.formatSent = true;
             }
         }

@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.ParserException;
 
 public interface StreamPacketReader {
 
-  void createTracks(ExtractorSink extractorOutput, PayloadReaders.TrackIdGenerator idGenerator);
+  void createTracks(ExtractorOutput extractorOutput, PayloadReaders.TrackIdGenerator idGenerator);
 
   /**
    * Called when a new packet starts.
@@ -17,7 +17,7 @@ public interface StreamPacketReader {
   /** Called when the data of a packet has been consumed. */
   void packetFinished();
 
-  void consume(PacketBuffer data) throws ParserException;
+  void consume(ParsableByteArray data) throws ParserException;
 
   void seek();
 }

@@ -16,7 +16,7 @@ public final class TrackGroup {
      * @param tracks The tracks in the group. Must not be empty.
      */
     public TrackGroup(zzhp... tracks) {
-        Checks.checkArgument(tracks.length > 0);
+        Assertions.checkArgument(tracks.length > 0);
 
         this.tracks = tracks;
         length = tracks.length;

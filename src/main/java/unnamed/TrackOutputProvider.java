@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TrackOutputProvider {
-    TrackOutput getTrackOutput(int id, int type);
+    SampleSink getTrackOutput(int id, int type);
 
     void setListener(TrackOutputListener target);
 

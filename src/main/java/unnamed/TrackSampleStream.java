@@ -19,7 +19,7 @@ public final class TrackSampleStream implements SampleStream {
    }
 
    @Override
-   public final int readData(RequestHolder holder, DecoderInputBuffer buffer, boolean formatRequired) {
+   public final int readData(RequestHolder holder, DecoderInputBuffer2 buffer, boolean formatRequired) {
       return this.owner.readData(this.trackIndex, holder, buffer, formatRequired);
    }
 

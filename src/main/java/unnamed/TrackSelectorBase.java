@@ -15,7 +15,7 @@ public abstract class TrackSelectorBase {
 
     public final TransferListenerProvider getRendererHolder() {
         TransferListenerProvider transferListenerProvider = this.rendererHolder;
-        Preconditions2.checkNotNull(transferListenerProvider);
+        Assertions.checkNotNull(transferListenerProvider);
         return transferListenerProvider;
     }
 

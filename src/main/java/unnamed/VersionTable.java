@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.annotation.WorkerThread;
 
 import com.google.android.exoplayer2.database.DatabaseIOException;
+import com.google.android.exoplayer2.database.DatabaseProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +64,7 @@ public final class VersionTable {
     }
 
     public final Cursor queryTable() {
-        Preconditions2.checkNotNull(tableName);
+        Assertions.checkNotNull(tableName);
         return databaseProvider
                 .getReadableDatabase()
                 .query(tableName, COLUMNS, /* selection= */ null,
@@ -96,7 +97,7 @@ public final class VersionTable {
 
     @WorkerThread
     public void deleteKey(String key) throws DatabaseIOException {
-        Preconditions2.checkNotNull(tableName);
+        Assertions.checkNotNull(tableName);
         try {
             databaseProvider.getWritableDatabase().delete(tableName, WHERE_KEY, new String[] {key});
         } catch (SQLException e) {
@@ -106,7 +107,7 @@ public final class VersionTable {
 
     @WorkerThread
     public void deleteKeys(Set<String> ids) throws DatabaseIOException {
-        Preconditions2.checkNotNull(tableName);
+        Assertions.checkNotNull(tableName);
         try {
             SQLiteDatabase database = databaseProvider.getWritableDatabase();
             database.beginTransactionNonExclusive();
@@ -125,7 +126,7 @@ public final class VersionTable {
 
     @WorkerThread
     public void insertEntry(String key, long start, long end) throws DatabaseIOException {
-        Preconditions2.checkNotNull(tableName);
+        Assertions.checkNotNull(tableName);
         try {
             SQLiteDatabase database = databaseProvider.getWritableDatabase();
             ContentValues values = new ContentValues();

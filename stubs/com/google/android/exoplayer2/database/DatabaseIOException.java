@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks (the served exoplayer 2.14.2 does not fit it: there, for one, ParsableByteArray
+ * hides the `data` the built files read); written from its callers.
+ */
+package com.google.android.exoplayer2.database;
+
+import android.database.SQLException;
+
+import java.io.IOException;
+
+/** A failure of the database. */
+public class DatabaseIOException extends IOException {
+    public DatabaseIOException(SQLException cause) {
+        super(cause);
+    }
+}

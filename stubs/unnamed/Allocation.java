@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks (the served exoplayer 2.14.2 does not fit it: there, for one, ParsableByteArray
+ * hides the `data` the built files read); written from its callers.
+ */
+package unnamed;
+
+/** A block of memory handed out by an allocator. */
+public final class Allocation {
+    public final byte[] data;
+    public final int offset;
+
+    public Allocation(byte[] data, int offset) {
+        this.data = data;
+        this.offset = offset;
+    }
+}

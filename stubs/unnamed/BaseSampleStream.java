@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks (the served exoplayer 2.14.2 does not fit it: there, for one, ParsableByteArray
+ * hides the `data` the built files read); written from its callers.
+ */
+package unnamed;
+
+/** A selection of one track of a track group. */
+public abstract class BaseSampleStream {
+    public final TrackGroup group;
+    public final int track;
+
+    public BaseSampleStream(TrackGroup group, int track) {
+        this.group = group;
+        this.track = track;
+    }
+}

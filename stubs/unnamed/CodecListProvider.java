@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks (the served exoplayer 2.14.2 does not fit it: there, for one, ParsableByteArray
+ * hides the `data` the built files read); written from its callers.
+ */
+package unnamed;
+
+import android.media.MediaCodecInfo;
+
+/** Lists the device's media codecs. */
+public interface CodecListProvider {
+    boolean matchesCodecName(String name, MediaCodecInfo.CodecCapabilities codecCapabilities);
+
+    boolean useSoftwareDecoderOnly();
+
+    int getCodecCount();
+
+    MediaCodecInfo getCodecInfoAt(int index);
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks (the served exoplayer 2.14.2 does not fit it: there, for one, ParsableByteArray
+ * hides the `data` the built files read); written from its callers.
+ */
+package unnamed;
+
+/** A period of media that a source makes: how far it has loaded and what it may discard. */
+public interface MediaPeriod2 {
+    long getBufferedPositionUs();
+
+    void reevaluateBuffer(long positionUs);
+}

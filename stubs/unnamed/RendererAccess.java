@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks (the served exoplayer 2.14.2 does not fit it: there, for one, ParsableByteArray
+ * hides the `data` the built files read); written from its callers.
+ */
+package unnamed;
+
+/** Marks which frame listener constructor is meant. */
+public final class RendererAccess {
+}

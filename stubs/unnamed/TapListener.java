@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks (the served exoplayer 2.14.2 does not fit it: there, for one, ParsableByteArray
+ * hides the `data` the built files read); written from its callers.
+ */
+package unnamed;
+
+import android.view.MotionEvent;
+
+/** Told of a single tap. */
+public interface TapListener {
+    boolean onSingleTapUp(MotionEvent event);
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks (the served exoplayer 2.14.2 does not fit it: there, for one, ParsableByteArray
+ * hides the `data` the built files read); written from its callers.
+ */
+package unnamed;
+
+/** The track selections for each renderer; null where a renderer has none. */
+public final class TrackSelections {
+    private final Object[] selections;
+
+    public TrackSelections(Object... selections) {
+        this.selections = selections;
+    }
+
+    public Object get(int index) {
+        return selections[index];
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Plain stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks. Rebuilding it would outgrow every caller here, so it only lets the callers run.
+ */
+package unnamed;
+
+/** The Ts extractor of DefaultExtractorsFactory, not rebuilt here. */
+public final class TsExtractor extends AbsentExtractor {
+    public TsExtractor(int flags) {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks (the served exoplayer 2.14.2 does not fit it: there, for one, ParsableByteArray
+ * hides the `data` the built files read); written from its callers.
+ */
+package unnamed;
+
+/** The start and end that a table keeps for a key. */
+public final class VersionRange {
+    public final long start;
+    public final long end;
+
+    public VersionRange(long start, long end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a piece of the ExoPlayer copy that the bundled ads SDK carries and the first
+ * commit lacks (the served exoplayer 2.14.2 does not fit it: there, for one, ParsableByteArray
+ * hides the `data` the built files read); written from its callers.
+ */
+package unnamed;
+
+/** Holds the player's event listener interface. */
+public final class ff {
+    /** Told of player events. */
+    public interface b {
+        void onTimelineChanged(Timeline2 timeline, Object manifest, int reason);
+    }
+}
