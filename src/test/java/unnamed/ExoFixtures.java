@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
 import android.util.SparseArray;
 
 import com.google.android.exoplayer2.Format;
@@ -8,15 +7,13 @@ import com.google.android.exoplayer2.Format;
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.util.ArrayList;
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
+import java.util.function.Function;
 
 /** Inputs and outputs for driving the ExoPlayer pieces of exoplayer.txt in tests. */
 final class ExoFixtures {
-    private ExoFixtures() {
-    }
-
     static byte[] bytes(int... values) {
         byte[] result = new byte[values.length];
         for (int i = 0; i < values.length; i++) {
@@ -33,104 +30,91 @@ final class ExoFixtures {
         return out.toByteArray();
     }
 
+    /** An AC-3 sync frame: 48 kHz, 128 kbit/s (512 bytes), stereo, filled after its header. */
+    static byte[] ac3Frame(int fill) {
+        byte[] frame = new byte[512];
+        Arrays.fill(frame, (byte) fill);
+        System.arraycopy(bytes(0x0B, 0x77, 0, 0, 0x10, 0x40, 0x40), 0, frame, 0, 7);
+        return frame;
+    }
+
     /** An extractor input over a byte array, of known or unknown length. */
     static final class FakeInput implements ExtractorInput {
         final byte[] data;
         final boolean lengthKnown;
         int position;
-        int peekPosition;
+        int peek;
 
         FakeInput(byte[] data, boolean lengthKnown) {
             this.data = data;
             this.lengthKnown = lengthKnown;
         }
 
-        void setPosition(long position) {
-            this.position = (int) position;
-            this.peekPosition = (int) position;
-        }
-
-        private boolean check(int at, int length, boolean allowEndOfInput) throws EOFException {
-            if (at + length <= data.length) {
-                return true;
+        private boolean copy(boolean read, byte[] target, int offset, int length, boolean allowEnd) throws EOFException {
+            int at = read ? position : peek;
+            if (at + length > data.length) {
+                if (allowEnd && at == data.length) {
+                    return false;
+                }
+                throw new EOFException();
             }
-            if (allowEndOfInput && at == data.length) {
-                return false;
+            if (target != null) {
+                System.arraycopy(data, at, target, offset, length);
             }
-            throw new EOFException();
-        }
-
-        @Override
-        public int read(byte[] target, int offset, int length) {
-            if (position >= data.length) {
-                return -1;
-            }
-            int count = Math.min(length, data.length - position);
-            System.arraycopy(data, position, target, offset, count);
-            setPosition(position + count);
-            return count;
-        }
-
-        @Override
-        public boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException {
-            if (!check(position, length, allowEndOfInput)) {
-                return false;
-            }
-            System.arraycopy(data, position, target, offset, length);
-            setPosition(position + length);
+            peek = at + length;
+            position = read ? peek : position;
             return true;
+        }
+
+        @Override
+        public int read(byte[] target, int offset, int length) throws EOFException {
+            int count = Math.min(length, data.length - position);
+            return count == 0 ? -1 : copy(true, target, offset, count, false) ? count : -1;
+        }
+
+        @Override
+        public boolean readFully(byte[] target, int offset, int length, boolean allowEnd) throws EOFException {
+            return copy(true, target, offset, length, allowEnd);
         }
 
         @Override
         public void readFully(byte[] target, int offset, int length) throws EOFException {
-            readFully(target, offset, length, false);
+            copy(true, target, offset, length, false);
         }
 
         @Override
-        public int skip(int length) {
-            if (position >= data.length) {
-                return -1;
-            }
-            int count = Math.min(length, data.length - position);
-            setPosition(position + count);
-            return count;
+        public int skip(int length) throws EOFException {
+            return read(null, 0, length);
         }
 
         @Override
         public void skipFully(int length) throws EOFException {
-            check(position, length, false);
-            setPosition(position + length);
+            copy(true, null, 0, length, false);
         }
 
         @Override
-        public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException {
-            if (!check(peekPosition, length, allowEndOfInput)) {
-                return false;
-            }
-            System.arraycopy(data, peekPosition, target, offset, length);
-            peekPosition += length;
-            return true;
+        public boolean peekFully(byte[] target, int offset, int length, boolean allowEnd) throws EOFException {
+            return copy(false, target, offset, length, allowEnd);
         }
 
         @Override
         public void peekFully(byte[] target, int offset, int length) throws EOFException {
-            peekFully(target, offset, length, false);
+            copy(false, target, offset, length, false);
         }
 
         @Override
         public void advancePeekPosition(int length) throws EOFException {
-            check(peekPosition, length, false);
-            peekPosition += length;
+            copy(false, null, 0, length, false);
         }
 
         @Override
         public void resetPeekPosition() {
-            peekPosition = position;
+            peek = position;
         }
 
         @Override
         public long getPeekPosition() {
-            return peekPosition;
+            return peek;
         }
 
         @Override
@@ -148,37 +132,22 @@ final class ExoFixtures {
     static final class RecordingSink implements SampleSink {
         Format format;
         final ByteArrayOutputStream data = new ByteArrayOutputStream();
-        final List<long[]> samples = new ArrayList<>();
+        final List<String> samples = new ArrayList<>();
 
         @Override
-        public int readFromSource(ExtractorInput input, int length, boolean allowEndOfInput)
-                throws EOFException, InterruptedException, java.io.InterruptedIOException,
-                com.google.android.exoplayer2.upstream.DataSourceException,
-                com.google.android.exoplayer2.upstream.FileDataSource.FileDataSourceException,
-                com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException,
-                com.google.android.exoplayer2.upstream.cache.Cache.CacheException {
-            byte[] buffer = new byte[length];
-            int read = input.read(buffer, 0, length);
-            if (read == -1) {
-                if (allowEndOfInput) {
-                    return -1;
-                }
-                throw new EOFException();
-            }
-            data.write(buffer, 0, read);
-            return read;
+        public int readFromSource(ExtractorInput input, int length, boolean allowEndOfInput) {
+            throw new UnsupportedOperationException();
         }
 
         @Override
         public void appendSampleData(ParsableByteArray buffer, int size) {
-            byte[] bytes = new byte[size];
-            buffer.readBytes(bytes, 0, size);
-            data.write(bytes, 0, size);
+            data.write(buffer.data, buffer.getPosition(), size);
+            buffer.skipBytes(size);
         }
 
         @Override
         public void commitSample(long timeUs, int flags, int size, int offset, CryptoInfo cryptoInfo) {
-            samples.add(new long[] {timeUs, flags, size});
+            samples.add(timeUs + "/" + flags + "/" + size);
         }
 
         @Override
@@ -187,79 +156,39 @@ final class ExoFixtures {
         }
     }
 
-    /** An extractor output that keeps its tracks by id and the last seek map. */
+    /** An extractor output that keeps its tracks by id. */
     static final class RecordingOutput implements ExtractorOutput {
         final SparseArray<RecordingSink> tracks = new SparseArray<>();
-        boolean tracksEnded;
-        SeekMap seekMap;
 
         @Override
         public SampleSink track(int id, int type) {
-            RecordingSink sink = new RecordingSink();
-            tracks.put(id, sink);
-            return sink;
+            tracks.put(id, new RecordingSink());
+            return tracks.get(id);
         }
 
         @Override
         public void endTracks() {
-            tracksEnded = true;
         }
 
         @Override
         public void seekMap(SeekMap seekMap) {
-            this.seekMap = seekMap;
         }
     }
 
-    /** A data source over a byte array that hands out at most a few bytes a read. */
-    static final class ArrayDataSource implements DataSource {
-        final byte[] data;
-        int position;
-
-        ArrayDataSource(byte[] data) {
-            this.data = data;
-        }
-
-        @Override
-        public void addTransferListener(TransferListener transferListener) {
-        }
-
-        @Override
-        public long open(DataSpec dataSpec) {
-            return data.length;
-        }
-
-        @Override
-        public int read(byte[] buffer, int offset, int length) {
-            if (position == data.length) {
-                return -1;
+    /** An object of the interface whose methods answer by name: a value, or a function of the arguments. */
+    @SuppressWarnings("unchecked")
+    static <T> T answering(Class<T> type, Object... namesAndAnswers) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            for (int i = 0; i < namesAndAnswers.length; i += 2) {
+                if (namesAndAnswers[i].equals(method.getName())) {
+                    Object answer = namesAndAnswers[i + 1];
+                    return answer instanceof Function ? ((Function<Object[], Object>) answer).apply(args) : answer;
+                }
             }
-            int count = Math.min(Math.min(length, 3), data.length - position);
-            System.arraycopy(data, position, buffer, offset, count);
-            position += count;
-            return count;
-        }
-
-        @Override
-        public Uri getUri() {
-            return null;
-        }
-
-        @Override
-        public Map<String, List<String>> getResponseHeaders() {
-            return null;
-        }
-
-        @Override
-        public void close() {
-        }
-    }
-
-    /** An AC-3 sync frame: 48 kHz, 128 kbit/s (512 bytes), stereo, filled after its header. */
-    static byte[] ac3Frame(int fill) {
-        byte[] frame = new byte[512];
-        Arrays.fill(frame, (byte) fill);
-        System.arraycopy(bytes(0x0B, 0x77, 0, 0, 0x10, 0x40, 0x40), 0, frame, 0, 7);
-        return frame;
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? proxy == args[0] : System.identityHashCode(proxy);
+            }
+            return method.getReturnType() == boolean.class ? false : null;
+        });
     }
 }
