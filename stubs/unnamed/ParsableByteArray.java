@@ -33,21 +33,6 @@ public final class ParsableByteArray {
         this.limit = limit;
     }
 
-    public void reset(int limit) {
-        reset(capacity() < limit ? new byte[limit] : data, limit);
-    }
-
-    public void reset(byte[] data, int limit) {
-        this.data = data;
-        this.limit = limit;
-        this.position = 0;
-    }
-
-    public void reset() {
-        position = 0;
-        limit = 0;
-    }
-
     public int bytesLeft() {
         return limit - position;
     }
@@ -58,7 +43,11 @@ public final class ParsableByteArray {
 
     /** Sets the limit, on a new empty array when the current one is shorter, and reads from the start. */
     public void setLimit(int limit) {
-        reset(capacity() < limit ? new byte[limit] : data, limit);
+        if (capacity() < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
     }
 
     public int getPosition() {

@@ -7,14 +7,13 @@ package unnamed;
 
 /** A media clock that runs on the system clock while started, at the playback speed. */
 public final class StandaloneMediaClock implements MediaClock {
-    public final Clock clock;
     private boolean started;
     private long baseUs;
     private long baseElapsedUs;
     private PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
 
+    /** Runs on the system clock, whichever clock is given. */
     public StandaloneMediaClock(Clock clock) {
-        this.clock = clock;
     }
 
     public void start() {

@@ -199,7 +199,7 @@ public abstract class Timeline2 {
      */
     public final Pair<Object, Long> getPeriodPosition(Window2 window, Period period, int windowIndex,
             long windowPositionUs, long defaultPositionProjectionUs) {
-        Assertions.checkIndex(windowIndex, 0, getWindowCount());
+        Preconditions2.checkIndex(windowIndex, 0, getWindowCount());
         getWindow(windowIndex, window, defaultPositionProjectionUs);
         if (windowPositionUs == C.TIME_UNSET) {
             windowPositionUs = window.defaultPositionUs;

@@ -24,7 +24,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
 
     @Override
     public final void enable(MediaSource stream, zzhp[] formats, SampleStream sampleStream, long positionUs, boolean joining, long offset) {
-        Assertions.checkState(this.state == 0);
+        Preconditions2.checkState(this.state == 0);
         this.stream = stream;
         this.state = 1;
         this.onEnabled(joining);
@@ -34,7 +34,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
 
     @Override
     public final void replaceStream(zzhp[] formats, SampleStream sampleStream, long offset) {
-        Assertions.checkState(!this.streamFinal);
+        Preconditions2.checkState(!this.streamFinal);
         this.sampleStream = sampleStream;
         this.readingEnded = false;
         this.streamOffset = offset;
@@ -45,7 +45,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
 
     @Override
     public final void start() {
-        Assertions.checkState(this.state == 1);
+        Preconditions2.checkState(this.state == 1);
         this.state = 2;
         this.onStarted();
     }
@@ -54,7 +54,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
 
     @Override
     public final void stop() {
-        Assertions.checkState(this.state == 2);
+        Preconditions2.checkState(this.state == 2);
         this.state = 1;
         this.onStopped();
     }
@@ -63,7 +63,7 @@ public abstract class BaseRenderer implements TrackReader, Renderer {
 
     @Override
     public final void disable() {
-        Assertions.checkState(this.state == 1);
+        Preconditions2.checkState(this.state == 1);
         this.state = 0;
         this.sampleStream = null;
         this.streamFinal = false;

@@ -10,7 +10,7 @@ public final class ErrorDrmSession<T extends CryptoType> implements DrmSession<T
   public final DrmSession.DrmSessionException error;
 
   public ErrorDrmSession(DrmSession.DrmSessionException error) {
-    Assertions.checkNotNull(error);
+    Preconditions2.checkNotNull(error);
     this.error = error;
   }
 

@@ -25,7 +25,7 @@ public final class LengthPrefixedDataSource implements DataSource {
   }
 
   public LengthPrefixedDataSource(DataSource dataSource, int blockLength, Listener listener) {
-    Assertions.checkArgument(blockLength > 0);
+    Preconditions2.checkArgument(blockLength > 0);
     this.upstream = dataSource;
     this.blockLength = blockLength;
     this.listener = listener;

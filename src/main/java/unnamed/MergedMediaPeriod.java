@@ -85,12 +85,12 @@ public final class MergedMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
 
       for (int j = 0; j < selections.length; ++j) {
         if (selectionChildIndices[j] == i) {
-          Assertions.checkState(childStreams[j] != null);
+          Preconditions2.checkState(childStreams[j] != null);
           newStreams[j] = childStreams[j];
           periodIndexByMediaPeriod.put(childStreams[j], i);
           periodCreated = true;
         } else if (streamChildIndices[j] == i) {
-          Assertions.checkState(childStreams[j] == null);
+          Preconditions2.checkState(childStreams[j] == null);
         }
       }
 

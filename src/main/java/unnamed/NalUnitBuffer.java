@@ -18,7 +18,7 @@ public final class NalUnitBuffer {
     }
 
     public void startNalUnit(int type) {
-        Assertions.checkState(!filling);
+        Preconditions2.checkState(!filling);
         filling = type == targetType;
         if (filling) {
             // Initialize the data with the NAL start code.

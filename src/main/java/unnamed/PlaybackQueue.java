@@ -271,7 +271,7 @@ public final class PlaybackQueue {
 
     public PeriodHolder2 advanceReadingPeriod() {
         PeriodHolder2 periodHolder = this.reading;
-        Assertions.checkState(periodHolder != null && periodHolder.getNext() != null);
+        Preconditions2.checkState(periodHolder != null && periodHolder.getNext() != null);
         return this.reading = this.reading.getNext();
     }
 
@@ -315,7 +315,7 @@ public final class PlaybackQueue {
 
     public boolean removeAfter(PeriodHolder2 periodHolder) {
         boolean readingRemoved = false;
-        Assertions.checkState(periodHolder != null);
+        Preconditions2.checkState(periodHolder != null);
         this.loading = periodHolder;
         while (periodHolder.getNext() != null) {
             periodHolder = periodHolder.getNext();

@@ -146,9 +146,9 @@ public final class PlayerMessage {
    * @return This message.
    */
   public PlayerMessage send() {
-    Assertions.checkState(!sent);
+    Preconditions2.checkState(!sent);
     if (positionMs == -9223372036854775807L) {
-      Assertions.checkArgument(deleteAfterDelivery);
+      Preconditions2.checkArgument(deleteAfterDelivery);
     }
     sent = true;
     callback.sendMessage(this);
@@ -162,7 +162,7 @@ public final class PlayerMessage {
    * @return This message.
    */
   public PlayerMessage setPayload(@Nullable Object payload) {
-    Assertions.checkState(!sent);
+    Preconditions2.checkState(!sent);
     this.payload = payload;
     return this;
   }
@@ -171,7 +171,7 @@ public final class PlayerMessage {
    * Sets the message type.
    */
   public PlayerMessage setType(int type) {
-    Assertions.checkState(!sent);
+    Preconditions2.checkState(!sent);
     this.type = type;
     return this;
   }

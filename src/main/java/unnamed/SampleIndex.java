@@ -32,9 +32,9 @@ public final class SampleIndex {
     public final int sampleCount;
 
     public SampleIndex(Track track, long[] offsets, int[] sizes, int maximumSize, long[] timestamps, int[] flags, long durationUs) {
-        Assertions.checkArgument(sizes.length == timestamps.length);
-        Assertions.checkArgument(offsets.length == timestamps.length);
-        Assertions.checkArgument(flags.length == timestamps.length);
+        Preconditions2.checkArgument(sizes.length == timestamps.length);
+        Preconditions2.checkArgument(offsets.length == timestamps.length);
+        Preconditions2.checkArgument(flags.length == timestamps.length);
 
         this.track = track;
         this.offsets = offsets;

@@ -13,9 +13,9 @@ public final class SampleTable {
   public final int[] flags;
 
   public SampleTable(long[] offsets, int[] sizes, int maximumSize, long[] timesUs, int[] flags) {
-    Assertions.checkArgument(sizes.length == timesUs.length);
-    Assertions.checkArgument(offsets.length == timesUs.length);
-    Assertions.checkArgument(flags.length == timesUs.length);
+    Preconditions2.checkArgument(sizes.length == timesUs.length);
+    Preconditions2.checkArgument(offsets.length == timesUs.length);
+    Preconditions2.checkArgument(flags.length == timesUs.length);
 
     this.offsets = offsets;
     this.sizes = sizes;

@@ -54,9 +54,9 @@ public interface SeekMap {
         }
 
         public SeekPoints(LongPair first, LongPair second) {
-            Assertions.checkNotNull(first);
+            Preconditions2.checkNotNull(first);
             this.first = first;
-            Assertions.checkNotNull(second);
+            Preconditions2.checkNotNull(second);
             this.second = second;
         }
 

@@ -67,7 +67,7 @@ public final class SingleItemTimeline extends Timeline2 {
 
    @Override
    public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
-      Assertions.checkIndex(windowIndex, 0, 1);
+      Preconditions2.checkIndex(windowIndex, 0, 1);
       long position = this.windowPositionUs;
       if (this.isDynamic && defaultPositionProjectionUs != 0L) {
          if (this.windowDurationUs != -9223372036854775807L) {
@@ -105,7 +105,7 @@ public final class SingleItemTimeline extends Timeline2 {
 
    @Override
    public Period getPeriod(int periodIndex, Period period, boolean setIds) {
-      Assertions.checkIndex(periodIndex, 0, 1);
+      Preconditions2.checkIndex(periodIndex, 0, 1);
       Object periodUid;
       if (setIds) {
          periodUid = PERIOD_UID;
@@ -124,7 +124,7 @@ public final class SingleItemTimeline extends Timeline2 {
 
    @Override
    public Object getUidOfPeriod(int periodIndex) {
-      Assertions.checkIndex(periodIndex, 0, 1);
+      Preconditions2.checkIndex(periodIndex, 0, 1);
       return PERIOD_UID;
    }
 }

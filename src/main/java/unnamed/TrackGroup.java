@@ -16,7 +16,7 @@ public final class TrackGroup {
      * @param tracks The tracks in the group. Must not be empty.
      */
     public TrackGroup(zzhp... tracks) {
-        Assertions.checkArgument(tracks.length > 0);
+        Preconditions2.checkArgument(tracks.length > 0);
 
         this.tracks = tracks;
         length = tracks.length;

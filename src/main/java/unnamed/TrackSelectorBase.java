@@ -15,7 +15,7 @@ public abstract class TrackSelectorBase {
 
     public final TransferListenerProvider getRendererHolder() {
         TransferListenerProvider transferListenerProvider = this.rendererHolder;
-        Assertions.checkNotNull(transferListenerProvider);
+        Preconditions2.checkNotNull(transferListenerProvider);
         return transferListenerProvider;
     }
 

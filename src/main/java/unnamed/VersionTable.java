@@ -64,7 +64,7 @@ public final class VersionTable {
     }
 
     public final Cursor queryTable() {
-        Assertions.checkNotNull(tableName);
+        Preconditions2.checkNotNull(tableName);
         return databaseProvider
                 .getReadableDatabase()
                 .query(tableName, COLUMNS, /* selection= */ null,
@@ -97,7 +97,7 @@ public final class VersionTable {
 
     @WorkerThread
     public void deleteKey(String key) throws DatabaseIOException {
-        Assertions.checkNotNull(tableName);
+        Preconditions2.checkNotNull(tableName);
         try {
             databaseProvider.getWritableDatabase().delete(tableName, WHERE_KEY, new String[] {key});
         } catch (SQLException e) {
@@ -107,7 +107,7 @@ public final class VersionTable {
 
     @WorkerThread
     public void deleteKeys(Set<String> ids) throws DatabaseIOException {
-        Assertions.checkNotNull(tableName);
+        Preconditions2.checkNotNull(tableName);
         try {
             SQLiteDatabase database = databaseProvider.getWritableDatabase();
             database.beginTransactionNonExclusive();
@@ -126,7 +126,7 @@ public final class VersionTable {
 
     @WorkerThread
     public void insertEntry(String key, long start, long end) throws DatabaseIOException {
-        Assertions.checkNotNull(tableName);
+        Preconditions2.checkNotNull(tableName);
         try {
             SQLiteDatabase database = databaseProvider.getWritableDatabase();
             ContentValues values = new ContentValues();

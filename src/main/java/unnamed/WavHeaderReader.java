@@ -30,7 +30,7 @@ public final class WavHeaderReader {
             EOFException,
             InterruptedIOException,
             InterruptedException {
-        Assertions.checkNotNull(input);
+        Preconditions2.checkNotNull(input);
 
         ParsableByteArray scratch = new ParsableByteArray(16);
         ChunkHeader chunkHeader = ChunkHeader.read(input, scratch);
@@ -56,7 +56,7 @@ public final class WavHeaderReader {
             chunkHeader = ChunkHeader.read(input, scratch);
         }
 
-        Assertions.checkState(chunkHeader.size >= 16);
+        Preconditions2.checkState(chunkHeader.size >= 16);
         input.peekFully(scratch.data, 0, 16);
         scratch.setPosition(0);
         int formatTag = scratch.readLittleEndianUnsignedShort();
@@ -99,8 +99,8 @@ public final class WavHeaderReader {
             EOFException,
             InterruptedIOException,
             InterruptedException {
-        Assertions.checkNotNull(input);
-        Assertions.checkNotNull(wavHeader);
+        Preconditions2.checkNotNull(input);
+        Preconditions2.checkNotNull(wavHeader);
         input.resetPeekPosition();
         ParsableByteArray scratch = new ParsableByteArray(8);
         // Skip all chunks until we hit the data header.

@@ -6,7 +6,7 @@
 package unnamed;
 
 /** Argument and state checks. */
-public final class Assertions {
+public final class Preconditions2 {
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
