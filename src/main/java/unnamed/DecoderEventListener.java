@@ -14,4 +14,6 @@ public interface DecoderEventListener {
   void onDecoderDisabled(final DecoderStats decoderCounters);
 
   void onDecoderReport(final String rendererName, final long renderStart, final long rendererCount);
+
+  void handleEvent(DispatchedEvent event);
 }

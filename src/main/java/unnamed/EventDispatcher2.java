@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzhp;
 public final class EventDispatcher2 {
     public EventDispatcher2(Handler handler, DecoderEventListener decoderEventListener) {
         if (decoderEventListener != null) {
-            ArgumentChecks.checkNotNull(handler);
+            Preconditions2.checkNotNull(handler);
             this.handler = handler;
         } else {
             this.handler = null;
