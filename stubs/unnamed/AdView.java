@@ -6,4 +6,8 @@ package unnamed;
 
 /** An ad's view. */
 public interface AdView extends PlayView {
+    /** Puts the ads SDK's banner between two layouts (BannerLayoutTask): no SDK does it here. */
+    default Object attach(ObjectWrapper top, ObjectWrapper bottom) {
+        return null;
+    }
 }

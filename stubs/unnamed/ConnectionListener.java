@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 
 /** Logs requests and responses for debugging; a plain stand-in: logging is off. */
-public final class ConnectionListener {
+public class ConnectionListener {
     public static boolean isEnabled() {
         return false;
     }

@@ -14,6 +14,11 @@ public final class ErrorForwarder implements ErrorHandler {
         this.future = future;
     }
 
+    /** As Session makes it, for a request to a URL. */
+    public ErrorForwarder(Session session, String url, SettableFutureBase<?> future) {
+        this(future);
+    }
+
     @Override
     public void onErrorResponse(zzao error) {
         future.setException(error);

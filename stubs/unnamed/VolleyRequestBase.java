@@ -82,4 +82,9 @@ public abstract class VolleyRequestBase<T> implements Comparable<VolleyRequestBa
     public int compareTo(VolleyRequestBase<T> other) {
         return Integer.compare(sequence, other.sequence);
     }
+
+    /** Whether the response may be cached (shouldCache under the name CachingHttpStack uses). */
+    public boolean isCacheable() {
+        return shouldCache();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityTask extends RemoteCallTask
+public final class ActivityTask extends CreatorTask<AdOverlay>
 {
     public final RemoteAdLoader manager;
     public final Activity activity;
@@ -15,7 +15,7 @@ public final class ActivityTask extends RemoteCallTask
     
     @Override
     public final Object getResult() {
-        return RemoteAdLoader.getLocalFactory(this.manager).create(this.activity);
+        return RemoteAdLoader.getLocalFactory(this.manager).createOverlay(this.activity);
     }
     
     @Override

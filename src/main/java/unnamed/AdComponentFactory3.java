@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-public class AdComponentFactory3 {
+public class AdComponentFactory3 implements AdManager, RemoteAdLoader {
     public final RemoteAdCreator3 manager;
     public final InterstitialFactory factory;
     public final RemoteAdCreator config;
@@ -53,7 +53,7 @@ public class AdComponentFactory3 {
     }
 
     public final cn0 createAdLoaderWithId(Context context, String id, RewardListener remoteCallback) {
-        return new AdLoaderBuilder(this, context, id, remoteCallback).create(context, false);
+        return new AdLoaderTask(this, context, id, remoteCallback).create(context, false);
     }
 
     public static RemoteAdCreator3 getManager(AdComponentFactory3 component) {

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzazf;
 
 public final class AdLoaderFactory {
 
-    public static AdLoader createAdLoader(Context context, String adUnitId, RewardListener rewardListener) {
+    public static AdLoaderInterface createAdLoader(Context context, String adUnitId, RewardListener rewardListener) {
         ObjectWrapper wrapper = ObjectWrapperUtil.wrap(context);
         try {
             // keeps the RemoteException catch reachable
@@ -22,8 +22,8 @@ public final class AdLoaderFactory {
                 return null;
             }
             IInterface localInterface = binder.queryLocalInterface(StringDecoder.decode(""));
-            if (localInterface instanceof AdLoader) {
-                return (AdLoader) localInterface;
+            if (localInterface instanceof AdLoaderInterface) {
+                return (AdLoaderInterface) localInterface;
             }
             return new AdLoaderProxy(binder);
         } catch (zzazf | RemoteException e) {

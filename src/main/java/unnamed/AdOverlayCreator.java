@@ -14,7 +14,7 @@ public final class AdOverlayCreator extends RemoteCreator {
     }
 
     @Override
-    public final Object a(IBinder iBinder) {
+    public final Object getRemoteCreator(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -33,7 +33,7 @@ public final class AdOverlayCreator extends RemoteCreator {
             WrappedObject wrappedContext = ObjectWrapperUtil.wrap(context);
             WrappedObject wrappedLayout = ObjectWrapperUtil.wrap(frameLayout);
             WrappedObject wrappedLayout2 = ObjectWrapperUtil.wrap(frameLayout2);
-            IBinder binder = ((SessionBinder) b(context)).createSessionBinder(wrappedContext, wrappedLayout, wrappedLayout2, 203404000);
+            IBinder binder = ((SessionBinder) getRemoteCreatorInstance(context)).createSessionBinder(wrappedContext, wrappedLayout, wrappedLayout2, 203404000);
             if (binder == null) {
                 return null;
             }

@@ -9,7 +9,7 @@ public final class AdServiceProxy5 extends BaseRemoteProxy implements RemoteBind
     }
     
     @Override
-    public final IBinder createBinder(final AdRenderer nativeAd) {
+    public final IBinder createBinder(final ObjectWrapper nativeAd) {
         final Parcel data = this.obtainData();
         ParcelUtil.writeInterface(data, nativeAd);
         final Parcel reply = this.transactAndReadReply(1, data);

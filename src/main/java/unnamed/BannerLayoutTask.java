@@ -24,7 +24,7 @@ public final class BannerLayoutTask extends BaseTask {
 	
 	@Override
 	public final Object createAdView() {
-		return AdManager.getHelper(this.adManager).createView(this.context, this.topLayout, this.bottomLayout);
+		return AdManager.getHelper(this.adManager).createAdOverlay(this.context, this.topLayout, this.bottomLayout);
 	}
 	
 	@Override

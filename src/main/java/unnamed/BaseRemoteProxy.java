@@ -38,4 +38,39 @@ public class BaseRemoteProxy implements IInterface {
         }
         return reply;
     }
+
+    // The same calls as the proxies write them; they declare no RemoteException, which is
+    // thrown on as it is.
+    public final Parcel obtainData() {
+        return newParcelWithToken();
+    }
+
+    public final Parcel transactWithReply(int code, Parcel data) {
+        return transactUnchecked(code, data);
+    }
+
+    public final Parcel sendTransaction(int code, Parcel data) {
+        return transactUnchecked(code, data);
+    }
+
+    public final Parcel transactAndReadReply(int code, Parcel data) {
+        return transactUnchecked(code, data);
+    }
+
+    public final void transactAndRecycle(int code, Parcel data) {
+        transactUnchecked(code, data).recycle();
+    }
+
+    private Parcel transactUnchecked(int code, Parcel data) {
+        try {
+            return transact(code, data);
+        } catch (RemoteException e) {
+            throw BaseRemoteProxy.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
 }

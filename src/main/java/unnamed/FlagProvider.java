@@ -80,4 +80,13 @@ public final class FlagProvider {
     public static WeakHashMap<InstanceKey, String> getInstanceIds() {
         return instance.instanceIds;
     }
+
+    // The same getters as the callers write them.
+    public static Fetcher getInstance() {
+        return instance.fetcher;
+    }
+
+    public static DensityUtil refresh() {
+        return instance.core;
+    }
 }

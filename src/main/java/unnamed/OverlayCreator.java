@@ -14,7 +14,7 @@ public final class OverlayCreator extends RemoteCreator {
     }
 
     @Override
-    public final Object a(IBinder binder) {
+    public final Object getRemoteCreator(IBinder binder) {
         if (binder == null) {
             return null;
         } else {
@@ -29,7 +29,7 @@ public final class OverlayCreator extends RemoteCreator {
                 throw (RemoteException) null;
             }
             AdRenderer wrappedActivity = ObjectWrapperUtil.wrap(activity);
-            IBinder binder = ((RemoteBinderCreator) this.b(activity)).createBinder(wrappedActivity);
+            IBinder binder = ((RemoteBinderCreator) this.getRemoteCreatorInstance(activity)).createBinder(wrappedActivity);
             if (binder == null) {
                 return null;
             } else {

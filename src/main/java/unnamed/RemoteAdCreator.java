@@ -50,4 +50,10 @@ public final class RemoteAdCreator extends RemoteCreator<RemoteServiceFactory> {
       return null;
     }
   }
+
+  // The overlay for an activity, through the SDK's client API as ActivityTask calls it: no client
+  // API is reachable here.
+  public final Object createForActivity(ObjectWrapper activity) {
+    return null;
+  }
 }

@@ -39,17 +39,17 @@ public final class Session {
         getRequestQueue(context.getApplicationContext() != null ? context.getApplicationContext() : context);
     }
 
-    public static ListenableFuture<UrlResponse> requestUrl(String url) {
-        DescriptorReceiver<UrlResponse> descriptorReceiver = new DescriptorReceiver<>();
+    public static ListenableFuture<RawResponse> requestUrl(String url) {
+        DescriptorReceiver<RawResponse> descriptorReceiver = new DescriptorReceiver<>();
         requestQueue.add(new ResponseRequest(url, descriptorReceiver));
         return descriptorReceiver;
     }
 
     public final ListenableFuture<String> sendRequest(int i, String str, @Nullable Map<String, String> map, @Nullable byte[] bArr) {
         SettableValueFuture<String> settableValueFuture = new SettableValueFuture<>(null);
-        ResponseCallback responseCallback = new ResponseCallback(this, str, settableValueFuture);
+        ErrorForwarder responseCallback = new ErrorForwarder(this, str, settableValueFuture);
         NetworkLogger networkLogger = new NetworkLogger(null);
-        BaseRequest<String> request = new CachedRequest(this, i, str, settableValueFuture, responseCallback, bArr, map, networkLogger);
+        VolleyRequestBase<String> request = new CachedRequest(this, i, str, settableValueFuture, responseCallback, bArr, map, networkLogger);
         if (NetworkLogger.isEnabled()) {
             try {
                 if (false) {

@@ -1,0 +1,24 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package com.google.android.gms.internal.ads;
+
+/** The ads SDK's version info (the served zzazh does not fit its callers). */
+public final class zzazh {
+    public final int buddyVersion;
+    public final int clientVersion;
+    public final boolean isClientJar;
+    public final String versionName;
+
+    public zzazh(int buddyVersion, int clientVersion, boolean isClientJar) {
+        this(buddyVersion, clientVersion, isClientJar, false);
+    }
+
+    public zzazh(int buddyVersion, int clientVersion, boolean isClientJar, boolean isLiteSdk) {
+        this.buddyVersion = buddyVersion;
+        this.clientVersion = clientVersion;
+        this.isClientJar = isClientJar;
+        this.versionName = String.valueOf(clientVersion);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** An ad size's parcel (its fields are unknown here; the served zzvk does not fit its callers). */
+public class zzvk implements Parcelable {
+    public static final Creator<zzvk> CREATOR = new Creator<zzvk>() {
+        @Override
+        public zzvk createFromParcel(Parcel in) {
+            return new zzvk();
+        }
+
+        @Override
+        public zzvk[] newArray(int size) {
+            return new zzvk[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+    }
+}

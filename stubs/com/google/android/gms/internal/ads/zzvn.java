@@ -1,0 +1,32 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** An ad request's parcel (its fields are unknown here; the served zzvn does not fit its callers). */
+public class zzvn implements Parcelable {
+    public static final Creator<zzvn> CREATOR = new Creator<zzvn>() {
+        @Override
+        public zzvn createFromParcel(Parcel in) {
+            return new zzvn();
+        }
+
+        @Override
+        public zzvn[] newArray(int size) {
+            return new zzvn[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.util.Log;
+
+/** The ads SDK's log, to Android's. */
+public final class AdLog {
+    private static final String TAG = "Ads";
+
+    public static void logMessage(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void error(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
+
+    public static void logException(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
+
+}

@@ -1,0 +1,28 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.util.Log;
+
+/** The ads SDK's log, to Android's. */
+public final class Logger2 {
+    private static final String TAG = "Ads";
+
+    public static void warnWithCause(String message, Throwable cause) {
+        Log.w(TAG, message, cause);
+    }
+
+    public static void error(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+}

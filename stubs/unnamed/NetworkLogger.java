@@ -1,0 +1,11 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** The ads SDK's network request log under another name: ConnectionListener's. */
+public final class NetworkLogger extends ConnectionListener {
+    public NetworkLogger(Object tag) {
+    }
+}
