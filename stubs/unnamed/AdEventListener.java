@@ -4,6 +4,23 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzve;
 /** Told of an ad's events. */
 public interface AdEventListener {
+
+    void onAdClosed();
+
+    void onAdFailedToLoad(int value);
+
+    void onAdLeftApplication();
+
+    void onAdLoaded();
+
+    void onAdOpened();
+
+    void onAdClicked();
+
+    void onAdImpression();
+
+    void onAdFailedToLoadWithError(zzve value);
 }

@@ -14,12 +14,45 @@ import java.util.List;
  * server sends any here).
  */
 public final class AdFlags {
-
+    public static final Flag<Boolean> visibleRectCheckEnabled = new Flag<>(0, "visibleRectCheckEnabled", false);
+    public static final Flag<Boolean> CACHE_SIGNAL_ENABLED = new Flag<>(0, "CACHE_SIGNAL_ENABLED", false);
+    public static final Flag<Boolean> storedPreferenceEnabled = new Flag<>(0, "storedPreferenceEnabled", false);
+    public static final Flag<Boolean> defaultPreferencesEnabled = new Flag<>(0, "defaultPreferencesEnabled", false);
+    public static final Flag<Boolean> TIMED_SIGNAL_FETCH_ENABLED = new Flag<>(0, "TIMED_SIGNAL_FETCH_ENABLED", false);
+    public static final Flag<Boolean> TIMED_SIGNALS_ENABLED = new Flag<>(0, "TIMED_SIGNALS_ENABLED", false);
+    public static final Flag<Boolean> APP_SET_ID_SIGNALS_ENABLED = new Flag<>(0, "APP_SET_ID_SIGNALS_ENABLED", false);
+    public static final Flag<Boolean> COOKIE_SIGNALS_ENABLED = new Flag<>(0, "COOKIE_SIGNALS_ENABLED", false);
+    public static final Flag<Boolean> urlCheckEnabled = new Flag<>(0, "urlCheckEnabled", false);
+    public static final Flag<Boolean> NETWORK_SIGNALS_ENABLED = new Flag<>(0, "NETWORK_SIGNALS_ENABLED", false);
+    public static final Flag<Boolean> extraValuesEnabled = new Flag<>(0, "extraValuesEnabled", false);
+    public static final Flag<Boolean> AD_CONFIG_SIGNALS_ENABLED = new Flag<>(0, "AD_CONFIG_SIGNALS_ENABLED", false);
+    public static final Flag<Boolean> STARTUP_REPORTING_ENABLED = new Flag<>(0, "STARTUP_REPORTING_ENABLED", false);
+    public static final Flag<Boolean> PROCESS_SIGNALS_ENABLED = new Flag<>(0, "PROCESS_SIGNALS_ENABLED", false);
+    public static final Flag<Boolean> THIRD_PARTY_SIGNALS_ENABLED = new Flag<>(0, "THIRD_PARTY_SIGNALS_ENABLED", false);
+    public static final Flag<Boolean> THROW_ON_MAIN_THREAD = new Flag<>(0, "THROW_ON_MAIN_THREAD", false);
     public static final Flag<Boolean> CACHING_QUEUE_ENABLED = new Flag<>(0, "CACHING_QUEUE_ENABLED", false);
 
+    public static final Flag<Integer> REQUEST_TIMEOUT_SECONDS = new Flag<>(0, "REQUEST_TIMEOUT_SECONDS", 0);
+    public static final Flag<Long> TIMED_SIGNAL_TIMEOUT_MS = new Flag<>(0, "TIMED_SIGNAL_TIMEOUT_MS", 0L);
+    public static final Flag<Long> AD_CONFIG_SIGNALS_TIMEOUT_MS = new Flag<>(0, "AD_CONFIG_SIGNALS_TIMEOUT_MS", 0L);
+
+    public static final Flag<String> keysetConfig = new Flag<>(0, "keysetConfig", "");
+    public static final Flag<String> ADAPTER_NAMES = new Flag<>(0, "ADAPTER_NAMES", "");
+    public static final Flag<String> urlBlockList = new Flag<>(0, "urlBlockList", "");
+    public static final Flag<String> urlAllowList = new Flag<>(0, "urlAllowList", "");
+    public static final Flag<String> allowPattern = new Flag<>(0, "allowPattern", "");
+    public static final Flag<String> blockPattern = new Flag<>(0, "blockPattern", "");
     public static final Flag<String> cachePattern = new Flag<>(0, "cachePattern", "");
+
+    public static final ConfigFlag<Boolean> extendedOptionsEnabled =
+            new ConfigFlag<>(0, "extendedOptionsEnabled", false);
 
     /** Registers the settings with the SDK's store; there is none here. */
     public static void initialize(Context context) {
+    }
+
+    /** The ids of the experiments that the server turned on: none here. */
+    public static List<String> getEnabledFlags() {
+        return Collections.emptyList();
     }
 }

@@ -22,4 +22,15 @@ public final class AdLog {
         Log.e(TAG, message, cause);
     }
 
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void logError(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
 }

@@ -10,7 +10,21 @@ import android.util.Log;
 public final class AdLogger {
     private static final String TAG = "Ads";
 
+    public static void logException(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
+
+    public static void logMessage(String message) {
+        Log.d(TAG, message);
+    }
+
     public static void log(String message) {
         Log.d(TAG, message);
+    }
+
+    public static void error(String string) {
+    }
+
+    public static void debug(String string) {
     }
 }

@@ -4,19 +4,174 @@
  */
 package unnamed;
 
+import java.util.Map;
+import java.io.InputStream;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
-
-/** The ads SDK's registry of its services; here one plain object answers for all of them. */
+import android.os.SystemClock;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
+import com.google.android.gms.internal.ads.zzazh;
+/**
+ * The ads SDK's registry of its services; here one plain object answers for all of them.
+ */
 public final class AdsCore {
     private static final AdsCore INSTANCE = new AdsCore();
+
+
+    public static AdsCore getServices() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getDeviceInfo() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getAppHelper() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getPreferences() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getWebViewSupport() {
+        return INSTANCE;
+    }
 
     public static AdsCore getInstance() {
         return INSTANCE;
     }
 
+    public static AdsCore getRuntime() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getClock() {
+        return INSTANCE;
+    }
+
+    public void initialize(Context context, zzazh versionInfo) {
+    }
+
+    public void initialize(Context context) {
+    }
+
+    public void attach(Context context) {
+    }
+
+    public void warmUp(Context context) {
+    }
+
+    /** The SDK's own resources: none here. */
+    public Resources getResources() {
+        return null;
+    }
+
     /** An analytics event: no server takes it here. */
     public void report(Context context, String version, String name, Bundle params,
             boolean immediate) {
+    }
+
+    /** An error report: no server takes it here. */
+    public void reportError(Throwable throwable, String where) {
+    }
+
+    /** The SDK's user agent: none is built here. */
+    public String getUserAgent(Context context, String sdkVersion) {
+        return null;
+    }
+
+    /** A WebView response made from its parts. */
+    public WebResourceResponse createResponse(String mimeType, String encoding, int statusCode,
+            String reasonPhrase, Map<String, String> headers, InputStream data) {
+        return new WebResourceResponse(mimeType, encoding, statusCode, reasonPhrase, headers, data);
+    }
+
+    public String getDefaultUserAgent(Context context) {
+        return WebSettings.getDefaultUserAgent(context);
+    }
+
+    public boolean enabled;
+
+    public long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    public String resolveAppId(Context context, String string) {
+        return null;
+    }
+
+    public static void ensureInitialized() {
+    }
+
+    /** Sets the SDK's services up: there are none to set up here. */
+    public static void initialize() {
+    }
+
+    public TagTracker getTagTracker() {
+        return null;
+    }
+
+    public long getTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static AdsCore taskTracker() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getComponents() {
+        return INSTANCE;
+    }
+
+    public static void taskRegistry() {
+    }
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public void track(ScriptExecutionTask scriptExecutionTask) {
+    }
+
+    public AdsCore getSettingsStore() {
+        return this;
+    }
+
+    public SessionInfo getSessionInfo() {
+        return null;
+    }
+
+    public boolean isIdDisabled() {
+        return false;
+    }
+
+    public boolean isTokenDisabled() {
+        return false;
+    }
+
+    private String currentId;
+    private String token;
+
+    public synchronized void setCurrentId(String currentId) {
+        this.currentId = currentId;
+    }
+
+    public synchronized void setToken(String token) {
+        this.token = token;
+    }
+
+    public synchronized String getCurrentId() {
+        return currentId;
+    }
+
+    public synchronized String getToken() {
+        return token;
     }
 }

@@ -23,4 +23,11 @@ public class ConnectionListener {
 
     public void onResponse(String response) {
     }
+
+    public static boolean isActive() {
+        return false;
+    }
+
+    public static void notifyChanged() {
+    }
 }

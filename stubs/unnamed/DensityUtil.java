@@ -5,11 +5,27 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
-/** The ads SDK's client utilities: the Play services version and the SDK's version name. */
+/** The ads SDK's client utilities: the main thread's handler, Play services version, pixels. */
 public class DensityUtil {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** The URI as given: the SDK's macros are not expanded here. */
+    public static String resolve(String uri) {
+        return uri;
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
     /** Whether the installed Google Play services has at least this version. */
     public static boolean hasMinimumVersion(Context context, int version) {
         return GoogleApiAvailabilityLight.getInstance().getApkVersion(context) >= version;
@@ -19,4 +35,18 @@ public class DensityUtil {
     public static String createVersionString() {
         return "";
     }
+
+    public int toDp(Context context, int pixels) {
+        return Math.round(pixels / context.getResources().getDisplayMetrics().density);
+    }
+
+    /** An ad ping: not sent (no ad server is reached here). */
+    public static void sendRequest(Context context, String method, String url, Bundle params,
+            boolean followRedirects, PingCallback callback) {
+    }
+
+    public static String getDeviceId(Context context) {
+        return null;
+    }
+
 }

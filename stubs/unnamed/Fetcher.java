@@ -6,9 +6,15 @@ package unnamed;
 
 /** The ads SDK's settings as read here: no server sends any, so each flag keeps its default. */
 public class Fetcher {
+    public <T> T get(Flag<T> flag) {
+        return flag.getDefault();
+    }
 
     public <T> T getValue(Flag<T> flag) {
         return flag.getDefault();
     }
 
+    public <T> T read(Flag<T> flag) {
+        return flag.getDefault();
+    }
 }

@@ -28,6 +28,16 @@ public class Flag<T> {
         return defaultValue;
     }
 
+    /** This flag's value in the SDK's settings. */
+    public T getValue() {
+        return FlagProvider.getFetcher().getValue(this);
+    }
+
+    /** This flag's value in the SDK's settings. */
+    public T get() {
+        return FlagProvider.getFetcher().getValue(this);
+    }
+
     @SuppressWarnings("unchecked")
     public T read(JSONObject json) {
         if (json == null || !json.has(key)) {

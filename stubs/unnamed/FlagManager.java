@@ -6,8 +6,11 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzazh;
 
-/** The ads SDK's reporter and version under the name some callers use: FlagProvider's. */
+/** The ads SDK's settings and version under the name some callers use: FlagProvider's. */
 public final class FlagManager {
+    public static Fetcher getInstance() {
+        return FlagProvider.getFetcher();
+    }
 
     public static AdsCore getReporter() {
         return AdsCore.getInstance();

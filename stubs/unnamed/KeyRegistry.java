@@ -6,4 +6,11 @@ package unnamed;
 
 /** Another name of Registry that the key registration uses. */
 public final class KeyRegistry extends Registry {
+
+    public static KeyCatalogue<?> getCatalogue(Object object) {
+        return null;
+    }
+
+    public static void registerWrapper(Object object) {
+    }
 }

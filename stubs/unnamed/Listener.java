@@ -4,4 +4,13 @@
  */
 package unnamed;
 
-public class Listener {}
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzaiz;
+
+import java.util.List;
+
+/** Told of the SDK's ad infos once they are loaded: the SDK's binder interface. */
+public interface Listener {
+    void onAdInfosLoaded(List<zzaiz> adInfos) throws RemoteException;
+}

@@ -4,4 +4,21 @@
  */
 package unnamed;
 
-public class LoadedAd {}
+/** A custom template ad the SDK loaded. */
+public class LoadedAd {
+    public void onLoaded() {
+    }
+
+    public void destroy() {
+    }
+
+    /** Told when a custom template ad is loaded. */
+    public interface Builder {
+        void onAdLoaded(LoadedAd ad);
+    }
+
+    /** Told of a custom template ad's messages (its clicks). */
+    public interface Listener {
+        void onMessage(LoadedAd ad, String message);
+    }
+}

@@ -18,11 +18,38 @@ public final class Logger2 {
         Log.e(TAG, message, cause);
     }
 
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warnException(String message, Throwable cause) {
+        Log.w(TAG, message, cause);
+    }
+
     public static void warn(String message) {
         Log.w(TAG, message);
     }
 
+    public static void verbose(String message) {
+        Log.v(TAG, message);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+
     public static void log(String message) {
         Log.d(TAG, message);
+    }
+
+    public static boolean isLoggable(int value) {
+        return false;
+    }
+
+    public static void warning(String string) {
     }
 }

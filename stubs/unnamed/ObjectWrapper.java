@@ -20,8 +20,27 @@ public class ObjectWrapper extends Binder implements IInterface {
         return new WrappedObject(object);
     }
 
+    public final Object unwrap() {
+        return object;
+    }
+
     @Override
     public IBinder asBinder() {
         return this;
+    }
+
+    public static class Stub {
+        /** The wrapper behind a binder of this process; a remote one cannot be unwrapped. */
+        public static ObjectWrapper asInterface(IBinder binder) {
+            return binder instanceof ObjectWrapper ? (ObjectWrapper) binder : null;
+        }
+    }
+
+
+    /** Stub under its shortened name. */
+    public static class a {
+        public static AdRenderer I0(IBinder binder) {
+            return binder instanceof AdRenderer ? (AdRenderer) binder : null;
+        }
     }
 }

@@ -5,10 +5,33 @@
 package unnamed;
 
 public final class Preconditions {
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
     public static <T> T requireNonNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static void checkNotNull(String string, String string2) {
+    }
+
+    public static void checkNotEmpty(String string, String string2) {
+    }
+
+    public static void checkArgument(boolean flag, String string, int value, int value2) {
     }
 }

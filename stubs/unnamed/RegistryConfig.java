@@ -4,11 +4,19 @@
  */
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /** The SDK's registry configuration; its entries are hidden. */
 public final class RegistryConfig {
     private static final RegistryConfig DEFAULT = new RegistryConfig();
 
     public static RegistryConfig getDefaultInstance() {
         return DEFAULT;
+    }
+
+    /** The config's entries: the SDK's default config lists none here. */
+    public List<RegistryEntry> getEntries() {
+        return Collections.emptyList();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface AdCallbackInterface extends IInterface {
   void onAdClosed();
-  void onAdEvent(String eventType);
+  void onAdEvent(String eventType) throws RemoteException;
 
 }

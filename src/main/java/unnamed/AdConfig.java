@@ -34,10 +34,10 @@ public final class AdConfig {
     public final List<String> adLoadUrls;
     public final List<String> reportUrls;
     public final int refreshRate;
-    public final List<AdSlot> adSlots;
+    public final List<SlotConfig> adSlots;
     @Nullable public final VideoConfig videoConfig;
     public final List<String> trackingEvents;
-    public final List<AdSlot> nativeSlots;
+    public final List<SlotConfig> nativeSlots;
     public final String nonce;
     public final JSONObject extras;
     public final String ctaText;
@@ -93,10 +93,10 @@ public final class AdConfig {
         List<String> adLoadUrls = Collections.emptyList();
         List<String> reportUrls = Collections.emptyList();
         int refreshRate = 0;
-        List<AdSlot> adSlots = Collections.emptyList();
+        List<SlotConfig> adSlots = Collections.emptyList();
         VideoConfig videoConfig = null;
         List<String> trackingEvents = Collections.emptyList();
-        List<AdSlot> nativeSlots = Collections.emptyList();
+        List<SlotConfig> nativeSlots = Collections.emptyList();
         String nonce = "";
         JSONObject extras = new JSONObject();
         String ctaText = "";
@@ -187,11 +187,11 @@ public final class AdConfig {
             } else if (name.equals(StringDecoder.decode(""))) {
                 refreshRate = reader.nextInt();
             } else if (name.equals(StringDecoder.decode(""))) {
-                adSlots = AdSlot.readList(reader);
+                adSlots = SlotConfig.readList(reader);
             } else if (name.equals(StringDecoder.decode(""))) {
                 videoConfig = new VideoConfig(reader);
             } else if (name.equals(StringDecoder.decode(""))) {
-                nativeSlots = AdSlot.readList(reader);
+                nativeSlots = SlotConfig.readList(reader);
             } else if (name.equals(StringDecoder.decode(""))) {
                 trackingEvents = JsonReaders.readStringList(reader);
             } else if (name.equals(StringDecoder.decode(""))) {

@@ -52,7 +52,7 @@ public abstract class AdEventBase {
     public final void notifyListener(String type, Map<String, String> eventInfo) {
         ContextHolder context = this.adRef.get();
         if (context != null) {
-            context.onEvent(type, eventInfo);
+            context.trackEvent(type, eventInfo);
         }
     }
 

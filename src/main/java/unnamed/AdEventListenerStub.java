@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.zzve;
@@ -12,6 +14,16 @@ public abstract class AdEventListenerStub extends RemoteStub implements AdEventL
   public AdEventListenerStub() {
     super(StringDecoder
         .decode("MQAZRyI1GiIJE0NUCC8gAB0Naz0YNksXCUZIIjwbERsrOxlrBhoEUAg/fCY1DQkzBjEAGAhH"));
+  }
+
+  // The listener behind a binder, as AdServiceStub calls it: no proxy for a remote one here.
+  public static AdEventListener asInterface(IBinder binder) {
+    if (binder == null) {
+      return null;
+    }
+    IInterface local = binder.queryLocalInterface(StringDecoder
+        .decode("MQAZRyI1GiIJE0NUCC8gAB0Naz0YNksXCUZIIjwbERsrOxlrBhoEUAg/fCY1DQkzBjEAGAhH"));
+    return local instanceof AdEventListener ? (AdEventListener) local : null;
   }
 
   @Override

@@ -24,7 +24,7 @@ public abstract class AdManagerStub extends RemoteStub implements MobileAdsServi
         reply.writeNoException();
         break;
       case 2:
-        setVolume(data.readFloat());
+        setAppVolume(data.readFloat());
         reply.writeNoException();
         break;
       case 3:
@@ -32,11 +32,11 @@ public abstract class AdManagerStub extends RemoteStub implements MobileAdsServi
         reply.writeNoException();
         break;
       case 4:
-        setMuted(ParcelUtil.readBoolean(data));
+        setAppMuted(ParcelUtil.readBoolean(data));
         reply.writeNoException();
         break;
       case 5:
-        loadAd(ObjectWrapper.a.I0(data.readStrongBinder()), data.readString());
+        loadSettings(ObjectWrapper.a.I0(data.readStrongBinder()), data.readString());
         reply.writeNoException();
         break;
       case 6:
@@ -81,7 +81,7 @@ public abstract class AdManagerStub extends RemoteStub implements MobileAdsServi
         reply.writeNoException();
         break;
       case 15:
-        destroy();
+        initializeVideoSession();
         reply.writeNoException();
         break;
       default:

@@ -141,9 +141,9 @@ public final class AdOptionsBuilder {
   }
 
   public final AdRequestInfo2 build() {
-    NullChecks.checkNotNull(adUnitId, StringDecoder.decode(""));
-    NullChecks.checkNotNull(adRequest, StringDecoder.decode(""));
-    NullChecks.checkNotNull(adSize, StringDecoder.decode(""));
+    NullChecks.requireNonNull(adUnitId, StringDecoder.decode(""));
+    NullChecks.requireNonNull(adRequest, StringDecoder.decode(""));
+    NullChecks.requireNonNull(adSize, StringDecoder.decode(""));
 
     return new AdRequestInfo2(this, null);
   }

@@ -166,7 +166,7 @@ public final class AdOverlayView extends VideoControllerBase {
         }
         translatedArgs.put(StringDecoder.decode(""), event);
         Map eventArgs = translatedArgs;
-        Executors2.mainExecutor.execute(() -> videoView.dispatchEvent(StringDecoder.decode(""), eventArgs));
+        Executors2.mainExecutor.execute(() -> videoView.trackEvent(StringDecoder.decode(""), eventArgs));
     }
 
     public final void updateState(float volume, float duration, int state, boolean isPlaying, float aspectRatio) {

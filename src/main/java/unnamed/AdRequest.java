@@ -28,7 +28,7 @@ public final class AdRequest {
 	}
 
 	public static final class Builder {
-		public final RequestParams params = new RequestParams();
+		public final AdRequestBuilderParams params = new AdRequestBuilderParams();
 
 		public Builder() {
 			params.setRequestAgent(StringDecoder.decode(""));

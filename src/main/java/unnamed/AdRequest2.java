@@ -36,32 +36,32 @@ public final class AdRequest2 {
     public RequestOptions adRequestOptions;
     public final String requestId;
 
-    public AdRequest2(AdRequestBuilder builder) {
+    public AdRequest2(AdRequestBuilderParams builder) {
         this(builder, null);
     }
 
-    public AdRequest2(AdRequestBuilder builder, MediationConfig mediationInfo) {
+    public AdRequest2(AdRequestBuilderParams builder, MediationConfig mediationInfo) {
         super();
-        this.birthday = AdRequestBuilder.getBirthday(builder);
-        this.contentUrl = AdRequestBuilder.getContentUrl(builder);
-        this.keywords = AdRequestBuilder.getKeywords(builder);
-        this.gender = AdRequestBuilder.getGender(builder);
-        this.testDeviceIds = Collections.unmodifiableSet(AdRequestBuilder.getTestDeviceIds(builder));
-        this.location = AdRequestBuilder.getLocation(builder);
-        this.manualImpressionsEnabled = AdRequestBuilder.isManualImpressionsEnabled(builder);
-        this.networkExtras = AdRequestBuilder.getNetworkExtras(builder);
-        this.mediationExtras = Collections.unmodifiableMap(AdRequestBuilder.getMediationExtras(builder));
-        this.publisherProvidedId = AdRequestBuilder.getPublisherProvidedId(builder);
-        this.requestAgent = AdRequestBuilder.getRequestAgent(builder);
-        this.requestType = AdRequestBuilder.getRequestType(builder);
-        this.neighboringContentUrls = Collections.unmodifiableSet(AdRequestBuilder.getNeighboringContentUrls(builder));
-        this.customTargeting = AdRequestBuilder.getCustomTargeting(builder);
-        this.categoryExclusions = Collections.unmodifiableSet(AdRequestBuilder.getCategoryExclusions(builder));
-        this.designedForFamilies = AdRequestBuilder.isDesignedForFamilies(builder);
-        AdRequestBuilder.getOptions(builder);
-        this.maxAdContentRating = AdRequestBuilder.getMaxAdContentRating(builder);
-        this.requestId = AdRequestBuilder.getRequestId(builder);
-        this.verticalPosition = AdRequestBuilder.getVerticalPosition(builder);
+        this.birthday = AdRequestBuilderParams.getBirthday(builder);
+        this.contentUrl = AdRequestBuilderParams.getContentUrl(builder);
+        this.keywords = AdRequestBuilderParams.getKeywords(builder);
+        this.gender = AdRequestBuilderParams.getGender(builder);
+        this.testDeviceIds = Collections.unmodifiableSet(AdRequestBuilderParams.getTestDeviceIds(builder));
+        this.location = AdRequestBuilderParams.getLocation(builder);
+        this.manualImpressionsEnabled = AdRequestBuilderParams.isManualImpressionsEnabled(builder);
+        this.networkExtras = AdRequestBuilderParams.getNetworkExtras(builder);
+        this.mediationExtras = Collections.unmodifiableMap(AdRequestBuilderParams.getMediationExtras(builder));
+        this.publisherProvidedId = AdRequestBuilderParams.getPublisherProvidedId(builder);
+        this.requestAgent = AdRequestBuilderParams.getRequestAgent(builder);
+        this.requestType = AdRequestBuilderParams.getRequestType(builder);
+        this.neighboringContentUrls = Collections.unmodifiableSet(AdRequestBuilderParams.getNeighboringContentUrls(builder));
+        this.customTargeting = AdRequestBuilderParams.getCustomTargeting(builder);
+        this.categoryExclusions = Collections.unmodifiableSet(AdRequestBuilderParams.getCategoryExclusions(builder));
+        this.designedForFamilies = AdRequestBuilderParams.isDesignedForFamilies(builder);
+        AdRequestBuilderParams.getOptions(builder);
+        this.maxAdContentRating = AdRequestBuilderParams.getMaxAdContentRating(builder);
+        this.requestId = AdRequestBuilderParams.getRequestId(builder);
+        this.verticalPosition = AdRequestBuilderParams.getVerticalPosition(builder);
     }
 
     @Deprecated

@@ -21,7 +21,7 @@ public final class AdRequestFactory2 implements Factory {
         FutureChain chain = (FutureChain) this.requestProvider.get();
         RequestTransformer transformer = (RequestTransformer) this.requestConfigProvider.get();
         AdSignalsCollector signals = (AdSignalsCollector) this.signalProvider.get();
-        TaskChain taskChain = chain.begin(zzdrl.zzhou, signals.buildAdRequest()).transform(transformer);
+        TaskChain taskChain = chain.begin(zzdrl.zzhou, signals.buildRequest()).transform(transformer);
         FutureCombiner future = taskChain.withTimeout(FlagProvider.getFetcher().get(AdFlags.REQUEST_TIMEOUT_SECONDS).intValue(), TimeUnit.SECONDS).build();
         NullChecks.requireNonNull(future, StringDecoder.decode(""));
         return (ListenableFuture) future;

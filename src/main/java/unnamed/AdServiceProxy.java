@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public final class AdServiceProxy extends BinderProxy implements AdService {
 
@@ -10,7 +11,7 @@ public final class AdServiceProxy extends BinderProxy implements AdService {
 	}
 
 	@Override
-	public final void showAd() {
+	public final void showAd() throws RemoteException {
 		Parcel parcel = createParcel();
 		transact(1, parcel);
 	}

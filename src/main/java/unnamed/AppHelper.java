@@ -105,7 +105,7 @@ public final class AppHelper {
     }
 
     public static ContextHolder createContextHolder(Context context) {
-        return new ContextHolder(context);
+        return new ContextHolderImpl(context);
     }
 
     @SuppressLint("NewApi")
@@ -391,7 +391,7 @@ public final class AppHelper {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
-    public static RemoteService getBinderInterface(Context context) {
+    public static RewardListener getBinderInterface(Context context) {
         Object binder;
 
         try {
@@ -415,8 +415,8 @@ public final class AppHelper {
         }
 
         IInterface iInterface = iBinder.queryLocalInterface(StringDecoder.decode(""));
-        if (iInterface instanceof RemoteService) {
-            return (RemoteService) iInterface;
+        if (iInterface instanceof RewardListener) {
+            return (RewardListener) iInterface;
         }
 
         return new RemoteServiceProxy(iBinder);
@@ -454,7 +454,7 @@ public final class AppHelper {
             headers.put(StringDecoder.decode(""), StringDecoder.decode(""));
 
             Session requestSender = new Session(context);
-            Future<?> futureResponseContent = requestSender.request(url, headers);
+            Future<?> futureResponseContent = requestSender.sendGetRequest(url, headers);
             String responseContent = (String) futureResponseContent.get(60L, TimeUnit.SECONDS);
 
             if (responseContent != null) {
@@ -1311,5 +1311,9 @@ public final class AppHelper {
         context.getApplicationContext().registerReceiver(new ActionReceiver(this, null), filter);
         otherReceiverRegistered = true;
         return true;
+    }
+
+    // The SDK's start-up of this helper, as ComponentRegistry calls it: nothing is set up here.
+    public static void initialize(Context context) {
     }
 }

@@ -45,6 +45,14 @@ public class BaseRemoteProxy implements IInterface {
         return newParcelWithToken();
     }
 
+    public final Parcel newParcel() {
+        return newParcelWithToken();
+    }
+
+    public final Parcel createParcel() {
+        return newParcelWithToken();
+    }
+
     public final Parcel transactWithReply(int code, Parcel data) {
         return transactUnchecked(code, data);
     }

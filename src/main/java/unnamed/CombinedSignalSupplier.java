@@ -12,7 +12,7 @@ public final class CombinedSignalSupplier implements AsyncProvider<AdIdentifiers
     }
 
     @Override
-    public final ListenableFuture<AdIdentifiers> get() {
+    public final ListenableFuture<AdIdentifiers> provide() {
         new DescriptorReceiver<>();
         ListenableFuture cacheFuture = Futures.immediateFuture(null);
         if (FlagProvider.getFetcher().getValue(AdFlags.CACHE_SIGNAL_ENABLED).booleanValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -52,5 +53,9 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         if (defaultHandler != null) {
             this.defaultHandler.uncaughtException(thread, exception);
         }
+    }
+
+    // The ads SDK's crash report, as AppHelper calls it under this name: no server takes it here.
+    public static void report(Context context, Throwable throwable) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class DatabaseWriter {
+public final class DatabaseWriter implements DatabaseManager {
     public final DatabaseHelper helper;
     public final ListeningExecutorService pending;
 

@@ -9,6 +9,6 @@ public final class DeferredTrigger implements Runnable {
 
     @Override
     public final void run() {
-        AdIdentifierLoader.startAdIdClientTask(this.loader);
+        AdIdentifierLoader.startAdIdClientFor(this.loader);
     }
 }

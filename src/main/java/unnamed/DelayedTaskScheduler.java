@@ -65,7 +65,7 @@ public final class DelayedTaskScheduler extends ListenerRegistry<CompletionCallb
         }
 
         nextRunTime = clock.elapsedRealtime() + relMs;
-        pendingTask = scheduler.schedule(new WeakRunnable(this, null), relMs, TimeUnit.MILLISECONDS);
+        pendingTask = scheduler.schedule(new WeakRunnable(this), relMs, TimeUnit.MILLISECONDS);
     }
 
     public final synchronized void onPause() {

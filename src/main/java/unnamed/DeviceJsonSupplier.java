@@ -14,7 +14,7 @@ public final class DeviceJsonSupplier implements AsyncProvider<BundleWriter<JSON
   }
 
   @Override
-  public final AsyncResult<BundleWriter<JSONObject>> provide() {
+  public final ListenableFuture<BundleWriter<JSONObject>> provide() {
     return AsyncResults.completed(
         (BundleWriter<JSONObject>) jsonObject -> {
           try {

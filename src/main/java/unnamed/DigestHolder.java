@@ -142,7 +142,7 @@ public final class DigestHolder
 			if (!threadStarted)
 			{
 				threadStarted = true;
-				new Thread(new DigestWarmupTask(null)).start();
+				new Thread(new DigestWarmupTask()).start();
 			}
 		}
 	}
@@ -191,18 +191,18 @@ public final class DigestHolder
 		}
 		else
 		{
-			if (ConfigLoader.config == null)
+			if (ConfigLoader.cachedConfig == null)
 			{
 				throw new GeneralSecurityException();
 			}
 
 			if (randomKey == null)
 			{
-				tokenBytes = ConfigLoader.config.encrypt(tokenBytes, new byte[0]);
+				tokenBytes = ConfigLoader.cachedConfig.process(tokenBytes, new byte[0]);
 			}
 			else
 			{
-				tokenBytes = ConfigLoader.config.encrypt(tokenBytes, randomKey.getBytes());
+				tokenBytes = ConfigLoader.cachedConfig.process(tokenBytes, randomKey.getBytes());
 			}
 
 			TokenMessage.Builder builder = TokenMessage.newBuilder();

@@ -82,8 +82,20 @@ public final class FlagProvider {
     }
 
     // The same getters as the callers write them.
+    public static Fetcher getFlags() {
+        return instance.fetcher;
+    }
+
     public static Fetcher getInstance() {
         return instance.fetcher;
+    }
+
+    public static DensityUtil getDensityUtil() {
+        return instance.core;
+    }
+
+    public static DensityUtil getUtils() {
+        return instance.core;
     }
 
     public static DensityUtil refresh() {

@@ -17,7 +17,7 @@ public final class FutureCombiner2<T> {
     public final ObservableFuture<T> combine(T input) {
         List list = new ArrayList<>(this.futures.size());
         for (AsyncProvider<? extends BundleWriter<T>> provider : this.futures) {
-            ObservableFuture<? extends BundleWriter<T>> future = provider.getBundle();
+            ObservableFuture<? extends BundleWriter<T>> future = provider.provide();
             if (TimingFlags.LOG_LATENCY.get().booleanValue()) {
                 // Record the start time so the listener can report how long the provider took.
                 long elapsedRealtime = AdsCore.getClock().elapsedRealtime();

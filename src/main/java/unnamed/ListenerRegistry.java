@@ -15,11 +15,11 @@ public class ListenerRegistry<ListenerT> {
     @GuardedBy("this")
     public final Map<ListenerT, Executor> listeners = new HashMap<>();
 
-    public ListenerRegistry(Set<ExecutorTask<ListenerT>> set) {
+    public ListenerRegistry(Set<ExecutorFuture<ListenerT>> set) {
         registerAll(set);
     }
 
-    public final synchronized void registerWrapper(ExecutorTask<ListenerT> task) {
+    public final synchronized void registerWrapper(ExecutorFuture<ListenerT> task) {
         addListener(task.listener, task.executor);
     }
 
@@ -33,8 +33,8 @@ public class ListenerRegistry<ListenerT> {
         listeners.put(listener, executor);
     }
 
-    public final synchronized void registerAll(Set<ExecutorTask<ListenerT>> set) {
-        for (ExecutorTask<ListenerT> task : set) {
+    public final synchronized void registerAll(Set<ExecutorFuture<ListenerT>> set) {
+        for (ExecutorFuture<ListenerT> task : set) {
             registerWrapper(task);
         }
     }

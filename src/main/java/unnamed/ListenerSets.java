@@ -19,7 +19,7 @@ public final class ListenerSets {
     return createSingletonSet(adListener, executor);
   }
 
-  public static Set<ExecutorFuture<RewardedListener>> createRewardedSet(
+  public static Set<ExecutorFuture<Dependency>> createRewardedSet(
       AdEventMonitor adListener, Executor executor) {
     return createSingletonSet(adListener, executor);
   }
@@ -42,7 +42,7 @@ public final class ListenerSets {
     return createSingletonSet(appEventListener, executor);
   }
 
-  public static Set<ExecutorFuture<AdImpressionListener>> createAdLoaderSet(
+  public static Set<ExecutorFuture<AdListener>> createAdLoaderSet(
       AdEventMonitor adLoaderListener, Executor executor) {
     return createSingletonSet(adLoaderListener, executor);
   }

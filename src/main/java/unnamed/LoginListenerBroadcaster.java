@@ -11,32 +11,32 @@ public final class LoginListenerBroadcaster extends ListenerRegistry<AdStateList
     }
 
     @Override
-    public final void onEnabledChanged(boolean value) {
-        notifyListeners(listener -> listener.onEnabledChanged(value));
+    public final void setReady(boolean value) {
+        notifyListeners(listener -> listener.setReady(value));
     }
 
     @Override
-    public final void onStateChanged(boolean value) {
-        notifyListeners(listener -> listener.onStateChanged(value));
+    public final void setLoaded(boolean value) {
+        notifyListeners(listener -> listener.setLoaded(value));
     }
 
     @Override
-    public final void onEventStarted(zzue$zzb event) {
-        notifyListeners(listener -> listener.onEventStarted(event));
+    public final void queueEvent(zzue$zzb event) {
+        notifyListeners(listener -> listener.queueEvent(event));
     }
 
     @Override
-    public final void onEventUpdated(zzue$zzb event) {
-        notifyListeners(listener -> listener.onEventUpdated(event));
+    public final void recordEvent(zzue$zzb event) {
+        notifyListeners(listener -> listener.recordEvent(event));
     }
 
     @Override
-    public final void onEventFinished(zzue$zzb event) {
-        notifyListeners(listener -> listener.onEventFinished(event));
+    public final void sendEvent(zzue$zzb event) {
+        notifyListeners(listener -> listener.sendEvent(event));
     }
 
     @Override
-    public final void onReset() {
-        notifyListeners(AdStateListener::onReset);
+    public final void clear() {
+        notifyListeners(AdStateListener::clear);
     }
 }

@@ -36,4 +36,37 @@ public class RemoteProxy implements IInterface {
     public IBinder asBinder() {
         return binder;
     }
+
+    // The same calls as the proxies write them; they declare no RemoteException, which is
+    // thrown on as it is.
+    public final Parcel obtainData() {
+        return obtainParcel();
+    }
+
+    public final Parcel transactWithReply(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException e) {
+            reply.recycle();
+            throw RemoteProxy.<RuntimeException>rethrow(e);
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+
+    public final void transactNoResult(int code, Parcel data) {
+        try {
+            transactAndRead(code, data);
+        } catch (RemoteException e) {
+            throw RemoteProxy.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
 }

@@ -13,7 +13,7 @@ public final class RemoteServiceProxy extends BaseBinderProxy implements RewardL
     public final AdapterCallbacks getAdapterCallbacks(String str) {
         Parcel data = obtainData();
         data.writeString(str);
-        Parcel reply = transact(3, data);
+        Parcel reply = transactWithReply(3, data);
         AdapterCallbacks adapterCallbacks = AdServiceStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return adapterCallbacks;
@@ -24,7 +24,7 @@ public final class RemoteServiceProxy extends BaseBinderProxy implements RewardL
         AdapterListener adapterListener;
         Parcel data = obtainData();
         data.writeString(str);
-        Parcel reply = transact(1, data);
+        Parcel reply = transactWithReply(1, data);
         IBinder readStrongBinder = reply.readStrongBinder();
         if (readStrongBinder == null) {
             adapterListener = null;
@@ -44,7 +44,7 @@ public final class RemoteServiceProxy extends BaseBinderProxy implements RewardL
     public final boolean hasAdapter(String str) {
         Parcel data = obtainData();
         data.writeString(str);
-        Parcel reply = transact(2, data);
+        Parcel reply = transactWithReply(2, data);
         boolean e = ParcelUtil.readBoolean(reply);
         reply.recycle();
         return e;

@@ -20,7 +20,7 @@ public final class ScriptExecutionTask extends AbstractFutureTask {
 		try {
 			callback.isSupported(scriptName, args);
 		} finally {
-			AppHelper.uiHandler.post(new ScriptCompletionRunnable(this));
+			AppHelper.mainHandler.post(new ScriptCompletionRunnable(this));
 		}
 	}
 }

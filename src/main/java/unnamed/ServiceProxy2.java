@@ -10,6 +10,6 @@ public final class ServiceProxy2 extends BinderProxy implements ListenerInterfac
 
     @Override
     public final void notifyClosed() {
-        transact(1, newParcel());
+        transactAndRecycle(1, newParcel());
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzve;
 
 public final class ServiceRequestHandler implements ValueListener {
-    public final Result request;
+    public final AdResponse request;
     public final ResponseSink adapterResponseSink;
     public final AdapterFactory adapterFactory;
     public final AdDetails adapterConfig;
 
-    public ServiceRequestHandler(Result request, ResponseSink arrivalResponseSink, AdapterFactory adapterFactory) {
+    public ServiceRequestHandler(AdResponse request, ResponseSink arrivalResponseSink, AdapterFactory adapterFactory) {
         this.request = request;
         this.adapterResponseSink = arrivalResponseSink;
         this.adapterFactory = adapterFactory;

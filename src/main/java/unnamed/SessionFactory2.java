@@ -23,6 +23,6 @@ public final class SessionFactory2 implements Factory {
 
     @Override
     public final Object get() {
-        return new AdRequestFactory2(this.contextProvider.get(), this.executorProvider.get(), this.clientProvider.get(), this.flowProvider.get(), this.settingsProvider.get(), this.configProvider.get());
+        return new SessionAdLoader(this.contextProvider.get(), this.executorProvider.get(), this.clientProvider.get(), this.flowProvider.get(), this.settingsProvider.get(), this.configProvider.get());
     }
 }

@@ -41,7 +41,7 @@ public final class SessionFactory3
         if (listener == null) {
             return null;
         }
-        return new OptionalSourceAdapter(this, null);
+        return new ClientCallbackProxy(this);
     }
 
     public static LoadedAd buildProvider(SessionFactory3 factory, AdRequestInterface request)

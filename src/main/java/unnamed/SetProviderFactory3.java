@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SetProviderFactory3 implements sc3<Set<ExecutorTask<Dependency>>> {
+public final class SetProviderFactory3 implements sc3<Set<ExecutorFuture<Dependency>>> {
   public final ListenerSets module;
   public final ProviderSource<AdEventForwarder3> forwarderProvider;
   public final ProviderSource<Executor> executorProvider;
@@ -18,7 +18,7 @@ public final class SetProviderFactory3 implements sc3<Set<ExecutorTask<Dependenc
   }
 
   @Override
-  public final Set<ExecutorTask<Dependency>> get() {
+  public final Set<ExecutorFuture<Dependency>> get() {
     return provideSet(module, forwarderProvider.get(), executorProvider.get());
   }
 
@@ -29,11 +29,11 @@ public final class SetProviderFactory3 implements sc3<Set<ExecutorTask<Dependenc
     return new SetProviderFactory3(module, forwarderProvider, executorProvider);
   }
 
-  public static Set<ExecutorTask<Dependency>> provideSet(
+  public static Set<ExecutorFuture<Dependency>> provideSet(
       ListenerSets instance,
       AdEventForwarder3 forwarder,
       Executor executor) {
-    Set<ExecutorTask<Dependency>> set = ListenerSets.createRewardedSet(forwarder, executor);
+    Set<ExecutorFuture<Dependency>> set = ListenerSets.createRewardedSet(forwarder, executor);
     yc3.b(set, StringDecoder.decode(""));
     return set;
   }

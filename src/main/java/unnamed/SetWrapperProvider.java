@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class SetWrapperProvider implements Factory {
-    public final Supplier<Set<ExecutorFuture<SessionListener>>> setsProvider;
+    public final Supplier<Set<ExecutorFuture<LifecycleListener>>> setsProvider;
 
-    public SetWrapperProvider(Supplier<Set<ExecutorFuture<SessionListener>>> setsProvider) {
+    public SetWrapperProvider(Supplier<Set<ExecutorFuture<LifecycleListener>>> setsProvider) {
         this.setsProvider = setsProvider;
     }
 
@@ -14,7 +14,7 @@ public final class SetWrapperProvider implements Factory {
         return new ListenerDispatcher(setsProvider.get());
     }
 
-    public static SetWrapperProvider create(Supplier<Set<ExecutorFuture<SessionListener>>> setsProvider) {
+    public static SetWrapperProvider create(Supplier<Set<ExecutorFuture<LifecycleListener>>> setsProvider) {
         return new SetWrapperProvider(setsProvider);
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsHandler implements JsEventCallback {
 	@Override
 	public final void handle(Object obj, Map map) {
 		ScriptExecutionTask runningTask;
-		TaskCallbacks callbacks;
+		AdEventBase callbacks;
 		ContextHolder contextHolder = (ContextHolder) obj;
 		if (Logger2.isLoggable(3)) {
 			JSONObject jSONObject = new JSONObject(map);
@@ -80,7 +80,7 @@ public final class SettingsHandler implements JsEventCallback {
 					contextHolder.setRequestedOrientation(parseIntParam.intValue());
 				}
 				callbacks = contextHolder.getPolicy().callbackFactory.createCallbacks(contextHolder, parseIntParam2.intValue(), null, requestInfo);
-				new ScriptExecutionTask(contextHolder, callbacks, str, strArr).execute();
+				new ScriptExecutionTask(contextHolder, callbacks, str, strArr).getFuture();
 			}
 		} else {
 			runningTask = AdCleanup.getRunningTask(contextHolder);
@@ -88,7 +88,7 @@ public final class SettingsHandler implements JsEventCallback {
 				Logger2.warn(StringDecoder.decode(""));
 				return;
 			} else {
-				callbacks = runningTask.callbacks;
+				callbacks = runningTask.callback;
 			}
 		}
 		Integer parseIntParam3 = parseIntParam(map, StringDecoder.decode(""));

@@ -27,7 +27,7 @@ public final class SignalBundleProvider implements AsyncProvider<BundleFiller> {
     }
 
     @Override
-    public final ObservableFuture<BundleFiller> getBundle() {
+    public final ObservableFuture<BundleFiller> provide() {
         return this.provider.submitListenable(() -> {
             ArrayList names = signalState.signalNames;
             if(names == null) {
@@ -96,9 +96,9 @@ public final class SignalBundleProvider implements AsyncProvider<BundleFiller> {
                     bundle.putBoolean(StringDecoder.decode(""), signalState.options.optionEnabled);
                     bundle.putBoolean(StringDecoder.decode(""), signalState.options.extraOptionEnabled);
                     int version = packageInfo == null ? 0 : packageInfo.versionCode;
-                    if(version > storage.getVersionCode()) {
+                    if(version > storage.getFlags()) {
                         storage.clear();
-                        storage.setLevel(version);
+                        storage.setFlags(version);
                     }
 
                     String param2 = null;

@@ -39,7 +39,7 @@ public final class SignalBundleProvider2 implements AsyncProvider<BundleWriter2>
     }
 
     @Override
-    public final ListenableFuture<BundleWriter2> getSignals() {
+    public final ListenableFuture<BundleWriter2> provide() {
         if (new BigInteger(this.enabledValue).equals(BigInteger.ONE)) {
             Flag<String> flag = AdFlags.ADAPTER_NAMES;
             if (!SafeStrings.isEmpty(FlagProvider.getFetcher().getValue(flag))) {

@@ -56,7 +56,7 @@ public final class SignalCollector2 extends MediaProvider {
          signals.put(StringDecoder.decode(""), StringDecoder.decode(""));
          signals.put(StringDecoder.decode(""), 12451000);
          signals.put(StringDecoder.decode(""), 203404600);
-         signals.put(StringDecoder.decode(""), DynamiteModule.c(context, StringDecoder.decode("")));
+         signals.put(StringDecoder.decode(""), DynamiteModule.getRemoteVersion(context, StringDecoder.decode("")));
          signals.put(StringDecoder.decode(""), 12451009);
       } catch (JSONException e) {
       }

@@ -74,7 +74,7 @@ public final class SignalCollectorFactory implements InstanceFactory<FutureCombi
     }
 
     return NullChecks.requireNonNull(
-        new FutureCombiner2<>(executor, suppliers),
+        new FutureCombiner2<>(executor, (Set) suppliers),
         StringDecoder.decode(""));
   }
 }

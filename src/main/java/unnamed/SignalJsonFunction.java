@@ -13,7 +13,7 @@ public final class SignalJsonFunction implements Mapper {
 	}
 
 	@Override
-	public final ListenableFuture apply(Object object) throws JSONException {
+	public final ListenableFuture load(Object object) throws JSONException {
 		zzvc request = this.request;
 		String token = (String) object;
 		String value = request.e;

@@ -6,7 +6,7 @@ import android.os.DeadObjectException;
 import android.os.HandlerThread;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.internal.ads.zzcf;
+import com.google.android.gms.internal.ads.zzcf$zza;
 import com.google.android.gms.internal.ads.zzdtr;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 public final class SignalQueueFetcher implements BaseClient.ConnectionCallbacks, BaseClient.ConnectionFailedListener
 {
     public SignalClient               client;
-    public final LinkedBlockingQueue<zzcf.zza> resultQueue;
+    public final LinkedBlockingQueue<zzcf$zza> resultQueue;
     public final HandlerThread        handlerThread;
     public final String               clientId;
     public final String               clientVersion;
@@ -25,14 +25,14 @@ public final class SignalQueueFetcher implements BaseClient.ConnectionCallbacks,
         this.clientVersion = clientVersion;
         (this.handlerThread = new HandlerThread(StringDecoder.decode(""))).start();
         this.client = new SignalClient(context, this.handlerThread.getLooper(), this, this, 9200000);
-        this.resultQueue = new LinkedBlockingQueue<zzcf.zza>();
+        this.resultQueue = new LinkedBlockingQueue<zzcf$zza>();
         this.client.connect();
     }
     
-    public static zzcf.zza createFallbackResult() {
-        final zzcf.zza.a builder = zzcf.zza.v0();
+    public static zzcf$zza createFallbackResult() {
+        final zzcf$zza.a builder = zzcf$zza.v0();
         builder.a0(32768L);
-        return (zzcf.zza)builder.n();
+        return (zzcf$zza)builder.n();
     }
     
     @Override
@@ -42,7 +42,7 @@ public final class SignalQueueFetcher implements BaseClient.ConnectionCallbacks,
             return;
         }
         try {
-            final zzcf.zza result = remoteService.getSignals(new zzdtr(this.clientId, this.clientVersion)).a();
+            final zzcf$zza result = remoteService.requestSignals(new zzdtr(this.clientId, this.clientVersion)).a();
             this.resultQueue.put(result);
         }
         catch (Throwable t) {
@@ -88,8 +88,8 @@ public final class SignalQueueFetcher implements BaseClient.ConnectionCallbacks,
         }
     }
     
-    public final zzcf.zza pollResult(final int n) {
-        zzcf.zza result = null;
+    public final zzcf$zza pollResult(final int n) {
+        zzcf$zza result = null;
         try {
             result = this.resultQueue.poll(5000L, TimeUnit.MILLISECONDS);
         }

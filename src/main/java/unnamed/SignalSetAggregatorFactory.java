@@ -4,13 +4,13 @@ import java.util.Set;
 
 public final class SignalSetAggregatorFactory implements ValueFactory {
 
-    public final ValueSupplier<Set<ExecutorFuture<SignalSet>>> provider;
+    public final Supplier<Set<ExecutorFuture<SignalSet>>> provider;
 
-    public static SignalSetAggregatorFactory create(ValueSupplier<Set<ExecutorFuture<SignalSet>>> provider) {
+    public static SignalSetAggregatorFactory create(Supplier<Set<ExecutorFuture<SignalSet>>> provider) {
         return new SignalSetAggregatorFactory(provider);
     }
 
-    public SignalSetAggregatorFactory(ValueSupplier<Set<ExecutorFuture<SignalSet>>> provider) {
+    public SignalSetAggregatorFactory(Supplier<Set<ExecutorFuture<SignalSet>>> provider) {
         this.provider = provider;
     }
 

@@ -10,28 +10,28 @@ public final class StringArrayParcelableCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int off = SafeParcelReader.s(parcel);
+    int off = SafeParcelReader.validateObjectHeader(parcel);
     String id = null;
     String[] imagePath = null;
     String[] contentUrls = null;
 
     while (parcel.dataPosition() < off) {
-      int param = SafeParcelReader.m(parcel);
-      switch (SafeParcelReader.j(param)) {
+      int param = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(param)) {
         case 1:
-          id = SafeParcelReader.e(parcel, param);
+          id = SafeParcelReader.createString(parcel, param);
           break;
         case 2:
-          imagePath = SafeParcelReader.f(parcel, param);
+          imagePath = SafeParcelReader.createStringArray(parcel, param);
           break;
         case 3:
-          contentUrls = SafeParcelReader.f(parcel, param);
+          contentUrls = SafeParcelReader.createStringArray(parcel, param);
           break;
         default:
-          SafeParcelReader.r(parcel, param);
+          SafeParcelReader.skipUnknownField(parcel, param);
       }
     }
-    SafeParcelReader.i(parcel, off);
+    SafeParcelReader.ensureAtEnd(parcel, off);
     return new zzail(id, imagePath, contentUrls);
   }
 

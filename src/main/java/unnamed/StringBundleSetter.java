@@ -9,7 +9,7 @@ public final class StringBundleSetter implements BundleWriter {
         this.value = value;
     }
     @Override
-    public final void apply(Object context) {
+    public final void write(Object context) {
         ((Bundle) context).putString(StringDecoder.decode(""), value);
     }
 }

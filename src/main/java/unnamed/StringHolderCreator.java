@@ -17,18 +17,18 @@ public final class StringHolderCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int end = SafeParcelReader.s(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String value = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.m(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only field 2 is read; every other field is skipped.
-            if (SafeParcelReader.j(header) != 2) {
-                SafeParcelReader.r(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
-            value = SafeParcelReader.e(parcel, header);
+            value = SafeParcelReader.createString(parcel, header);
         }
-        SafeParcelReader.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzatn(value);
     }
 

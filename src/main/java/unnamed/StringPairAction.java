@@ -10,7 +10,7 @@ public final class StringPairAction implements Action {
     }
 
     @Override
-    public final void perform(Object obj) {
+    public final void accept(Object obj) {
         String key = this.key;
         String value = this.value;
         Store store = (Store) obj;

@@ -3,7 +3,7 @@ package unnamed;
 public final class StringValueSetter implements RequestModifier {
     @Override
     public final void apply(RequestBuilder builder) {
-        builder.setStringValue(this.value);
+        builder.setAdUnitId(this.value);
     }
 
     public final String value;

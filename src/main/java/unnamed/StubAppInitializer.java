@@ -40,7 +40,7 @@ public final class StubAppInitializer extends AdManagerStub {
     }
 
     @Override
-    public final void setVolume(float f) {
+    public final void setAppVolume(float f) {
     }
 
     @Override
@@ -57,15 +57,15 @@ public final class StubAppInitializer extends AdManagerStub {
     }
 
     @Override
-    public final void loadAd(AdRenderer renderer, String str) {
+    public final void loadSettings(AdRenderer renderer, String str) {
     }
 
     @Override
-    public final void setMuted(boolean z) {
+    public final void setAppMuted(boolean z) {
     }
 
     @Override
-    public final void destroy() {
+    public final void initializeVideoSession() {
     }
 
     @Override

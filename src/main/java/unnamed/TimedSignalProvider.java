@@ -26,7 +26,7 @@ public final class TimedSignalProvider implements AsyncProvider<AdvertisingIdWra
   }
 
   @Override
-  public final AsyncResult<AdvertisingIdWrapper> provide() {
+  public final ListenableFuture<AdvertisingIdWrapper> provide() {
     if (FlagProvider.getFetcher().get(
             AdFlags.TIMED_SIGNAL_FETCH_ENABLED)) {
 

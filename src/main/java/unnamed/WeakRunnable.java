@@ -13,7 +13,7 @@ public final class WeakRunnable implements Runnable {
     public final void run() {
         DelayedTaskScheduler scheduler = this.schedulerRef.get();
         if (scheduler != null) {
-            DelayedTaskScheduler.runScheduled(scheduler);
+            DelayedTaskScheduler.onScheduledTimeReached(scheduler);
         }
     }
 }

@@ -4,4 +4,29 @@
  */
 package com.google.android.gms.internal.ads;
 
-public class zzaae {}
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class zzaae implements Parcelable {
+
+    public static final Creator<zzaae> CREATOR = new Creator<zzaae>() {
+        @Override
+        public zzaae createFromParcel(Parcel in) {
+            return new zzaae();
+        }
+
+        @Override
+        public zzaae[] newArray(int size) {
+            return new zzaae[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+    }
+}

@@ -4,4 +4,14 @@
  */
 package com.google.android.gms.internal.ads;
 
-public class zzaak {}
+public class zzaak {
+
+    public boolean e;
+
+    public boolean f;
+
+    public boolean g;
+
+    public zzaak(boolean flag, boolean flag2, boolean flag3) {
+    }
+}

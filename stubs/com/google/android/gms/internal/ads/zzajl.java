@@ -4,4 +4,10 @@
  */
 package com.google.android.gms.internal.ads;
 
-public class zzajl {}
+/** A native ad's options as the SDK sends them: their version, orientation, placement and text. */
+public class zzajl {
+    public int e;
+    public int f;
+    public String g;
+    public int h;
+}

@@ -4,12 +4,21 @@
  */
 package com.google.android.gms.internal.ads;
 
+import unnamed.FlagProvider;
+
 /** The ads SDK's version info (the served zzazh does not fit its callers). */
 public final class zzazh {
     public final int buddyVersion;
     public final int clientVersion;
     public final boolean isClientJar;
     public final String versionName;
+    /** The version name, under the SDK's field name. */
+    public final String e;
+
+    /** The version info of this SDK build. */
+    public static zzazh a() {
+        return FlagProvider.getBuildInfo();
+    }
 
     public zzazh(int buddyVersion, int clientVersion, boolean isClientJar) {
         this(buddyVersion, clientVersion, isClientJar, false);
@@ -20,5 +29,9 @@ public final class zzazh {
         this.clientVersion = clientVersion;
         this.isClientJar = isClientJar;
         this.versionName = String.valueOf(clientVersion);
+        this.e = versionName;
     }
+
+    public boolean h;
+
 }

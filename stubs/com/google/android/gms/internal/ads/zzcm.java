@@ -6,7 +6,8 @@
 package com.google.android.gms.internal.ads;
 
 public enum zzcm {
-    ;
+    /** The token's encryption scheme that DigestHolder names (its number is not known here). */
+    zzlk;
 
     public static zzcm zzm(int number) {
         return null;

@@ -73,4 +73,13 @@ public abstract class zzeiu implements Iterable<Byte> {
     public final int hashCode() {
         return Arrays.hashCode(bytes());
     }
+
+    /** A byte string of a copy of the bytes. */
+    public static zzeiu zzt(byte[] bytes) {
+        return new zzeje(bytes.clone());
+    }
+
+    public final byte[] toByteArray() {
+        return bytes();
+    }
 }

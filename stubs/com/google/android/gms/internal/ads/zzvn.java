@@ -9,6 +9,9 @@ import android.os.Parcelable;
 
 /** An ad request's parcel (its fields are unknown here; the served zzvn does not fit its callers). */
 public class zzvn implements Parcelable {
+    public int f;
+    public int i;
+
     public static final Creator<zzvn> CREATOR = new Creator<zzvn>() {
         @Override
         public zzvn createFromParcel(Parcel in) {
@@ -29,4 +32,5 @@ public class zzvn implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
     }
+
 }

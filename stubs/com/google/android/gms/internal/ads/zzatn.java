@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package com.google.android.gms.internal.ads;
+
+/** A parcel holding one string. */
+public class zzatn {
+    public final String value;
+
+    public zzatn(String value) {
+        this.value = value;
+    }
+}

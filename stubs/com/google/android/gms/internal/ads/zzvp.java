@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package com.google.android.gms.internal.ads;
+
+import org.json.JSONObject;
+
+/** an ad config's tracking settings, read from JSON (the served zzvp does not fit its callers; its fields are not known here). */
+public class zzvp {
+    public static zzvp a(JSONObject json) {
+        return new zzvp();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/**
+ * Provides a value in the future. Its providers hand back their own kind of future (each name the
+ * SDK gives one), which the caller takes as the kind it names.
+ */
+public interface AsyncProvider<T> {
+    <F extends ListenableFuture<?>> F provide();
+}

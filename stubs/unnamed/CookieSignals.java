@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** A provider of the SDK's cookie signals: none are known here, so it writes nothing. */
+public class CookieSignals implements AsyncProvider<BundleWriter<Object>> {
+    @Override
+    @SuppressWarnings("unchecked")
+    public <F extends ListenableFuture<?>> F provide() {
+        BundleWriter<Object> nothing = target -> { };
+        return (F) Futures.immediateFuture(nothing);
+    }
+}

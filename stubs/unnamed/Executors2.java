@@ -1,0 +1,27 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/** The ads SDK's executors: a background pool, the calling thread and the main thread. */
+public class Executors2 {
+    public static final ListeningExecutorService background =
+            new ListeningExecutor(Executors.newCachedThreadPool());
+
+    public static final Executor DEFAULT = background;
+
+    public static final Executor DEFAULT_EXECUTOR = background;
+
+    public static final Executor executor = background;
+
+    public static final Executor DIRECT = Runnable::run;
+
+    public static final Executor mainExecutor = new Handler(Looper.getMainLooper())::post;
+}

@@ -1,0 +1,23 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+/** Settings of the ads SDK that its loaders and signals read (all off: no server sends any). */
+public final class FlagConstants {
+
+    public static final Flag<Boolean> TRACE_SPANS_ENABLED =
+            new Flag<>(0, "TRACE_SPANS_ENABLED", false);
+
+    public static final Flag<Boolean> chunkedTokenEnabled =
+            new Flag<>(0, "chunkedTokenEnabled", false);
+
+    /** Takes a server's settings: none are kept here, so every flag keeps its default. */
+    public static void apply(Context context, int source, JSONObject settings) {
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/** A future whose next steps are chained on it (a transform, a time limit, a fallback). */
+public class ForwardingFutureBase<T> extends ForwardingResult<T> {
+    public static <T> ForwardingFutureBase<T> from(ListenableFuture<? extends T> future) {
+        ForwardingFutureBase<T> result = new ForwardingFutureBase<>();
+        result.follow(future);
+        return result;
+    }
+
+    public <O> ForwardingFutureBase<O> transform(Transformer<? super T, ? extends O> function,
+            Executor executor) {
+        return from(AbstractTransformFuture.transform(this, function, executor));
+    }
+
+    public ForwardingFutureBase<T> withTimeout(long time, TimeUnit unit,
+            ScheduledExecutorService scheduler) {
+        return from(Futures.withTimeout(this, time, unit, scheduler));
+    }
+
+    public <X extends Throwable> ForwardingFutureBase<T> catching(Class<X> exceptionType,
+            Transformer<? super X, ? extends T> fallback, Executor executor) {
+        Mapper<X, T> async = failure -> Futures.immediateFuture(fallback.apply(failure));
+        return from(Futures.catching(this, exceptionType, async, executor));
+    }
+}

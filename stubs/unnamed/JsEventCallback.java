@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import java.util.Map;
+public interface JsEventCallback {
+
+    default void handle(Object obj, Map map) {
+    }
+
+    default void onEvent(Object obj, Map map) {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** A listener told when the ad starts and stops. */
+public class ListenerModule {
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+public class LongEventTask implements Runnable {
+
+    public LongEventTask(AdEventBase adEventBase, String string, String string2, long value) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+/** The ads SDK's parcel helpers under another name: ParcelUtil's. */
+public class ParcelUtils extends ParcelUtil {
+    public static void writeParcelable(Parcel parcel, IInterface value) {
+        writeInterface(parcel, value);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.content.Context;
+public class PingTask {
+
+    public PingTask(Context context, String string, String string2) {
+    }
+
+    public Object dispatch() {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.DeadObjectException;
+import android.os.Looper;
+
+/** A client of Google Play services' signal service: Play services is not here, so it never connects. */
+public class SignalServiceClient {
+    public SignalServiceClient(Context context, Looper looper, SignalFetcher connectionCallbacks, SignalFetcher failureListener,
+            int minimumVersion) {
+    }
+
+    public void connect() {
+    }
+
+    public boolean isConnected() {
+        return false;
+    }
+
+    public boolean isPending() {
+        return false;
+    }
+
+    public void disconnect() {
+    }
+
+    public SignalService getServiceInterface() throws DeadObjectException {
+        throw new IllegalStateException("not connected");
+    }
+}

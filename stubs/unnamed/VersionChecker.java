@@ -1,0 +1,22 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.os.Build;
+
+public class VersionChecker {
+
+    public static boolean isAtLeastJellyBean() {
+        return Build.VERSION.SDK_INT >= 16;
+    }
+
+    public static boolean isAtLeastJellyBeanMr2() {
+        return Build.VERSION.SDK_INT >= 18;
+    }
+
+    public static boolean isAtLeastOreo() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+}
