@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-/** A container of an ad view: its close listener, if any. */
-public class AdContainer {
-    public ListenerInterface getCloseListener() {
-        return null;
-    }
+/** A container of an ad view: its close listener, settings, context, view and signals. */
+public interface AdContainer extends ActivityProvider, AdOverlayProvider, ViewProvider {
+    ListenerInterface getCloseListener();
+
+    AdSettings getAdSettings();
 }

@@ -4,4 +4,29 @@
  */
 package unnamed;
 
-public class AdErrorInfo {}
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** A public ad error: its code, message, domain and cause, and their JSON form. */
+public class AdErrorInfo {
+    private final int code;
+    private final String message;
+    private final String domain;
+    private final AdErrorInfo cause;
+
+    public AdErrorInfo(int code, String message, String domain, AdErrorInfo cause) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+        this.cause = cause;
+    }
+
+    public JSONObject toJson() throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put("Code", code);
+        json.put("Message", message);
+        json.put("Domain", domain);
+        json.put("Cause", cause == null ? JSONObject.NULL : cause.toJson());
+        return json;
+    }
+}

@@ -4,4 +4,8 @@
  */
 package unnamed;
 
-public class AdEventForwarder3 extends AdEventMonitor {}
+public class AdEventForwarder3 extends AdEventMonitor {
+
+    public void onPaidEvent(Result result) {
+    }
+}

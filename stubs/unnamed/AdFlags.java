@@ -55,4 +55,20 @@ public final class AdFlags {
     public static List<String> getEnabledFlags() {
         return Collections.emptyList();
     }
+
+    public static final Flag<Integer> versionThreshold = new Flag<>(0, "versionThreshold", 0);
+
+    public static final Flag<Boolean> reportUnhandledEvents = new Flag<>(0, "reportUnhandledEvents", false);
+
+    public static final Flag<Boolean> ADAPTER_INIT_ENABLED = new Flag<>(0, "ADAPTER_INIT_ENABLED", false);
+
+    public static final Flag<Integer> ADAPTER_INIT_MIN_VERSION = new Flag<>(0, "ADAPTER_INIT_MIN_VERSION", 0);
+
+    public static final Flag<Integer> ADAPTER_INIT_TIMEOUT_SECONDS = new Flag<>(0, "ADAPTER_INIT_TIMEOUT_SECONDS", 0);
+
+    public static final Flag<Integer> ADAPTER_TIMEOUT_SECONDS = new Flag<>(0, "ADAPTER_TIMEOUT_SECONDS", 0);
+
+    public static final Flag<Boolean> SIGNAL_FETCH_TIMEOUT_ENABLED = new Flag<>(0, "SIGNAL_FETCH_TIMEOUT_ENABLED", false);
+
+    public static final Flag<Integer> SIGNAL_FETCH_TIMEOUT_SECONDS = new Flag<>(0, "SIGNAL_FETCH_TIMEOUT_SECONDS", 0);
 }

@@ -33,4 +33,8 @@ public final class AdLog {
     public static void info(String message) {
         Log.i(TAG, message);
     }
+
+    public static void log(String string) {
+        Log.i(TAG, String.valueOf(string));
+    }
 }

@@ -27,4 +27,16 @@ public final class AdLogger {
 
     public static void debug(String string) {
     }
+
+    public static boolean isEnabled() {
+        return Log.isLoggable(TAG, Log.VERBOSE);
+    }
+
+    public static void logVerbose(Object object) {
+        Log.i(TAG, String.valueOf(object));
+    }
+
+    public static void warn(String string) {
+        Log.w(TAG, string);
+    }
 }

@@ -4,4 +4,17 @@
  */
 package unnamed;
 
-public class AdMediaView {}
+import com.google.android.gms.internal.ads.zzbar;
+
+public class AdMediaView {
+
+    public zzbar getPlayer() {
+        return null;
+    }
+
+    public void updateLayout(int value, int value2, int value3, int value4) {
+    }
+
+    public void createPlayer(int value, int value2, int value3, int value4, int value5, boolean flag, PlayerConfig playerConfig) {
+    }
+}

@@ -9,4 +9,12 @@ public class AdRenderer extends ObjectWrapper {
     public AdRenderer(Object object) {
         super(object);
     }
+
+    public Object getSession() {
+        return null;
+    }
+
+    public Object getFallback() {
+        return null;
+    }
 }

@@ -5,15 +5,18 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzajl;
+import com.google.android.gms.internal.ads.zzvw;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 import com.google.android.gms.internal.ads.zzaak;
 import com.google.android.gms.internal.ads.zzadz;
 import com.google.android.gms.internal.ads.zzajl;
+import com.google.android.gms.internal.ads.zzvw;
 import com.google.android.gms.internal.ads.zzvk;
 import com.google.android.gms.internal.ads.zzvn;
 import com.google.android.gms.internal.ads.zzvw;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** An ad request's settings, as AdOptionsBuilder builds them. */
 public class AdRequestInfo2 {
@@ -24,6 +27,9 @@ public class AdRequestInfo2 {
     public final String adUnitId;
     public final zzaak adLoaderParams;
     public final ArrayList<String> customTemplateIds;
+    /** The native ad types and custom template subtypes this request takes: none are set here. */
+    public final List<String> allowedTypes = new ArrayList<>();
+    public final List<String> allowedSubtypes = new ArrayList<>();
     public final ArrayList<String> customClickIds;
     public final zzadz adRequestOptions;
     public final zzvw adListener;
@@ -71,4 +77,5 @@ public class AdRequestInfo2 {
         public boolean extraOptionEnabled;
     }
 
+    public zzvw requestState;
 }

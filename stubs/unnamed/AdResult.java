@@ -4,4 +4,12 @@
  */
 package unnamed;
 
-public class AdResult {}
+public class AdResult {
+
+    public Object getResponse() {
+        return null;
+    }
+
+    public void release() {
+    }
+}

@@ -4,4 +4,9 @@
  */
 package unnamed;
 
-public class AdServiceInterface {}
+import com.google.android.gms.internal.ads.zzvp;
+public class AdServiceInterface {
+
+    public void attachService(zzvp value) {
+    }
+}

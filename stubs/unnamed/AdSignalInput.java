@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.Executor;
 public class AdSignalInput implements SignalSet, SignalSetWithParams {
 
     @Override
@@ -28,5 +30,8 @@ public class AdSignalInput implements SignalSet, SignalSetWithParams {
 
     @Override
     public void onAdImpression() {
+    }
+
+    public AdSignalInput(AdImpressionListener adImpressionListener, AdConfig adConfig, ScheduledExecutorService scheduledExecutorService, Executor executor) {
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
 /** The SDK's executor of signal tasks, whose futures are ObservableFutures. */
-public class AdTaskExecutor extends ListeningExecutor {
+public class AdTaskExecutor extends ListeningExecutor implements AsyncExecutor {
     public AdTaskExecutor(ExecutorService delegate) {
         super(delegate);
     }

@@ -5,14 +5,29 @@
 package unnamed;
 
 import android.view.View;
-public class AdWebView extends AdContainer {
 
-    /** The monitor of the view's ad events: none here. */
-    public AdEventMonitor getAdListener() {
-        return null;
-    }
+import java.util.Map;
 
-    public View getWebView() {
-        return null;
-    }
+/** An ad web view as the SDK's handlers see it. */
+public interface AdWebView extends AdContainer {
+    /** The monitor of the view's ad events. */
+    AdEventMonitor getAdListener();
+
+    View getWebView();
+
+    void addHandler(String event, EventHandler<? super AdWebView> handler);
+
+    ControlHandler getControlHandler();
+
+    AdOverlayController getPrimaryOverlay();
+
+    AdOverlayController getOverlayController();
+
+    AdOverlayController getSecondaryOverlayController();
+
+    void setFlag(boolean flag);
+
+    TouchEventHandler getTouchEventHandler();
+
+    void dispatchEvent(String event, Map params);
 }

@@ -4,4 +4,7 @@
  */
 package unnamed;
 
-public class AdapterConfig {}
+public class AdapterConfig {
+
+    public AdRequestInfo2 requestInfo;
+}

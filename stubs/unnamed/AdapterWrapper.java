@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.List;
 import com.google.android.gms.internal.ads.zzdnr;
 
 /** A mediation adapter as the SDK holds it: its versions are not known here. */
@@ -14,5 +15,8 @@ public class AdapterWrapper {
 
     public Object getAdapterVersion() throws zzdnr {
         return null;
+    }
+
+    public void initialize(Object context, AdapterStatusCallback callback, List configs) throws zzdnr {
     }
 }

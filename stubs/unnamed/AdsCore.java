@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.os.Looper;
 import java.util.Map;
 import java.io.InputStream;
 import android.content.Context;
@@ -70,6 +71,9 @@ public final class AdsCore {
     }
 
     /** An analytics event: no server takes it here. */
+    public void report(Throwable error, String where) {
+    }
+
     public void report(Context context, String version, String name, Bundle params,
             boolean immediate) {
     }
@@ -173,5 +177,91 @@ public final class AdsCore {
 
     public synchronized String getToken() {
         return token;
+    }
+
+    public static void getUtils() {
+    }
+
+    public static AdsCore getServiceProvider() {
+        return INSTANCE;
+    }
+
+    public static void getUtilities() {
+    }
+
+    public static AdsCore getState() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getRuntimeState() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getThreadManager() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getErrorReporter() {
+        return INSTANCE;
+    }
+
+    public Context getContext() {
+        return null;
+    }
+
+    public void reportException(Exception exception, String string) {
+    }
+
+    public static AdsCore getSettingsConfigurer() {
+        return INSTANCE;
+    }
+
+    public static AdsCore threads() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getLooperProvider() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getExceptionReporter() {
+        return INSTANCE;
+    }
+
+    public static void getWebViewUtils() {
+    }
+
+    public AdProviderService create(Context context, zzazh versionInfo) {
+        return new AdProviderService(context, versionInfo, null);
+    }
+
+    public Object getCurrent() {
+        return null;
+    }
+
+    public AdsCore getStorage() {
+        return this;
+    }
+
+    public Looper getLooper() {
+        return Looper.getMainLooper();
+    }
+
+    public void configure(Context context, WebSettings webSettings) {
+    }
+
+    public Looper looper() {
+        return Looper.getMainLooper();
+    }
+
+    public AdsCore getConfig() {
+        return this;
+    }
+
+    public void addChangeListener(Runnable listener) {
+    }
+
+    public String getContent() {
+        return null;
     }
 }

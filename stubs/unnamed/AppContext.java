@@ -18,4 +18,11 @@ public class AppContext {
             return System.currentTimeMillis();
         }
     }
+
+    public static AdsCore getErrorReporter() {
+        return AdsCore.getInstance();
+    }
+
+    public static void ensureInitialized() {
+    }
 }

@@ -25,4 +25,11 @@ public class AvailabilityChecker {
     public int checkAvailability(Context context) {
         return GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context);
     }
+
+    /** 0 when Play services of at least the version can be used, else the reason they cannot. */
+    public int isGooglePlayServicesAvailable(Context context, int minVersion) {
+        return GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, minVersion);
+    }
+
+    public static int clientVersion;
 }

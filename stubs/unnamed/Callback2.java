@@ -4,4 +4,15 @@
  */
 package unnamed;
 
-public class Callback2 {}
+import android.os.RemoteException;
+
+/** A reward item across a binder: its type and count; no service answers here. */
+public class Callback2 {
+    public String getType() throws RemoteException {
+        return null;
+    }
+
+    public int getCount() throws RemoteException {
+        return 0;
+    }
+}

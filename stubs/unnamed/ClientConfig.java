@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzdnr;
 import org.json.JSONObject;
 
 /** The SDK's client configuration: no options or adapters are held here. */
-public class ClientConfig {
+public class ClientConfig extends LoaderComponents {
     public void apply(ClientOptions options) {
     }
 

@@ -4,4 +4,6 @@
  */
 package unnamed;
 
-public class DescriptorReceiver2 {}
+/** One ad request's component: its task chain and JSON request, as RequestManager gives them. */
+public class DescriptorReceiver2 extends RequestManager {
+}

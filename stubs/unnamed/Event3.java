@@ -4,4 +4,7 @@
  */
 package unnamed;
 
-public interface Event3 {}
+/** The ads JavaScript engine: it takes listeners for the events its page sends. */
+public interface Event3 {
+    void addListener(String event, JsEventCallback<? super Event3> listener);
+}

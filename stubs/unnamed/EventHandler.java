@@ -5,7 +5,9 @@
 package unnamed;
 
 import java.util.Map;
-public interface EventHandler {
 
-    void onEvent(Object eventKey, Map map);
+/** A handler of an ad web view's messages: its target and the message's parameters. */
+public interface EventHandler<T> {
+
+    void onEvent(T target, Map<String, String> params);
 }

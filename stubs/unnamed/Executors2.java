@@ -14,14 +14,17 @@ import java.util.concurrent.Executors;
 public class Executors2 {
     public static final ListeningExecutorService background =
             new ListeningExecutor(Executors.newCachedThreadPool());
-
     public static final Executor DEFAULT = background;
-
     public static final Executor DEFAULT_EXECUTOR = background;
-
     public static final Executor executor = background;
 
     public static final Executor DIRECT = Runnable::run;
 
     public static final Executor mainExecutor = new Handler(Looper.getMainLooper())::post;
+    public static final Executor immediate = DIRECT;
+    public static final Executor CALLBACK_EXECUTOR = mainExecutor;
+    public static final Executor BACKGROUND_EXECUTOR = background;
+    public static final Executor backgroundExecutor = background;
+    public static final Executor dispatchExecutor = mainExecutor;
+    public static final Executor directExecutor = DIRECT;
 }

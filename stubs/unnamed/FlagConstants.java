@@ -20,4 +20,10 @@ public final class FlagConstants {
     /** Takes a server's settings: none are kept here, so every flag keeps its default. */
     public static void apply(Context context, int source, JSONObject settings) {
     }
+
+    public static final Flag<Boolean> LAUNCH_INTENT_QUERY_ENABLED = new Flag<>(0, "LAUNCH_INTENT_QUERY_ENABLED", false);
+
+    public static final Flag<Boolean> STREAM_TIMEOUT_ENABLED = new Flag<>(0, "STREAM_TIMEOUT_ENABLED", false);
+
+    public static final Flag<Integer> STREAM_TIMEOUT_SECONDS = new Flag<>(0, "STREAM_TIMEOUT_SECONDS", 0);
 }

@@ -20,4 +20,7 @@ public final class FlagManager {
         return FlagProvider.getBuildInfo();
     }
 
+    public static Fetcher getFetcher() {
+        return FlagProvider.getFetcher();
+    }
 }

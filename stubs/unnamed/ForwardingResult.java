@@ -8,10 +8,10 @@ import java.util.concurrent.ExecutionException;
 
 /**
  * A future that takes another's outcome, and answers to each name the SDK's files give a future
- * (Result, ResultFuture, ObservableFuture): what Futures hands back.
+ * (ResultFuture, ObservableFuture, ListenableResult): what Futures hands back.
  */
 public class ForwardingResult<T> extends SettableFutureBase<T>
-        implements Result<T>, ResultFuture<T>, ObservableFuture<T> {
+        implements ResultFuture<T>, ObservableFuture<T>, ListenableResult<T> {
     public static <T> ForwardingResult<T> of(ListenableFuture<? extends T> source) {
         ForwardingResult<T> result = new ForwardingResult<>();
         result.follow(source);

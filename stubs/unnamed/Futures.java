@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzcoh;
+import java.io.InputStream;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -110,5 +112,15 @@ public class Futures {
             }
             return result;
         }
+    }
+
+    public static <V> ForwardingResult<V> immediateFailedFuture(Throwable failure) {
+        ForwardingResult<V> future = new ForwardingResult<>();
+        future.setException(failure);
+        return future;
+    }
+
+    public static <V> ForwardingResult<V> failed(Throwable failure) {
+        return immediateFailedFuture(failure);
     }
 }

@@ -4,12 +4,6 @@
  */
 package unnamed;
 
-import java.util.Map;
-public interface JsEventCallback {
-
-    default void handle(Object obj, Map map) {
-    }
-
-    default void onEvent(Object obj, Map map) {
-    }
+/** A handler of an ad web view's messages, under the other name its callers give it. */
+public interface JsEventCallback<T> extends EventHandler<T> {
 }

@@ -13,4 +13,6 @@ import java.util.List;
 /** Told of the SDK's ad infos once they are loaded: the SDK's binder interface. */
 public interface Listener {
     void onAdInfosLoaded(List<zzaiz> adInfos) throws RemoteException;
+
+    void onAdapterStatuses(List<zzaiz> statuses) throws RemoteException;
 }

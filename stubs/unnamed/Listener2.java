@@ -16,4 +16,9 @@ public class Listener2 {
     public void setWebView(AdWebView3 webView) {
         this.webView = webView;
     }
+
+    /** Lets go of the session's web view. */
+    public void release() {
+        webView = null;
+    }
 }

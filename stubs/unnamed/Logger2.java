@@ -52,4 +52,20 @@ public final class Logger2 {
 
     public static void warning(String string) {
     }
+
+    public static void i(Object object) {
+        Log.i(TAG, String.valueOf(object));
+    }
+
+    public static void logError(String string) {
+        Log.e(TAG, string);
+    }
+
+    public static void logException(String string, NullPointerException nullPointerException) {
+        Log.e(TAG, string, nullPointerException);
+    }
+
+    public static void logThrowable(String string, Throwable throwable) {
+        Log.e(TAG, string, throwable);
+    }
 }

@@ -6,7 +6,11 @@ package unnamed;
 
 public class MediaProvider {
 
-    public Result<Void> collectAndSend() {
+    public ListenableFuture<Void> collectAndSend() {
+        return null;
+    }
+
+    public Object get() {
         return null;
     }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 /** A future of the ads SDK, under one of the names its files give it. */
-public interface ObservableFuture<T> extends ListenableFuture<T> {
+public interface ObservableFuture<T> extends hx2<T> {
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.List;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -41,5 +42,9 @@ public class ParcelUtil {
 
     public static void writeInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static List readArrayList(Parcel parcel) {
+        return parcel.readArrayList(ParcelUtil.class.getClassLoader());
     }
 }

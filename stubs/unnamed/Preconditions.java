@@ -34,4 +34,20 @@ public final class Preconditions {
 
     public static void checkArgument(boolean flag, String string, int value, int value2) {
     }
+
+    public static <T> T checkNotNull(T value) {
+        return requireNonNull(value);
+    }
+
+    public static void checkArgument(boolean argument) {
+        if (!argument) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean state, String message) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

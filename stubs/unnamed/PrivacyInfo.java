@@ -8,4 +8,8 @@ public class PrivacyInfo {
 
     public PrivacyInfo(boolean flag, String string) {
     }
+
+    public boolean enabled;
+
+    public String url;
 }

@@ -13,4 +13,9 @@ public class ProvisionChecks {
         }
         return value;
     }
+
+    /** The same check, under the name some providers call. */
+    public static <T> T requireNonNull(T value, String message) {
+        return checkNotNull(value, message);
+    }
 }

@@ -4,4 +4,9 @@
  */
 package unnamed;
 
-public class RemoteCallback {}
+public class RemoteCallback {
+
+    public ListenableFuture<AdSession> render(RendererArgs rendererArgs) {
+        return null;
+    }
+}

@@ -4,4 +4,7 @@
  */
 package unnamed;
 
-public class RequestComponentFactory<T> {}
+/** Makes the builder of a request's component. */
+public interface RequestComponentFactory<T> {
+    RequestComponentBuilder createBuilder(AdRequest request);
+}

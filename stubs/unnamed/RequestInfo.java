@@ -4,8 +4,13 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzazh;
+import org.json.JSONObject;
 public class RequestInfo {
 
     public RequestInfo(String string) {
+    }
+
+    public RequestInfo(String string, zzazh value, String string2, JSONObject jSONObject, boolean flag, boolean flag2) {
     }
 }

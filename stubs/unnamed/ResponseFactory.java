@@ -8,4 +8,5 @@ import com.google.android.gms.internal.ads.zzatl;
 public interface ResponseFactory {
 
     DescriptorReceiver2 forRequest(zzatl request, int i);
+
 }

@@ -8,4 +8,7 @@ public class ResponseSink {
 
     public void accept(Object object) {
     }
+
+    public void receive(Startable startable) {
+    }
 }

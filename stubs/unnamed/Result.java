@@ -4,6 +4,10 @@
  */
 package unnamed;
 
-/** A future of the ads SDK, under one of the names its files give it. */
-public interface Result<T> extends ListenableFuture<T> {
+/** A parsed ad server response: the parser it came through, its text and the response read. */
+public class Result {
+    public AdResponse response;
+
+    public Result(ParserAdapter parser, String content) {
+    }
 }

@@ -4,4 +4,9 @@
  */
 package unnamed;
 
-public class ResultReporter<T> {}
+public class ResultReporter<T> {
+
+    public static AdStateListener getResultHolder(ResultReporter resultReporter) {
+        return null;
+    }
+}

@@ -4,4 +4,22 @@
  */
 package unnamed;
 
-public interface RewardedAdListener {}
+/** A rewarded ad's listener across a binder. */
+public interface RewardedAdListener {
+
+    void onAdLoaded();
+
+    void onAdOpened();
+
+    void onVideoStarted();
+
+    void onAdClosed();
+
+    void onRewarded(RewardItem item);
+
+    void onAdLeftApplication();
+
+    void onAdFailedToLoad(int errorCode);
+
+    void onRewardedVideoCompleted();
+}

@@ -10,4 +10,37 @@ public class RewardedAdListenerProxy extends BinderProxy implements RewardedAdLi
     public RewardedAdListenerProxy(IBinder binder) {
         super(binder, "");
     }
+
+    // No rewarded ad service is across the binder here: the calls are not sent.
+    @Override
+    public void onAdLoaded() {
+    }
+
+    @Override
+    public void onAdOpened() {
+    }
+
+    @Override
+    public void onVideoStarted() {
+    }
+
+    @Override
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onRewarded(RewardItem item) {
+    }
+
+    @Override
+    public void onAdLeftApplication() {
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    @Override
+    public void onRewardedVideoCompleted() {
+    }
 }

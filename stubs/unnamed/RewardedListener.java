@@ -4,4 +4,32 @@
  */
 package unnamed;
 
-public class RewardedListener {}
+import com.google.android.gms.internal.ads.zzve;
+import com.google.android.gms.internal.ads.zzvp;
+
+/** A rewarded ad's listener, as the event forwarder tells it: it does nothing here. */
+public class RewardedListener extends Delegate {
+    public void onClose() {
+    }
+
+    public void onShow() {
+    }
+
+    public void onRewardedVideoCompleted() {
+    }
+
+    public void onLeaveApplication() {
+    }
+
+    public void onVideoPlay() {
+    }
+
+    public void onEvent(AdEventData eventData, String key, String value) {
+    }
+
+    public void onLoadFailed(zzvp error) {
+    }
+
+    public void onReward(zzve reward) {
+    }
+}

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzazh;
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +15,7 @@ public class SessionManager {
     private final List<AdWebView3> webViewQueue = new ArrayList<>();
     private int status;
     private Listener2 pendingListener;
+    private Listener2 activeListener;
 
     public static Object getLock(SessionManager manager) {
         return manager.lock;
@@ -28,5 +31,21 @@ public class SessionManager {
 
     public static void setPendingListener(SessionManager manager, Listener2 listener) {
         manager.pendingListener = listener;
+    }
+
+    public static void setState(SessionManager manager, int state) {
+        manager.status = state;
+    }
+
+    public static Listener2 getActiveListener(SessionManager manager) {
+        return manager.activeListener;
+    }
+
+    public static void setActiveListener(SessionManager manager, Listener2 listener) {
+        manager.activeListener = listener;
+    }
+
+    public SessionManager(Context context, zzazh versionInfo, String userId,
+            ObjectCallback firstCallback, ObjectCallback secondCallback) {
     }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 public class SlotConfig {
     public AdDetails adDetails;
 
+    public String cacheKey;
+
     /** A slot for each object of the JSON array (their contents are skipped). */
     public static List<SlotConfig> readList(JsonReader reader) throws IOException {
         List<SlotConfig> slots = new ArrayList<>();

@@ -19,4 +19,8 @@ public class VersionChecker {
     public static boolean isAtLeastOreo() {
         return Build.VERSION.SDK_INT >= 26;
     }
+
+    public static boolean isAtLeastKitKat() {
+        return false;
+    }
 }

@@ -9,4 +9,8 @@ public class VideoConfig {
 
     public VideoConfig(JsonReader jsonReader) {
     }
+
+    public String primaryText;
+
+    public String secondaryText;
 }

@@ -4,4 +4,6 @@
  */
 package unnamed;
 
-public class hx2<T> {}
+/** A future of the ads SDK, under one of the obfuscated names its files give it. */
+public interface hx2<T> extends ListenableFuture<T> {
+}

@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-/** Provides an instance (the ads SDK's provider, under its shortened name). */
+/**
+ * Provides an instance (the ads SDK's provider, under its shortened name). Factories that give
+ * only a static newInstance (ServiceFactory6) provide nothing through it.
+ */
 public interface sc3<T> {
-    T get();
+    default T get() {
+        return null;
+    }
 }

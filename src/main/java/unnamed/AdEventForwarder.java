@@ -6,33 +6,33 @@ import com.google.android.gms.internal.ads.zzvp;
 
 import javax.annotation.Nullable;
 
-public final class AdEventForwarder extends Delegate implements AdLifecycleListener, AdOverlayListener, SignalSet, AdPlayListener, AdLoadListener, AdErrorListener, AdMetaListener, AdRequestListener {
+public final class AdEventForwarder extends Delegate implements AdLifecycleListener, AdOverlayListener, AdRewardListener, AdPlayListener, AdLoadEventListener, AdErrorListener, AdMetaListener, AdRequestListener {
 
     @Nullable
     public FullscreenAdListener fullscreenListener;
 
     @Nullable
-    public BannerAdListener bannerListener;
+    public BannerClickListener bannerListener;
 
     @Nullable
-    public OverlayListener overlayListener;
+    public OverlayStateListener overlayListener;
 
     @Nullable
     public RewardedListener rewardedListener;
 
-    public final ListenerDispatcher forwarder = new ListenerDispatcher(this, null);
+    public final ForwarderDispatcher forwarder = new ForwarderDispatcher(this, null);
 
     public static FullscreenAdListener setFullscreenListener(AdEventForwarder target, FullscreenAdListener listener) {
         target.fullscreenListener = listener;
         return listener;
     }
 
-    public static BannerAdListener setBannerListener(AdEventForwarder target, BannerAdListener listener) {
+    public static BannerClickListener setBannerListener(AdEventForwarder target, BannerClickListener listener) {
         target.bannerListener = listener;
         return listener;
     }
 
-    public static OverlayListener setOverlayListener(AdEventForwarder target, OverlayListener listener) {
+    public static OverlayStateListener setOverlayListener(AdEventForwarder target, OverlayStateListener listener) {
         target.overlayListener = listener;
         return listener;
     }
@@ -52,7 +52,7 @@ public final class AdEventForwarder extends Delegate implements AdLifecycleListe
 
     @Override
     public final void onDestroy() {
-        dispatchIfPresent(this.overlayListener, OverlayListener::onDestroy);
+        dispatchIfPresent(this.overlayListener, OverlayStateListener::onDestroy);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AdEventForwarder extends Delegate implements AdLifecycleListe
 
     @Override
     public final void onPlaybackStarted() {
-        dispatchIfPresent(this.overlayListener, OverlayListener::onPlaybackStarted);
+        dispatchIfPresent(this.overlayListener, OverlayStateListener::onPlaybackStarted);
     }
 
     @Override
@@ -88,13 +88,13 @@ public final class AdEventForwarder extends Delegate implements AdLifecycleListe
         dispatchIfPresent(this.rewardedListener, new RewardedEventCall(eventData, key, value));
     }
 
-    public final ListenerDispatcher getForwarder() {
+    public final ForwarderDispatcher getForwarder() {
         return this.forwarder;
     }
 
     @Override
     public final void onStart() {
-        dispatchIfPresent(this.overlayListener, OverlayListener::onStart);
+        dispatchIfPresent(this.overlayListener, OverlayStateListener::onStart);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class AdEventForwarder extends Delegate implements AdLifecycleListe
     @Override
     public final void onAdClicked() {
         dispatchIfPresent(this.fullscreenListener, FullscreenAdListener::onAdClicked);
-        dispatchIfPresent(this.bannerListener, BannerAdListener::onAdClicked);
+        dispatchIfPresent(this.bannerListener, BannerClickListener::onAdClicked);
     }
 
     @Override

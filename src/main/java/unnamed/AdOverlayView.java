@@ -208,6 +208,13 @@ public final class AdOverlayView extends VideoControllerBase {
         dispatchStateChanges(lastState, state, wasPlaying, isPlaying);
     }
 
+    // The page's commands that JsMessageHandler hands on: no overlay takes them here.
+    public final void onFloatCommand(float value) {
+    }
+
+    public final void onSimpleCommand() {
+    }
+
     public final void markEnded() {
         boolean playing;
         int lastState;

@@ -8,8 +8,8 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class AdProviderService {
-    public static final ResultCallback<AdWebView3> FIRST_CALLBACK = new FirstResultCallback();
-    public static final ResultCallback<AdWebView3> SECOND_CALLBACK = new EventSubscriber();
+    public static final ObjectCallback FIRST_CALLBACK = new FirstResultCallback();
+    public static final ObjectCallback SECOND_CALLBACK = new EventSubscriber();
 
     public final SessionManager engine;
 
@@ -21,7 +21,7 @@ public final class AdProviderService {
         return new DefaultPipeline<>(engine, accessToken, bodySerializer, responseDeserializer);
     }
 
-    public final Session createSession(){
-        return new Session(engine);
+    public final EngineSession createSession(){
+        return new EngineSession(engine);
     }
 }

@@ -13,14 +13,14 @@ import java.util.regex.Pattern;
  * Loads ad signals by parsing a fetched stream.
  */
 public final class AdSignalLoader extends SignalLoaderBase {
-  public final AdRequestInfo adRequester;
+  public final AdRequestInfo2 adRequester;
   public final RemoteStreamFetcher streamFetcher;
   public final AsyncExecutor executor;
   public final ScheduledExecutorService scheduler;
   public final TimeoutConfig timeoutConfig;
 
   public AdSignalLoader(LoaderComponents scheduledExecutor,
-      AdRequestInfo adRequester,
+      AdRequestInfo2 adRequester,
       RemoteStreamFetcher streamFetcher,
       AsyncExecutor executor,
       ScheduledExecutorService scheduler,
@@ -49,17 +49,17 @@ public final class AdSignalLoader extends SignalLoaderBase {
   public final ListenableFuture<ServerResponse> fetchAndParse(zzatl adRequest) {
     ListenableFuture<InputStream> adSignalStream =
         streamFetcher.fetchStream(adRequest);
-    ListenableFuture<ServerResponse> adSignal = Futures.j(adSignalStream,
-        input -> Futures.g(new ServerResponse(new RequestEnvelope(adRequester),
+    ListenableFuture<ServerResponse> adSignal = Futures.transform(adSignalStream,
+        input -> Futures.immediateFuture(new ServerResponse(new RequestEnvelope(adRequester),
             ParsedResponse.parse(new InputStreamReader(input)))), executor);
     if (FlagProvider.getInstance().get(FlagConstants.STREAM_TIMEOUT_ENABLED)) {
       ListenableFuture<ServerResponse> adSignalWithTimeout =
-          Futures.d(adSignal, FlagProvider.getInstance().get(FlagConstants.STREAM_TIMEOUT_SECONDS).intValue(),
+          Futures.withTimeout(adSignal, FlagProvider.getInstance().get(FlagConstants.STREAM_TIMEOUT_SECONDS).intValue(),
               TimeUnit.SECONDS, scheduler);
-      adSignal = Futures.k(adSignalWithTimeout, TimeoutException.class, TimeoutCauseMapper.instance,
+      adSignal = Futures.catching(adSignalWithTimeout, TimeoutException.class, TimeoutCauseMapper.instance,
           Executors2.immediate);
     }
-    Futures.f(adSignal, new LoadCallback(this), Executors2.immediate);
+    Futures.addCallback(adSignal, new SignalLoadCallback(this), Executors2.immediate);
     return adSignal;
   }
 

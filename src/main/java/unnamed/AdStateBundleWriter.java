@@ -20,7 +20,7 @@ public final class AdStateBundleWriter implements BundleWriter {
     Bundle bundle = (Bundle) o;
     Flag<Integer> flag = AdFlags.versionThreshold;
     int adapterVersionLength =
-        AdConfig.flags().get(flag).intValue();
+        FlagProvider.getFlags().get(flag).intValue();
     if (this.info != null && this.info.g >=
         adapterVersionLength) {
       bundle.putString(

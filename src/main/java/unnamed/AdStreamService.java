@@ -54,7 +54,7 @@ public final class AdStreamService extends AdStreamServiceBase {
       ListenableFuture<JSONObject> requestJson,
       FutureChain chain,
       final AdProviderService adLoader) {
-    ServiceCall getAdResponse = adLoader.newCall(
+    Pipeline getAdResponse = adLoader.createPipeline(
             StringDecoder.decode(""),
             ServiceConverters.JSON_OBJECT_ENCODER, AdResponse::new);
     return chain.begin(zzdrl.zzhoh, requestJson).then(getAdResponse).build();
@@ -79,7 +79,7 @@ public final class AdStreamService extends AdStreamServiceBase {
     final AdProviderService adLoader =
         AdsCore.getServiceProvider().create(this.context, zzazh.a());
     RequestManager requestAction =
-        this.responseFactory.create(requestParcel, originatingUid);
+        this.responseFactory.forRequest(requestParcel, originatingUid);
 
     FutureChain chain = requestAction.getChain();
     final ListenableFuture<JSONObject> requestJson =
@@ -102,9 +102,9 @@ public final class AdStreamService extends AdStreamServiceBase {
     final AdProviderService adLoader =
         AdsCore.getServiceProvider().create(this.context, zzazh.a());
     RequestManager requestAction =
-        this.responseFactory.create(requestParcel, originatingUid);
+        this.responseFactory.forRequest(requestParcel, originatingUid);
 
-    ServiceCall defaultOnLoadFailed = adLoader.newCall(
+    Pipeline defaultOnLoadFailed = adLoader.createPipeline(
             StringDecoder.decode(""),
             StreamRequestEncoder.INSTANCE, ServiceConverters.INPUT_STREAM_DECODER);
     StreamCreator streamCreator = new StreamCreator(
@@ -144,7 +144,7 @@ public final class AdStreamService extends AdStreamServiceBase {
 
     ChainedFuture requestStep =
             chain.begin(zzdrl.zzhoi,
-                    Futures.immediateFuture(new CachedRequest(cachedResponse.requestJson, cachedResponse.adResponse)))
+                    Futures.immediateFuture(new CachedAdRequest(cachedResponse.json, cachedResponse.response)))
                     .andThen(streamCreator).build();
     ListenableFuture<CachedStreamResponse> adResponseFuture =
             Futures.immediateFuture(cachedResponse);
@@ -187,7 +187,7 @@ public final class AdStreamService extends AdStreamServiceBase {
 
   public final void sendStreamToListener(
           ListenableFuture<InputStream> streamResult, final AdStreamCallback listener) {
-    Futures.addCallback(Futures.j(streamResult,
+    Futures.addCallback(Futures.transform(streamResult,
             new StreamTransform(this),
             Executors2.BACKGROUND_EXECUTOR),
             new StreamCallback(this, listener), Executors2.CALLBACK_EXECUTOR);
@@ -202,9 +202,9 @@ public final class AdStreamService extends AdStreamServiceBase {
     }
 
     RequestManager requestAction =
-        this.responseFactory.create(requestParcel, originatingUid);
+        this.responseFactory.forRequest(requestParcel, originatingUid);
     final jsonRequestType requestProvider = requestAction.getJsonRequest();
-    ServiceCall getContent = adLoader.newCall(
+    Pipeline getContent = adLoader.createPipeline(
             StringDecoder.decode(""),
             ServiceConverters.JSON_OBJECT_ENCODER, ServiceConverters.INPUT_STREAM_DECODER);
     FutureChain chain = requestAction.getChain();

@@ -55,4 +55,8 @@ public interface AdTrackingListener {
     void onStop();
 
     void unbindView(View view);
+
+    // The tracked event that AdViewCreator's web view reports: no tracker takes it here.
+    default void notifyEvent() {
+    }
 }

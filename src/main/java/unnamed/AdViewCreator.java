@@ -12,12 +12,12 @@ import java.util.Map;
 public final class AdViewCreator {
 
     public final WebViewFactory adLoader;
-    public final EventDispatcher eventDispatcher;
+    public final JsEventBus eventDispatcher;
     public final VisibilityListener visibilityListener;
     public final AdTrackingListener renderer;
 
     public AdViewCreator(WebViewFactory adLoader,
-            EventDispatcher eventDispatcher,
+            JsEventBus eventDispatcher,
             VisibilityListener visibilityListener,
            AdTrackingListener renderer) {
         this.adLoader = adLoader;

@@ -18,14 +18,14 @@ public final class AdsServiceConnection extends ServiceConnectionBase {
     public AdsServiceConnection(Context context) {
         Looper looper = AdsCore.getThreadManager().getLooper();
 
-        this.client = new ServiceClient(context, looper, this, this);  // yes, self-reference
+        this.connectedClient = new ServiceClient(context, looper, this, this);  // yes, self-reference
     }
 
     @Override
     public final void onConnectionFailed(@NonNull ConnectionResult result) {
         Logger2.logError(StringDecoder.decode(""));
 
-        streamFuture.set(new zzcoh(zzdok.zzhjl));
+        streamFuture.setException(new zzcoh(zzdok.zzhjl));
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class AdsServiceConnection extends ServiceConnectionBase {
                 released = true;
 
             try {
-                client.getService()
+                connectedClient.getServiceInterface()
                         .requestStream(request, new FileDescriptorCallbackAdapter(this));
             } catch (RemoteException | IllegalArgumentException e) {
-                streamFuture.set(new zzcoh(zzdok.zzhjl));
+                streamFuture.setException(new zzcoh(zzdok.zzhjl));
             } catch (Throwable t) {
                 AdsCore.getErrorReporter().report(t, StringDecoder.decode(""));
-                streamFuture.set(new zzcoh(zzdok.zzhjl));
+                streamFuture.setException(new zzcoh(zzdok.zzhjl));
             }
         }
     }
@@ -57,8 +57,8 @@ public final class AdsServiceConnection extends ServiceConnectionBase {
 
             this.request = request;
 
-            client.connect();
-            streamFuture.addListener(this::onStreamReady, Executors2.directExecutor);
+            connectedClient.connect();
+            streamFuture.addListener(this::release, Executors2.directExecutor);
 
             return streamFuture;
         }

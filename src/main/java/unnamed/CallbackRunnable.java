@@ -11,6 +11,6 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ResponseProcessor.processResponse(this.callback.handler, this.response);
+        ResponseProcessor.processResponse(this.callback.owner, this.response);
     }
 }

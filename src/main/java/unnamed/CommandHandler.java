@@ -6,7 +6,7 @@ public final class CommandHandler
         implements JsEventCallback
 {
     @Override
-    public final void handle(final Object source, final Map arguments)
+    public final void onEvent(final Object source, final Map arguments)
     {
         AdLifecycleListener view = (AdHostView) source;
         final String command = (String) arguments.get(RegionHeaderBuilder.decode(""));

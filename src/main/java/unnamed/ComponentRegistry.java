@@ -36,6 +36,7 @@ public abstract class ComponentRegistry implements ResponseFactory {
     public abstract CacheSubcomponent getCacheSubcomponent();
     public abstract ObjectPool<PooledEntry> getPool();
     public abstract DescriptorReceiver2 dispatch(AdRequestInfo adRequestInfo);
+    public abstract SessionBuilder newSessionBuilder();
 
     @Deprecated
     public static ComponentRegistry initialize(zzazh versionInfo, Context context, ConfigModule.Options options) {

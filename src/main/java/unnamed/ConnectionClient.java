@@ -369,7 +369,7 @@ public abstract class ConnectionClient<T extends IInterface> {
 
     @CallSuper
     public void onConnectionFailed(ConnectionResult result) {
-        result.a();
+        result.getErrorCode();
         System.currentTimeMillis();
     }
 
@@ -785,7 +785,7 @@ public abstract class ConnectionClient<T extends IInterface> {
 
         @Override
         public final boolean verifyConnection() {
-            ConnectionClient.this.resolutionListener.onResolutionRequired(ConnectionResult.i);
+            ConnectionClient.this.resolutionListener.onResolutionRequired(ConnectionResult.RESULT_SUCCESS);
             return true;
         }
     }
@@ -796,7 +796,7 @@ public abstract class ConnectionClient<T extends IInterface> {
 
         @Override
         public void onResolutionRequired(@NonNull ConnectionResult connectionResult) {
-            if (connectionResult.d()) {
+            if (connectionResult.isSuccess()) {
                 ConnectionClient.this.getRemoteService(null, ConnectionClient.this.getDefaultScopes());
                 return;
             }

@@ -54,4 +54,11 @@ public interface ContextHolder extends EventLogger3, ConfigSource, ViewProvider 
     AdAnalytics getPolicy();
 
     zzazh getVersionInfo();
+
+    // The player setting and first touch that JsMessageHandler reports: no host takes them here.
+    default void updatePlayerSetting(Integer setting) {
+    }
+
+    default void notifyFirstInteraction() {
+    }
 }

@@ -7,7 +7,7 @@ public final class ControlEventHandler implements JsEventCallback {
     }
 
     @Override
-    public final void handle(Object hostView, Map eventData) {
+    public final void onEvent(Object hostView, Map eventData) {
         AdWebView adWebView = (AdWebView) hostView;
 
         if (eventData.keySet().contains(StringDecoder.decode(""))) {

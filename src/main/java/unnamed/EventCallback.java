@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class EventCallback implements JsEventCallback {
     @Override
-    public final void handleEvent(Object schedulerBackend, Map gmsg) {
+    public final void onEvent(Object schedulerBackend, Map gmsg) {
         AdWebView webView = (AdWebView)schedulerBackend;
         if (webView.getPrimaryOverlay() != null) {
             webView.getPrimaryOverlay().close();

@@ -65,7 +65,7 @@ public class EventDispatcher<ReferenceT> implements UrlHandler {
     public final void dispatchUri(Uri action) {
         String path = action.getPath();
         AdsCore.getUtilities();
-        dispatchEvent(path, AppHelper.getQueryParameters(action));
+        dispatchEvent(path, AppHelper.parseQueryParameters(action));
     }
 
     /**

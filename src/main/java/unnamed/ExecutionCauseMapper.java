@@ -7,7 +7,7 @@ public final class ExecutionCauseMapper implements Mapper {
     public static final Mapper INSTANCE = new ExecutionCauseMapper();
 
     @Override
-    public final ListenableFuture apply(Object exception) {
+    public final ListenableFuture load(Object exception) {
         return Futures.failed(((ExecutionException) exception).getCause());
     }
 

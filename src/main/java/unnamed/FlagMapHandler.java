@@ -5,7 +5,7 @@ import java.util.Map;
 public final class FlagMapHandler implements JsEventCallback {
 
     @Override
-    public final void handle(Object object, Map map) {
+    public final void onEvent(Object object, Map map) {
         AdWebView adWebView = (AdWebView) object;
         if (map.keySet().contains(StringDecoder.decode(""))) {
             adWebView.setFlag(true);

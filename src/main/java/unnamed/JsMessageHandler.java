@@ -90,7 +90,7 @@ public final class JsMessageHandler implements JsEventCallback
     }
     
     @Override
-    public final void handle(final Object o, final Map map) {
+    public final void onEvent(final Object o, final Map map) {
         final ContextHolder contextHolder = (ContextHolder)o;
         final String action = (String)map.get(StringDecoder.decode(""));
         if (action == null) {
@@ -140,7 +140,7 @@ public final class JsMessageHandler implements JsEventCallback
             return;
         }
         else {
-            final AdMediaView mediaView = contextHolder.getMediaView();
+            final AdMediaView mediaView = contextHolder.getLastOverlay();
             if (mediaView == null) {
                 Logger2.warn(StringDecoder.decode(""));
                 return;
@@ -154,8 +154,8 @@ public final class JsMessageHandler implements JsEventCallback
                 final int width = getIntParam(context, map, StringDecoder.decode(""), -1);
                 final int height = getIntParam(context, map, StringDecoder.decode(""), -1);
                 // Keep the player inside the bounds of the host view
-                final int clampedWidth = Math.min(width, contextHolder.getViewWidth() - x);
-                final int clampedHeight = Math.min(height, contextHolder.getViewHeight() - y);
+                final int clampedWidth = Math.min(width, contextHolder.getAdWidth() - x);
+                final int clampedHeight = Math.min(height, contextHolder.getAdHeight() - y);
                 final String optionString = (String)map.get(StringDecoder.decode(""));
                 int optionValue = 0;
                 try {
@@ -176,7 +176,7 @@ public final class JsMessageHandler implements JsEventCallback
                 return;
             }
             else {
-                final AdOverlayView overlay = contextHolder.getOverlay();
+                final AdOverlayView overlay = contextHolder.getAdClient();
                 if (overlay != null) {
                     if (StringDecoder.decode("").equals(action)) {
                         final String floatString = (String)map.get(StringDecoder.decode(""));

@@ -18,7 +18,7 @@ public final class JsResponseHandler implements JsEventCallback<Object> {
     public final Map<String, JsCallback> pendingCallbacks = new HashMap<>();
 
     @Override
-    public final void handle(Object bridge, Map<String, String> data) {
+    public final void onEvent(Object bridge, Map<String, String> data) {
         String requestId = data.get(StringDecoder.decode(""));
         String failed = data.get(StringDecoder.decode(""));
         String errorCode = data.get(StringDecoder.decode(""));
@@ -62,7 +62,7 @@ public final class JsResponseHandler implements JsEventCallback<Object> {
     public final <EngineT extends EventSink2> ListenableFuture<JSONObject> sendRequest(EngineT engine, String methodName, JSONObject paramsJson) {
         DescriptorReceiver<JSONObject> receiver = new DescriptorReceiver<>();
         AdsCore.ensureInitialized();
-        String requestId = AppHelper.generateUuid();
+        String requestId = AppHelper.randomUuid();
         this.registerCallback(requestId, new FutureJsCallback(this, receiver));
 
         try {

@@ -15,7 +15,7 @@ public final class JsonListWriter implements BundleWriter {
     }
 
     @Override
-    public final void apply(Object obj) {
+    public final void write(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         try {
             jSONObject.put(StringDecoder.decode(""), TextUtils.join(StringDecoder.decode(""), keywords));

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class LazyValue2<T> implements LazyAccess<T>, ValueProvider<T> {
+public final class LazyValue2<T> implements LazyAccess<T>, Supplier<T> {
   
   public static final Object UNINITIALIZED = new Object();
   
-  public volatile ValueProvider<T> provider;
+  public volatile Supplier<T> provider;
   
   public volatile Object value = UNINITIALIZED;
 
-  public LazyValue2(ValueProvider<T> supplier) {
+  public LazyValue2(Supplier<T> supplier) {
     this.provider = supplier;
   }
 
-  public static <P extends ValueProvider<T>, T> ValueProvider<T> providerOf(P p) {
+  public static <P extends Supplier<T>, T> Supplier<T> providerOf(P p) {
     NullChecks.requireNonNull(p);
     if (p instanceof LazyValue2) {
       return p;
@@ -20,12 +20,12 @@ public final class LazyValue2<T> implements LazyAccess<T>, ValueProvider<T> {
     return new LazyValue2<>(p);
   }
 
-  public static <P extends ValueProvider<T>, T> LazyAccess<T> lazyOf(P p) {
+  public static <P extends Supplier<T>, T> LazyAccess<T> lazyOf(P p) {
     if (p instanceof LazyAccess) {
       return (LazyAccess) p;
     }
     NullChecks.requireNonNull(p);
-    return new LazyValue2<>((ValueProvider) p);
+    return new LazyValue2<>((Supplier) p);
   }
 
   // Double-checked initialization: the provider is asked once, then dropped.

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class MapParamsHandler implements JsEventCallback {
 
     @Override
-    public final void handle(Object callbackTarget, Map paramObject) {
+    public final void onEvent(Object callbackTarget, Map paramObject) {
         float volumeValue;
         float currentTimeSeconds;
 
@@ -15,7 +15,7 @@ public final class MapParamsHandler implements JsEventCallback {
         float bufferedPercentage;
 
         ContextHolder contextHolder = (ContextHolder) callbackTarget;
-        AdOverlayView container = contextHolder.getOverlayView();
+        AdOverlayView container = contextHolder.getAdClient();
 
         try {
             if (container == null) {
@@ -23,7 +23,7 @@ public final class MapParamsHandler implements JsEventCallback {
                 boolean isMuted = StringDecoder.decode("").equals(paramObject.get(StringDecoder.decode("")));
                 boolean isAutoPlay = StringDecoder.decode("").equals(paramObject.get(StringDecoder.decode("")));
                 container = new AdOverlayView(contextHolder, volumeValue, isMuted, isAutoPlay);
-                contextHolder.setOverlayView(container);
+                contextHolder.setAdClient(container);
             }
 
             volumeValue = Float.parseFloat((String) paramObject.get(StringDecoder.decode("")));

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class PlayerPauseHandler implements JsEventCallback {
     @Override
-    public final void handleEvent(Object obj, Map map) {
+    public final void onEvent(Object obj, Map map) {
         TouchEventHandler handler = ((AdWebView) obj).getTouchEventHandler();
         if (handler != null) {
             handler.pause();

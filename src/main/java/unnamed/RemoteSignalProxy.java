@@ -20,6 +20,6 @@ public final class RemoteSignalProxy extends BinderProxy implements RemoteSignal
         Parcel data = obtainParcel();
         data.writeString(eventName);
         data.writeString(eventValue);
-        transact(1, data);
+        sendTransaction(1, data);
     }
 }

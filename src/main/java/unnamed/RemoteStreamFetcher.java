@@ -14,13 +14,13 @@ import java.util.concurrent.TimeUnit;
 public final class RemoteStreamFetcher {
   public final AsyncExecutor primaryExecutor;
   public final AsyncExecutor fallbackExecutor;
-  public final StreamRequester fetcher;
-  public final LazyProvider<AdStreamService> clientProvider;
+  public final AdsServiceConnection fetcher;
+  public final LazyAccess<AdStreamService> clientProvider;
 
   public RemoteStreamFetcher(AsyncExecutor primaryExecutor,
       AsyncExecutor fallbackExecutor,
-      StreamRequester fetcher,
-      LazyProvider<AdStreamService> clientProvider) {
+      AdsServiceConnection fetcher,
+      LazyAccess<AdStreamService> clientProvider) {
     this.primaryExecutor = primaryExecutor;
     this.fallbackExecutor = fallbackExecutor;
     this.fetcher = fetcher;
@@ -31,18 +31,18 @@ public final class RemoteStreamFetcher {
     ListenableFuture<InputStream> signalFetch;
     AdsCore.getUtils();
     if (AppHelper.isUrlAllowed(adRequest.h)) {
-      signalFetch = Futures.a(new zzcoh(zzdok.zzhjl));
+      signalFetch = Futures.immediateFailedFuture(new zzcoh(zzdok.zzhjl));
     } else {
-      signalFetch = Futures.k(
-          primaryExecutor.submit(() -> (InputStream) fetcher.request(adRequest)
+      signalFetch = Futures.catching(
+          primaryExecutor.submit(() -> (InputStream) fetcher.fetchStream(adRequest)
               .get(FlagProvider.getInstance().get(FlagConstants.STREAM_TIMEOUT_SECONDS).intValue(), TimeUnit.SECONDS)),
           ExecutionException.class,
-          ExecutionCauseMapper.instance,
+          ExecutionCauseMapper.INSTANCE,
           fallbackExecutor);
     }
     // Captured on the calling thread, before the fallback runs on an executor.
     int callingUid = Binder.getCallingUid();
-    return Futures.k(signalFetch, zzcoh.class,
+    return Futures.catching(signalFetch, zzcoh.class,
         unused -> clientProvider.get().buildCachedAdStream(adRequest, callingUid),
         fallbackExecutor);
   }

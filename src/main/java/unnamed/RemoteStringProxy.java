@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class RemoteStringProxy extends BinderProxy implements RemoteAdService {
+public final class RemoteStringProxy extends BinderProxy implements AdUnitIdSetter {
     public RemoteStringProxy(IBinder binder) {
         super(binder, StringDecoder.decode(""));
     }

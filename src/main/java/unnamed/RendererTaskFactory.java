@@ -9,13 +9,13 @@ import com.google.android.gms.internal.ads.zzdrl;
 
 public final class RendererTaskFactory implements TaskFactory<AdSession> {
   public final Context context;
-  public final AdLoader loader;
+  public final NativeRendererLoader loader;
   public final FutureChain taskBuilderFactory;
   public final ListeningExecutorService scheduler;
   @Nullable
   public final RemoteCallback sdkBridge;
 
-  public RendererTaskFactory(Context context, AdLoader renderer, FutureChain taskBuilderFactory, ListeningExecutorService scheduler, @Nullable RemoteCallback sdkBridge) {
+  public RendererTaskFactory(Context context, NativeRendererLoader renderer, FutureChain taskBuilderFactory, ListeningExecutorService scheduler, @Nullable RemoteCallback sdkBridge) {
     this.context = context;
     this.loader = renderer;
     this.taskBuilderFactory = taskBuilderFactory;

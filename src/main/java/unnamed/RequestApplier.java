@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzvp;
 public final class RequestApplier implements ValueConsumer {
 
   @Override
-  public final void applyTo(Object adService) {
+  public final void accept(Object adService) {
     ((AdServiceInterface) adService).attachService(request);
   }
 

@@ -20,8 +20,8 @@ public final class RequestComponentHolder<RequestComponentT extends AdLoader3<Ad
     }
 
     @Override
-    public final synchronized ListenableFuture load(LoadOutcome request,
-                                            RequestComponentBuilder builder) {
+    public final synchronized ListenableFuture buildRequest(LoadOutcome request,
+                                            RequestComponentFactory builder) {
         requestComponent = (RequestComponentT) builder.createBuilder(request.request).build();
 
         return getRequestComponent().getLoader().loadAd();

@@ -1,7 +1,12 @@
 package unnamed;
 
 public interface RequestFlowBuilder<RequestComponentT, ResponseT> {
-   Result<ResponseT> buildRequest(LoadOutcome outcome, RequestComponentFactory<RequestComponentT> factory);
+   ListenableFuture<ResponseT> buildRequest(LoadOutcome outcome, RequestComponentFactory<RequestComponentT> factory);
 
    RequestComponentT getRequestComponent();
+
+   // The component under the name RequestComponentHolder overrides.
+   default Object getComponent() {
+      return getRequestComponent();
+   }
 }

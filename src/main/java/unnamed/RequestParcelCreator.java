@@ -14,7 +14,7 @@ public final class RequestParcelCreator implements Parcelable.Creator {
         String stringField6 = null;
         String stringField5 = null;
         String stringField4 = null;
-        int end = SafeParcelReader.s(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long longField9 = 0;
         long longField3 = 0;
         Bundle bundle = null;
@@ -22,44 +22,44 @@ public final class RequestParcelCreator implements Parcelable.Creator {
         boolean boolField8 = false;
         int intField11 = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.m(parcel);
-            switch (SafeParcelReader.j(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    stringField2 = SafeParcelReader.e(parcel, header);
+                    stringField2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    longField3 = SafeParcelReader.p(parcel, header);
+                    longField3 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    stringField4 = SafeParcelReader.e(parcel, header);
+                    stringField4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    stringField5 = SafeParcelReader.e(parcel, header);
+                    stringField5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    stringField6 = SafeParcelReader.e(parcel, header);
+                    stringField6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    bundle = SafeParcelReader.a(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    boolField8 = SafeParcelReader.k(parcel, header);
+                    boolField8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    longField9 = SafeParcelReader.p(parcel, header);
+                    longField9 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    stringField10 = SafeParcelReader.e(parcel, header);
+                    stringField10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    intField11 = SafeParcelReader.o(parcel, header);
+                    intField11 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.r(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zztf(stringField2, longField3, stringField4, stringField5, stringField6, bundle, boolField8, longField9, stringField10, intField11);
     }
 

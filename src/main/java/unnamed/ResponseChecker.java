@@ -4,17 +4,17 @@ import java.util.Iterator;
 
 public final class ResponseChecker implements Mapper {
     public final ResponseState holder;
-    public final Transformer transformer;
+    public final ResultTransformer transformer;
 
-    public ResponseChecker(ResponseSource source, ResponseState holder, Transformer transformer) {
+    public ResponseChecker(ResponseSource source, ResponseState holder, ResultTransformer transformer) {
         this.holder = holder;
         this.transformer = transformer;
     }
 
     @Override
-    public final ListenableFuture apply(Object o) {
+    public final ListenableFuture load(Object o) {
         ResponseState holder = this.holder;
-        Transformer transformer = this.transformer;
+        ResultTransformer transformer = this.transformer;
         Result result = (Result) o;
         holder.result = result;
         AdResponse response = result.response;

@@ -9,18 +9,18 @@ import java.util.Map;
  * Tracks the largest numeric value of a response header across collected responses.
  */
 public final class ResponseHeaderTracker {
-  public final ArrayList<NetworkResponse> responses = new ArrayList<>();
+  public final ArrayList<ResponseHeadersProvider> responses = new ArrayList<>();
   public long maxTimestamp;
 
-  public final void addResponse(NetworkResponse response) {
+  public final void addResponse(ResponseHeadersProvider response) {
     responses.add(response);
   }
 
   public final long getMaxTimestamp() {
     // Update maxTimestamp from the collected responses
-    Iterator<NetworkResponse> respIt = responses.iterator();
+    Iterator<ResponseHeadersProvider> respIt = responses.iterator();
     while (respIt.hasNext()) {
-      NetworkResponse response = respIt.next();
+      ResponseHeadersProvider response = respIt.next();
       Map<String, List<String>> headers = response.getResponseHeaders();
       if (headers == null) {
         continue;

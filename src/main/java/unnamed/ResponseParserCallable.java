@@ -29,7 +29,7 @@ public final class ResponseParserCallable implements Callable {
         org.json.JSONObject relJson = json.optJSONObject(StringDecoder.decode(""));
         data.setParentId(relJson != null ? relJson.optString(StringDecoder.decode("")) : null);
 
-        AdRequestInfo adRequestInfo = adapterParams.adapterConfig.requestInfo;
+        AdRequestInfo2 adRequestInfo = adapterParams.adapterConfig.requestInfo;
         if (!adRequestInfo.allowedTypes.contains(Integer.toString(data.getType()))) {
             throw new zzcuq(zzdok.zzhjl, StringDecoder.decode("") + (data.getType()));
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Clears the loading state of an {@link AdLoader} and stores the loaded result's response. */
+/** Clears the loading state of an {@link LoadingTracker} and stores the loaded result's response. */
 public final class ResultCallback2 implements AdResponseListener {
 
-  public final AdLoader owner;
+  public final LoadingTracker owner;
 
-  public ResultCallback2(AdLoader owner) {
+  public ResultCallback2(LoadingTracker owner) {
     this.owner = owner;
   }
 
@@ -13,16 +13,16 @@ public final class ResultCallback2 implements AdResponseListener {
   public void onSuccess(Object result) {
     AdResult adResult = (AdResult) result;
     synchronized (owner) {
-      AdLoader.setLoading(owner, false);
-      AdLoader.setResult(owner, adResult.getResponse());
+      LoadingTracker.setLoading(owner, false);
+      LoadingTracker.setResult(owner, adResult.getResponse());
       adResult.release();
     }
   }
 
   @Override
-  public void onFailure() {
+  public void clearPending() {
     synchronized (owner) {
-      AdLoader.setLoading(owner, false);
+      LoadingTracker.setLoading(owner, false);
     }
   }
 }

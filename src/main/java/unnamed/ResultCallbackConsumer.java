@@ -13,6 +13,6 @@ public final class ResultCallbackConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        ((ResultCallback) obj).onResult(this.target, this.name, this.value);
+        ((RewardResultListener) obj).onResult(this.target, this.name, this.value);
     }
 }

@@ -69,8 +69,8 @@ public final class RollingHash {
 
         long iteratorPrimeValue = modPow(BP, tokensPerSuggestion - 1);
         for (int i = 1 ; i < tokens.length - tokensPerSuggestion + 1 ; i++) {
-            int pastTokenHash = WordSplitter.hashWord(tokens[i-1]);
-            int newTokenHash = WordSplitter.hashWord(tokens[i + tokensPerSuggestion - 1]);
+            int pastTokenHash = WordSplitter.computeHash(tokens[i-1]);
+            int newTokenHash = WordSplitter.computeHash(tokens[i + tokensPerSuggestion - 1]);
             currentHash =
                     ((((((currentHash + MPRIME) - (((pastTokenHash + 2147483647L)
                             % MPRIME) *
@@ -83,9 +83,9 @@ public final class RollingHash {
 
     // Always hashes from the first token; start is not used.
     public static long initialHash(String[] tokens, int start, int length) {
-        long hash = (WordSplitter.hashWord(tokens[0]) + 2147483647L) % MPRIME;
+        long hash = (WordSplitter.computeHash(tokens[0]) + 2147483647L) % MPRIME;
         for (int index = 1; index < length; index++) {
-            hash = (BP * hash % MPRIME + ((WordSplitter.hashWord(tokens[index]) + 2147483647L) % MPRIME)) % MPRIME;
+            hash = (BP * hash % MPRIME + ((WordSplitter.computeHash(tokens[index]) + 2147483647L) % MPRIME)) % MPRIME;
         }
         return hash;
     }

@@ -9,6 +9,6 @@ public final class RunnableTask2 implements Runnable {
 
     @Override
     public final void run() {
-        ViewTracker.update(this.viewTracker);
+        this.viewTracker.scanSessions();
     }
 }

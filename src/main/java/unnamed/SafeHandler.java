@@ -15,7 +15,7 @@ public final class SafeHandler extends SafeHandlerBase {
             super.onDispatch(message);
         } catch (Throwable error) {
             AdsCore.getAppHelper();
-            AppHelper.reportThrowable(AdsCore.getServices().getContext(), error);
+            AppHelper.reportCrash(AdsCore.getServices().getContext(), error);
             throw error;
         }
     }

@@ -14,7 +14,7 @@ import javax.annotation.concurrent.GuardedBy;
 public final class ServiceBinder {
     @Nullable
     @GuardedBy("lock")
-    public CacheServiceClient connection;
+    public ServiceClient connection;
     public final Context appContext;
     @GuardedBy("lock")
     public boolean bound;
@@ -29,7 +29,7 @@ public final class ServiceBinder {
         ConnectedCallback connectedCallback = new ConnectedCallback(this, zztf, responseFuture);
         ConnectionFailedCallback failedCallback = new ConnectionFailedCallback(this, responseFuture);
         synchronized (this.lock) {
-            this.connection = new CacheServiceClient(this.appContext, AdsCore.threads().looper(), connectedCallback, failedCallback);
+            this.connection = new ServiceClient(this.appContext, AdsCore.threads().looper(), connectedCallback, failedCallback);
             this.connection.connect();
         }
         return responseFuture;
@@ -63,7 +63,7 @@ public final class ServiceBinder {
         return binder.bound;
     }
 
-    public static CacheServiceClient getConnection(ServiceBinder binder) {
+    public static ServiceClient getConnection(ServiceBinder binder) {
         return binder.connection;
     }
 }

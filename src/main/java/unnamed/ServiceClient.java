@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class ServiceClient extends BaseServiceClient {
+public final class ServiceClient extends ConnectionClient {
     public final ServiceInterface getServiceInterface() throws DeadObjectException {
         return (ServiceInterface) super.getService();
     }

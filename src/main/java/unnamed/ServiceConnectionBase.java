@@ -17,7 +17,7 @@ public abstract class ServiceConnectionBase implements ConnectionClient.Connecti
   public final SettableResultFuture<InputStream> streamFuture = new SettableResultFuture<>();
   public final Object lock = new Object();
   @GuardedBy("mLock") @VisibleForTesting(otherwise = VisibleForTesting.PROTECTED)
-  public AdRequestClient connectedClient;
+  public ServiceClient connectedClient;
   public boolean connectAttempted = false;
   public boolean released = false;
   public zzatl request;

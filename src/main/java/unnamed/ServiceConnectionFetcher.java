@@ -47,10 +47,10 @@ public final class ServiceConnectionFetcher extends ServiceConnectionBase
                     int type = requestType;
                     if (type == RequestType.AD_REQUEST)
                     {
-                        connectedClient.getService().fetchByAdRequest(request, new FileDescriptorCallbackAdapter(this));
+                        connectedClient.getServiceInterface().fetchByAdRequest(request, new FileDescriptorCallbackAdapter(this));
                     } else if (type == RequestType.PACKAGE_NAME)
                     {
-                        connectedClient.getService().fetchByPackageName(packageName, new FileDescriptorCallbackAdapter(this));
+                        connectedClient.getServiceInterface().fetchByPackageName(packageName, new FileDescriptorCallbackAdapter(this));
                     } else
                     {
                         streamFuture.setException(new zzcoh(zzdok.zzhjl));

@@ -17,7 +17,7 @@ public final class ServiceExecutorProvider implements Provider {
   public final Object get() {
     AdListenerRegistry adResponsePostListenerQueue = queueProvider.get();
     Executor executor = executorProvider.get();
-    ExecutorTask executorTaskImpl = new ExecutorTask<>(adResponsePostListenerQueue, executor);
+    ExecutorFuture executorTaskImpl = new ExecutorFuture<>(adResponsePostListenerQueue, executor);
     ProvisionChecks.requireNonNull(executorTaskImpl,
         StringDecoder.decode(""));
     return executorTaskImpl;

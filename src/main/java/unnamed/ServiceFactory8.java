@@ -29,7 +29,7 @@ public final class ServiceFactory8 implements Factory {
     public final Object get() {
         return new ParsingFetcher((AdRequestInfo2) requestInfoProvider.get(),
                 (RemoteStreamFetcher) streamFetcherProvider.get(),
-                (ListeningExecutorService) executorServiceProvider.get(),
+                (ListeningExecutor) executorServiceProvider.get(),
                 (ScheduledExecutorService) scheduledExecutorProvider.get(),
                 (TimerSource) timerSourceProvider.get());
     }

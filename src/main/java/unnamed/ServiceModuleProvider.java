@@ -32,7 +32,7 @@ public final class ServiceModuleProvider
     @Override
     public final Object get()
     {
-        return new ServiceModule(settingsStoreProvider.get(), adRequestInfoProvider.get(), serviceConfigProvider.get(), nativeAdDataProvider.get(), adViewCreatorProvider.get(), serviceHelperProvider.get(), backgroundExecutorProvider.get(), ioExecutorProvider.get(), serviceSchedulerProvider.get());
+        return new NativeServiceModule(settingsStoreProvider.get(), adRequestInfoProvider.get(), serviceConfigProvider.get(), nativeAdDataProvider.get(), adViewCreatorProvider.get(), serviceHelperProvider.get(), backgroundExecutorProvider.get(), ioExecutorProvider.get(), serviceSchedulerProvider.get());
     }
 
     public static ServiceModuleProvider create(Supplier<SettingsStore> settingsStoreProvider, Supplier<AdRequestInfo2> adRequestInfoProvider, Supplier<ServiceConfig> serviceConfigProvider, Supplier<NativeAdData> nativeAdDataProvider, Supplier<AdViewCreator> adViewCreatorProvider, Supplier<ServiceHelper> serviceHelperProvider, Supplier<Executor> backgroundExecutorProvider,

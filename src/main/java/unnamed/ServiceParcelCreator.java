@@ -17,7 +17,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int intField1 = 0;
         ArrayList<String> stringListField5 = null;
-        int end = SafeParcelReader.s(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundleField3 = null;
         ArrayList<String> stringListField15 = null;
         String stringField9 = null;
@@ -40,83 +40,83 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
         int intField20 = 0;
         int intField23 = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.m(parcel);
-            switch (SafeParcelReader.j(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    intField1 = SafeParcelReader.o(parcel, header);
+                    intField1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    longField2 = SafeParcelReader.p(parcel, header);
+                    longField2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    bundleField3 = SafeParcelReader.a(parcel, header);
+                    bundleField3 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 4:
-                    intField4 = SafeParcelReader.o(parcel, header);
+                    intField4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    stringListField5 = SafeParcelReader.g(parcel, header);
+                    stringListField5 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 6:
-                    boolField6 = SafeParcelReader.k(parcel, header);
+                    boolField6 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    intField7 = SafeParcelReader.o(parcel, header);
+                    intField7 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    boolField8 = SafeParcelReader.k(parcel, header);
+                    boolField8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    stringField9 = SafeParcelReader.e(parcel, header);
+                    stringField9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    parcelField10 = (zzaag) SafeParcelReader.d(parcel, header, zzaag.CREATOR);
+                    parcelField10 = (zzaag) SafeParcelReader.createParcelable(parcel, header, zzaag.CREATOR);
                     break;
                 case 11:
-                    location = (Location) SafeParcelReader.d(parcel, header, Location.CREATOR);
+                    location = (Location) SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                     break;
                 case 12:
-                    stringField12 = SafeParcelReader.e(parcel, header);
+                    stringField12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    bundleField13 = SafeParcelReader.a(parcel, header);
+                    bundleField13 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 14:
-                    bundleField14 = SafeParcelReader.a(parcel, header);
+                    bundleField14 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 15:
-                    stringListField15 = SafeParcelReader.g(parcel, header);
+                    stringListField15 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 16:
-                    stringField16 = SafeParcelReader.e(parcel, header);
+                    stringField16 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    stringField17 = SafeParcelReader.e(parcel, header);
+                    stringField17 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    boolField18 = SafeParcelReader.k(parcel, header);
+                    boolField18 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    parcelField19 = (zzvc) SafeParcelReader.d(parcel, header, zzvc.CREATOR);
+                    parcelField19 = (zzvc) SafeParcelReader.createParcelable(parcel, header, zzvc.CREATOR);
                     break;
                 case 20:
-                    intField20 = SafeParcelReader.o(parcel, header);
+                    intField20 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 21:
-                    stringField21 = SafeParcelReader.e(parcel, header);
+                    stringField21 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 22:
-                    stringListField22 = SafeParcelReader.g(parcel, header);
+                    stringListField22 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 23:
-                    intField23 = SafeParcelReader.o(parcel, header);
+                    intField23 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.r(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzvk(intField1, longField2, bundleField3, intField4, stringListField5, boolField6, intField7, boolField8, stringField9, parcelField10, location, stringField12, bundleField13, bundleField14, stringListField15, stringField16, stringField17, boolField18, parcelField19, intField20, stringField21, stringListField22, intField23);
     }
 

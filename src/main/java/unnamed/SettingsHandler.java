@@ -25,7 +25,7 @@ public final class SettingsHandler implements JsEventCallback {
 	}
 
 	@Override
-	public final void handle(Object obj, Map map) {
+	public final void onEvent(Object obj, Map map) {
 		ScriptExecutionTask runningTask;
 		AdEventBase callbacks;
 		ContextHolder contextHolder = (ContextHolder) obj;

@@ -25,7 +25,7 @@ public final class SignalCollector2 extends MediaProvider {
    }
 
    @Override
-   public final Result<Void> collectAndSend() {
+   public final ListenableFuture<Void> collectAndSend() {
       synchronized (this.lock) {
          if (this.preferences == null) {
             this.preferences = this.appContext.getSharedPreferences(StringDecoder.decode(""), 0);

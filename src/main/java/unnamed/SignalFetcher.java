@@ -15,7 +15,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 public final class SignalFetcher
-    implements BaseServiceClient.ConnectionCallbacks, BaseServiceClient.ConnectionFailedListener {
+    implements ConnectionClient.ConnectionCallbacks, ConnectionClient.ConnectionFailedListener {
     public final LinkedBlockingQueue<zzdud> responseQueue;
     public final int version;
     public final zzgn adRequest;

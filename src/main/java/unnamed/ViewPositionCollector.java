@@ -10,7 +10,7 @@ import java.util.Map;
 public final class ViewPositionCollector implements EventHandler {
 
   @Override
-  public final void handle(Object obj, Map map) {
+  public final void onEvent(Object obj, Map map) {
     AdWebView webView = (AdWebView) obj;
     WindowManager windowManager = (WindowManager) webView.getContext().getSystemService(StringDecoder.decode(""));
     AdsCore.getWebViewUtils();

@@ -1,10 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.PriorityQueue;
 
 import org.junit.Test;
 
-/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-09.txt). */
+/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-08.txt, gms-ads-09.txt). */
 public class GmsPiecesTest {
     @Test
     public void sortedTimingBuilderKeepsPairsOrderedByPrimaryThenSecondary() {
@@ -20,5 +29,58 @@ public class GmsPiecesTest {
                 data.labels);
         assertArrayEquals(new double[] {10, 20, 20, 20, 30}, data.primaryValues, 0);
         assertArrayEquals(new double[] {5, 2, 9, 9, 1}, data.secondaryValues, 0);
+    }
+
+    /** The header name is a hidden (empty) string, so only the header under the empty name counts. */
+    @Test
+    public void responseHeaderTrackerKeepsTheLargestValueAcrossResponses() {
+        ResponseHeaderTracker tracker = new ResponseHeaderTracker();
+        tracker.addResponse(response("", "5"));
+        tracker.addResponse(response("", "9"));
+        tracker.addResponse(response("other", "100"));
+        tracker.addResponse(response("", "not a number"));
+
+        assertEquals(9, tracker.getMaxTimestamp());
+        assertEquals(0, tracker.responses.size());
+
+        tracker.addResponse(response("", "7"));
+        assertEquals(9, tracker.getMaxTimestamp());
+        tracker.addResponse(response("", "12"));
+        assertEquals(12, tracker.getMaxTimestamp());
+    }
+
+    @Test
+    public void rollingHashKeepsEachNgramOnceWithItsDirectHash() {
+        String[] tokens = {"a", "b", "c", "d", "a", "b"};
+        PriorityQueue<RankedKey> queue = new PriorityQueue<>();
+
+        RollingHash.collectTopKeys(tokens, 10, 2, queue);
+
+        List<String> keys = new ArrayList<>();
+        for (RankedKey key : queue) {
+            keys.add(key.key);
+            assertEquals(RollingHash.initialHash(key.key.split(" "), 0, 2), key.hash);
+        }
+        Collections.sort(keys);
+        assertEquals(Arrays.asList("a b", "b c", "c d", "d a"), keys);
+    }
+
+    @Test
+    public void rollingHashKeepsOnlyTheTopKeysAndShortInputWhole() {
+        PriorityQueue<RankedKey> top = new PriorityQueue<>();
+        RollingHash.collectTopKeys(new String[] {"w", "x", "y", "z"}, 1, 2, top);
+        assertEquals(1, top.size());
+
+        PriorityQueue<RankedKey> whole = new PriorityQueue<>();
+        RollingHash.collectTopKeys(new String[] {"only", "two"}, 3, 4, whole);
+        assertEquals(1, whole.size());
+        assertEquals("only two", whole.peek().key);
+        assertEquals(2, whole.peek().position);
+    }
+
+    private static ResponseHeadersProvider response(String header, String value) {
+        Map<String, List<String>> headers = new HashMap<>();
+        headers.put(header, Collections.singletonList(value));
+        return ExoFixtures.answering(ResponseHeadersProvider.class, "getResponseHeaders", headers);
     }
 }

@@ -21,14 +21,14 @@ public class zzatl {
     public String k;
     public boolean l;
     public String m;
-    public Object n;
+    public zzdpk n;
     public String o;
 
     public zzatl() {
     }
 
     public zzatl(Bundle e, zzazh f, ApplicationInfo g, String h, List<String> i, PackageInfo j,
-            String k, boolean l, String m, Object n, String o) {
+            String k, boolean l, String m, zzdpk n, String o) {
         this.e = e;
         this.f = f;
         this.g = g;

@@ -12,8 +12,11 @@ public final class zzazh {
     public final int clientVersion;
     public final boolean isClientJar;
     public final String versionName;
-    /** The version name, under the SDK's field name. */
+    /** The version name, buddy and client versions and client-jar switch, under the SDK's names. */
     public final String e;
+    public final int f;
+    public final int g;
+    public final boolean h;
 
     /** The version info of this SDK build. */
     public static zzazh a() {
@@ -30,8 +33,8 @@ public final class zzazh {
         this.isClientJar = isClientJar;
         this.versionName = String.valueOf(clientVersion);
         this.e = versionName;
+        this.f = buddyVersion;
+        this.g = clientVersion;
+        this.h = isClientJar;
     }
-
-    public boolean h;
-
 }

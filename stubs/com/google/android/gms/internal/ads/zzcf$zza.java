@@ -61,6 +61,10 @@ public final class zzcf$zza {
         public a O(zzcn found) {
             return this;
         }
+
+        public a f0(Long value) {
+            return this;
+        }
     }
 
     /** The kinds of message (their numbers are not known here). */

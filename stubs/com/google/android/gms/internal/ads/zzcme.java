@@ -1,9 +1,19 @@
 /*
- * Stand-in for one of the ads SDK's checked exceptions as the bundled ads SDK names it (com.google.android.gms.internal.ads is
- * not served as its callers name it): only what the built files call.
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
  */
 package com.google.android.gms.internal.ads;
 
-/** A checked exception of the ads SDK that loaders may throw. */
+/** A checked exception of the ads SDK that carries its internal error type. */
 public class zzcme extends Exception {
+    private final zzdok errorType;
+
+    public zzcme(zzdok errorType) {
+        this.errorType = errorType;
+    }
+
+    public zzcme(zzdok errorType, String message) {
+        super(message);
+        this.errorType = errorType;
+    }
 }

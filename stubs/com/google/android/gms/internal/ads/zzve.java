@@ -7,6 +7,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.AdErrorInfo;
+
 /** An ad error: its code, message, domain and cause (the served zzve does not fit its callers). */
 public class zzve implements Parcelable {
     public int e;
@@ -45,5 +47,10 @@ public class zzve implements Parcelable {
         out.writeInt(e);
         out.writeString(f);
         out.writeString(g);
+    }
+
+    /** This error as a public ad error. */
+    public AdErrorInfo a() {
+        return new AdErrorInfo(e, f, g, h == null ? null : h.a());
     }
 }

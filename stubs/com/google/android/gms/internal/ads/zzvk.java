@@ -4,6 +4,9 @@
  */
 package com.google.android.gms.internal.ads;
 
+import android.location.Location;
+import java.util.List;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,5 +31,17 @@ public class zzvk implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
+    }
+
+    public zzvk() {
+    }
+
+    public zzvk(int version, long birthday, Bundle extras, int gender, List<String> keywords,
+            boolean isTestDevice, int tagForChildDirected, boolean manualImpressions,
+            String publisherProvidedId, zzaag searchParams, Location location,
+            String contentUrl, Bundle networkExtras, Bundle customTargeting,
+            List<String> categoryExclusions, String requestAgent, String requestPackage,
+            boolean isDesignedForFamilies, zzvc adInfo, int tagForUnderAge,
+            String maxAdContentRating, List<String> neighboringContentUrls, int httpTimeout) {
     }
 }

@@ -33,4 +33,7 @@ public class zzvn implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
     }
 
+    public static Object d() {
+        return null;
+    }
 }

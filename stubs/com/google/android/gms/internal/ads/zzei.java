@@ -1,0 +1,9 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package com.google.android.gms.internal.ads;
+
+/** A failure of the ads SDK's click signal collection. */
+public class zzei extends Exception {
+}

@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import android.content.Context;
+public class AdReporter {
+
+    public void report(Context context, ArrayList<String> arrayList) {
+    }
+
+    public void resume() {
+    }
+}

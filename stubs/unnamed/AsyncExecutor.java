@@ -1,0 +1,9 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** An executor of the ads SDK whose tasks hand back the first commit's futures. */
+public interface AsyncExecutor extends ListeningExecutorService {
+}

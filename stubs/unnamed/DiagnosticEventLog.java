@@ -1,0 +1,21 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+public class DiagnosticEventLog {
+
+    public void onAdapterEnd(String string, String string2) {
+    }
+
+    public void onInitStart() {
+    }
+
+    public Object onInitEnd() {
+        return null;
+    }
+
+    public void onAdapterStart(String string) {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** Tells a listener one event (onLeaveApplication()). */
+public class FullscreenLeaveCall implements Notifier<FullscreenAdListener> {
+    public static final FullscreenLeaveCall INSTANCE = new FullscreenLeaveCall();
+
+    @Override
+    public void dispatch(FullscreenAdListener listener) {
+        listener.onLeaveApplication();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+public class JsCallback {
+
+    public void onFailure(Object object) {
+    }
+
+    public void onSuccess(JSONObject jSONObject) {
+    }
+}

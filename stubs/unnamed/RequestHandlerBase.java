@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.os.Bundle;
+public class RequestHandlerBase<T> {
+
+    public ListenableFuture<AdLoadResult> createRequest(AdRequestInfo2 adRequestInfo2, Bundle bundle) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** Tells a listener one event (onResume()). */
+public class ResumeCall implements Notifier<OverlayStateListener> {
+    public static final ResumeCall INSTANCE = new ResumeCall();
+
+    @Override
+    public void dispatch(OverlayStateListener listener) {
+        listener.onResume();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** Collects an ad session's configuration and listeners. */
+public class SessionBuilder {
+    private RequestConfiguration configuration;
+    private DependencyGraph responseListener;
+    private CallbackHolder eventListener;
+
+    public void setRequestConfiguration(RequestConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    public void setResponseListener(DependencyGraph responseListener) {
+        this.responseListener = responseListener;
+    }
+
+    public void setEventListener(CallbackHolder eventListener) {
+        this.eventListener = eventListener;
+    }
+
+    public AdSessionComponent build() {
+        return new AdSessionComponent(configuration);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzatl;
+public class SignalLoaderBase {
+
+    public SignalLoaderBase(LoaderComponents loaderComponents) {
+    }
+
+    public ListenableFuture<ServerResponse> fetchAndParse(zzatl adRequest) {
+        return null;
+    }
+}
