@@ -4,4 +4,6 @@
  */
 package unnamed;
 
-public class AdController {}
+/** A loaded banner ad's controller. */
+public class AdController extends AdResult {
+}

@@ -71,4 +71,20 @@ public final class AdFlags {
     public static final Flag<Boolean> SIGNAL_FETCH_TIMEOUT_ENABLED = new Flag<>(0, "SIGNAL_FETCH_TIMEOUT_ENABLED", false);
 
     public static final Flag<Integer> SIGNAL_FETCH_TIMEOUT_SECONDS = new Flag<>(0, "SIGNAL_FETCH_TIMEOUT_SECONDS", 0);
+
+    public static final Flag<Integer> TIMEOUT_FLAG = new Flag<>(0, "TIMEOUT_FLAG", 0);
+
+    public static final Flag<Boolean> IMPRESSION_EVENT_ENABLED = new Flag<>(0, "IMPRESSION_EVENT_ENABLED", false);
+
+    public static final Flag<Boolean> INCLUDE_VERSION_NAME = new Flag<>(0, "INCLUDE_VERSION_NAME", false);
+
+    public static final Flag<Integer> PIPELINE_SIZE = new Flag<>(0, "PIPELINE_SIZE", 0);
+
+    public static final Flag<Boolean> receiverDeferFlag = new Flag<>(0, "receiverDeferFlag", false);
+
+    public static final Flag<Boolean> MEDIA_ASPECT_RATIO_ENABLED = new Flag<>(0, "MEDIA_ASPECT_RATIO_ENABLED", false);
+
+    public static final Flag<Boolean> VIDEO_CONTENT_ENABLED = new Flag<>(0, "VIDEO_CONTENT_ENABLED", false);
+
+    public static final Flag<Boolean> PREVIEW_IMAGE_OVERRIDE_ENABLED = new Flag<>(0, "PREVIEW_IMAGE_OVERRIDE_ENABLED", false);
 }

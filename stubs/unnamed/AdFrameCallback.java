@@ -4,4 +4,9 @@
  */
 package unnamed;
 
-public class AdFrameCallback {}
+import com.google.android.gms.ads.internal.overlay.zzl;
+public class AdFrameCallback {
+
+    public void handleOverlay(zzl value) {
+    }
+}

@@ -9,4 +9,8 @@ public class AdLoader3<T> {
     public ComponentLoader<T> getLoader() {
         return new ComponentLoader<>();
     }
+
+    public ResultReporter<T> getReporter() {
+        return new ResultReporter<>();
+    }
 }

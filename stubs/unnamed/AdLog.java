@@ -37,4 +37,8 @@ public final class AdLog {
     public static void log(String string) {
         Log.i(TAG, String.valueOf(string));
     }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
 }

@@ -39,4 +39,8 @@ public final class AdLogger {
     public static void warn(String string) {
         Log.w(TAG, string);
     }
+
+    public static void error(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
 }

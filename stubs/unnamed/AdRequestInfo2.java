@@ -78,4 +78,6 @@ public class AdRequestInfo2 {
     }
 
     public zzvw requestState;
+
+    public Object config;
 }

@@ -12,4 +12,19 @@ public class AdResult {
 
     public void release() {
     }
+
+    public void sendEvent(String string) {
+    }
+
+    public AdResult(ServiceBundle serviceBundle) {
+    }
+
+    public void start() {
+    }
+
+    public void dispose() {
+    }
+
+    public AdResult() {
+    }
 }

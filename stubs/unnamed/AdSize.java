@@ -4,4 +4,21 @@
  */
 package unnamed;
 
-public class AdSize {}
+/** An ad's size in pixels; a size of 0 by 0 is full screen. */
+public class AdSize {
+    public final int width;
+    public final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public static AdSize of(int width, int height) {
+        return new AdSize(width, height);
+    }
+
+    public boolean isFullScreen() {
+        return width == 0 && height == 0;
+    }
+}

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import android.view.View;
 
 import java.util.Map;
@@ -30,4 +31,16 @@ public interface AdWebView extends AdContainer {
     TouchEventHandler getTouchEventHandler();
 
     void dispatchEvent(String event, Map params);
+
+    void sendEvent(String string, ArrayMap<Object,Object> arrayMap);
+
+    void notifyOverlayCreated();
+
+    void notifyOverlayDestroyed();
+
+    void setAdSize(AdSize adSize);
+
+    AdSize getAdSize();
+
+    boolean isExpanded();
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzare;
+import com.google.android.gms.internal.ads.zzarg;
+import android.view.View;
 import android.os.Looper;
 import java.util.Map;
 import java.io.InputStream;
@@ -263,5 +266,29 @@ public final class AdsCore {
 
     public String getContent() {
         return null;
+    }
+
+    public static AdsCore getImpressionRecorder() {
+        return INSTANCE;
+    }
+
+    public static void appHelper() {
+    }
+
+    public boolean isInitialized(Context context) {
+        return false;
+    }
+
+    public AdRenderer createSession(String string, View view, String string2, String string3, String string4, String string5, zzarg value, zzare value2, Object object) {
+        return null;
+    }
+
+    public void registerAdView(AdRenderer adRenderer, View view) {
+    }
+
+    public void startSession(AdRenderer adRenderer) {
+    }
+
+    public void record(AdRenderer adRenderer) {
     }
 }

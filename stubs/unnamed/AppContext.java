@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.os.Bundle;
 /** The ads SDK's app-wide services: its clock. */
 public class AppContext {
     private static final Clock CLOCK = new Clock();
@@ -24,5 +25,21 @@ public class AppContext {
     }
 
     public static void ensureInitialized() {
+    }
+
+    public static void getViewObserverRegistry() {
+    }
+
+    public static AppContext getInstance() {
+        return new AppContext();
+    }
+
+    /** The bundle's values as a JSON object. */
+    public org.json.JSONObject toJson(Bundle bundle) throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject();
+        for (String key : bundle.keySet()) {
+            json.put(key, org.json.JSONObject.wrap(bundle.get(key)));
+        }
+        return json;
     }
 }

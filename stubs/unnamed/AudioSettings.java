@@ -4,4 +4,5 @@
  */
 package unnamed;
 
-public class AudioSettings {}
+public class AudioSettings {
+}

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -49,4 +50,8 @@ public class DensityUtil {
         return null;
     }
 
+    /** The density-independent pixels in the activity's screen pixels. */
+    public static int dpToPx(Activity activity, int dp) {
+        return Math.round(dp * activity.getResources().getDisplayMetrics().density);
+    }
 }

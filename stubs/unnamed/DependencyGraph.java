@@ -19,4 +19,8 @@ public class DependencyGraph {
     public Set<ExecutorFuture<SignalSet>> getSignalSets() {
         return Collections.emptySet();
     }
+
+    public Object getNullableValue() {
+        return null;
+    }
 }

@@ -9,12 +9,13 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /** The ads SDK's executors: a background pool, the calling thread and the main thread. */
 public class Executors2 {
-    public static final ListeningExecutorService background =
+    public static final ListeningExecutor background =
             new ListeningExecutor(Executors.newCachedThreadPool());
-    public static final Executor DEFAULT = background;
+    public static final ListeningExecutor DEFAULT = background;
     public static final Executor DEFAULT_EXECUTOR = background;
     public static final Executor executor = background;
 
@@ -27,4 +28,8 @@ public class Executors2 {
     public static final Executor backgroundExecutor = background;
     public static final Executor dispatchExecutor = mainExecutor;
     public static final Executor directExecutor = DIRECT;
+    public static final Executor ioExecutor = background;
+    public static final ScheduledExecutorService scheduledExecutor =
+            Executors.newSingleThreadScheduledExecutor();
+
 }

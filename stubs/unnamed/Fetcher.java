@@ -17,4 +17,8 @@ public class Fetcher {
     public <T> T read(Flag<T> flag) {
         return flag.getDefault();
     }
+
+    public Boolean getFlag(Flag<Boolean> flag) {
+        return getValue(flag);
+    }
 }

@@ -31,4 +31,21 @@ public class ForwardingFutureBase<T> extends ForwardingResult<T> {
         Mapper<X, T> async = failure -> Futures.immediateFuture(fallback.apply(failure));
         return from(Futures.catching(this, exceptionType, async, executor));
     }
+
+    /** A chain that starts from the future's outcome. */
+    public static <T> ForwardingFutureBase<T> immediateFuture(ListenableFuture<T> future) {
+        return from(future);
+    }
+
+    /** The value run through the function, under the name some callers give it. */
+    public <O> ForwardingFutureBase<O> addCallback(Transformer<? super T, ? extends O> function,
+            Executor executor) {
+        return transform(function, executor);
+    }
+
+    /** The value run through the async function on the executor. */
+    public <O> ForwardingFutureBase<O> transformAsync(Mapper<? super T, ? extends O> function,
+            Executor executor) {
+        return from(Futures.transform(this, function, executor));
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutionException;
  * (ResultFuture, ObservableFuture, ListenableResult): what Futures hands back.
  */
 public class ForwardingResult<T> extends SettableFutureBase<T>
-        implements ResultFuture<T>, ObservableFuture<T>, ListenableResult<T> {
+        implements ResultFuture<T>, ObservableFuture<T>, ListenableResult<T>, AsyncFuture<T> {
     public static <T> ForwardingResult<T> of(ListenableFuture<? extends T> source) {
         ForwardingResult<T> result = new ForwardingResult<>();
         result.follow(source);

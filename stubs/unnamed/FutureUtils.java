@@ -72,4 +72,10 @@ public class FutureUtils {
         future.setException(failure);
         return future;
     }
+
+    /** The input's value, once it is done, run through the async function on the executor. */
+    public static <I, O> AsyncFuture<O> combine(ListenableFuture<I> input,
+            Mapper<? super I, ? extends O> function, Executor executor) {
+        return Futures.transform(input, function, executor);
+    }
 }

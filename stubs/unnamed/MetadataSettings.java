@@ -4,4 +4,5 @@
  */
 package unnamed;
 
-public class MetadataSettings {}
+public class MetadataSettings {
+}

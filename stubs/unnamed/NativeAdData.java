@@ -4,4 +4,83 @@
  */
 package unnamed;
 
-public class NativeAdData {}
+import android.os.Bundle;
+import java.util.List;
+public class NativeAdData {
+
+    public String getHeadline() {
+        return null;
+    }
+
+    public String getBody() {
+        return null;
+    }
+
+    public String getCallToAction() {
+        return null;
+    }
+
+    public List<?> getImages() {
+        return null;
+    }
+
+    public Bundle getExtras() {
+        return null;
+    }
+
+    public VideoControl getVideoController() {
+        return null;
+    }
+
+    public String getStore() {
+        return null;
+    }
+
+    public double getStarRating() {
+        return 0;
+    }
+
+    public String getAdvertiser() {
+        return null;
+    }
+
+    public String getPrice() {
+        return null;
+    }
+
+    public androidx.collection.SimpleArrayMap<String, String> getTexts() {
+        return new androidx.collection.SimpleArrayMap<>();
+    }
+
+    public androidx.collection.SimpleArrayMap<String, NativeAdItem> getComponents() {
+        return new androidx.collection.SimpleArrayMap<>();
+    }
+
+    public String getResponseId() {
+        return null;
+    }
+
+    public SecondaryAdView getSecondaryView() {
+        return null;
+    }
+
+    public AdRenderer getDisplayView() {
+        return null;
+    }
+
+    public String getAssetId() {
+        return null;
+    }
+
+    public AdWebView getPrimaryView() {
+        return null;
+    }
+
+    public float getMediaAspectRatio() {
+        return 0f;
+    }
+
+    public VideoView getImage() {
+        return null;
+    }
+}

@@ -9,4 +9,8 @@ public final class ObjectWrapperUtil {
     public static WrappedObject wrap(Object object) {
         return ObjectWrapper.wrap(object);
     }
+
+    public static Object unwrap(AdRenderer adRenderer) {
+        return null;
+    }
 }

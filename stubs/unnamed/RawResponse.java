@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -19,5 +20,19 @@ public class RawResponse {
         this.data = data;
         this.headers = headers;
         this.headerList = headerList;
+    }
+
+    /** A response as the ads service hands it over: its headers as a map (the rest is not kept). */
+    public RawResponse(int statusCode, byte[] data, Map<String, String> headers,
+            boolean notModified, long networkTimeMs) {
+        this(statusCode, data, headers, headerListOf(headers));
+    }
+
+    private static List<HttpHeader> headerListOf(Map<String, String> headers) {
+        List<HttpHeader> list = new ArrayList<>();
+        for (Map.Entry<String, String> header : headers.entrySet()) {
+            list.add(new HttpHeader(header.getKey(), header.getValue()));
+        }
+        return list;
     }
 }

@@ -5,5 +5,6 @@
 package unnamed;
 
 /** A request's component: what loads its ad. */
-public class RequestComponent extends AdLoader3<Object> {
+@SuppressWarnings("rawtypes")
+public class RequestComponent extends AdLoader3 {
 }

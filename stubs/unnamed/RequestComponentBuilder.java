@@ -9,4 +9,6 @@ public interface RequestComponentBuilder {
     RequestComponent build();
 
     Object create();
+
+    void setOptions(LoadOptions loadOptions);
 }

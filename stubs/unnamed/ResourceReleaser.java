@@ -4,9 +4,21 @@
  */
 package unnamed;
 
-public class ResourceReleaser {
+public class ResourceReleaser implements Runnable {
 
     public static Object release(Object object, String string) {
         return null;
+    }
+
+    private final NetworkRequestHandler2 handler;
+
+    /** Releases a request handler's bound service once its request is done. */
+    public ResourceReleaser(NetworkRequestHandler2 handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void run() {
+        NetworkRequestHandler2.release(handler);
     }
 }

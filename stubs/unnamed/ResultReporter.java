@@ -4,9 +4,24 @@
  */
 package unnamed;
 
-public class ResultReporter<T> {
+import com.google.android.gms.internal.ads.zzatl;
+/** Reports how an ad request ended, and hands a checked response on as it is. */
+public class ResultReporter<T> implements ResultTransformer {
 
     public static AdStateListener getResultHolder(ResultReporter resultReporter) {
         return null;
+    }
+
+    public ListenableFuture reportError(zzatl value) {
+        return null;
+    }
+
+    public ListenableFuture reportSuccess() {
+        return null;
+    }
+
+    @Override
+    public ListenableFuture<?> transform(ListenableFuture<Result> checked) {
+        return checked;
     }
 }

@@ -4,4 +4,5 @@
  */
 package unnamed;
 
-public class TextSettings {}
+public class TextSettings {
+}

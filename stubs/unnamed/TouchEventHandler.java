@@ -4,8 +4,18 @@
  */
 package unnamed;
 
-public class TouchEventHandler {
+import android.view.MotionEvent;
 
-    public void pause() {
+import org.json.JSONObject;
+
+/** Takes an ad overlay's touches and close, and tells its state. */
+public interface TouchEventHandler {
+    default void pause() {
     }
+
+    void onTouchEvent(MotionEvent event);
+
+    void onClose();
+
+    JSONObject getJsonState();
 }

@@ -23,4 +23,8 @@ public class VersionChecker {
     public static boolean isAtLeastKitKat() {
         return false;
     }
+
+    public static boolean isSupported() {
+        return false;
+    }
 }

@@ -13,4 +13,6 @@ public class VideoConfig {
     public String primaryText;
 
     public String secondaryText;
+
+    public Object settings;
 }

@@ -10,4 +10,10 @@ import android.os.RemoteException;
 /** The ads SDK's video controller, as a binder interface. */
 public interface VideoControl extends IInterface {
     void setLifecycleCallbacks(CallbacksStub callbacks) throws RemoteException;
+
+    float getAspectRatio();
+
+    float getDuration();
+
+    float getCurrentTime();
 }

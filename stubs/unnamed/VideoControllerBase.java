@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class VideoControllerBase {
+public class VideoControllerBase implements VideoControl {
 
     public PlaybackListener getListener() {
         return null;
@@ -51,5 +51,23 @@ public class VideoControllerBase {
     }
 
     public void stop() {
+    }
+
+    public void setEventListener(VideoEventListener videoEventListener) {
+    }
+
+    // A video controller is also the SDK's binder interface: no binder or callbacks are here.
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
+    }
+
+    @Override
+    public void setLifecycleCallbacks(CallbacksStub callbacks) {
+    }
+
+    @Override
+    public float getCurrentTime() {
+        return 0;
     }
 }

@@ -4,4 +4,5 @@
  */
 package unnamed;
 
-public class VideoSettings {}
+public class VideoSettings {
+}

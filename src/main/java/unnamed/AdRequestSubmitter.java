@@ -24,7 +24,7 @@ public final class AdRequestSubmitter<
   @Override
   public final ListenableFuture buildRequest(
       LoadOutcome request,
-      ComponentBuilderFactory componentBuilderFactory) {
+      RequestComponentFactory componentBuilderFactory) {
     RequestComponentBuilder componentBuilder =
         componentBuilderFactory.createBuilder(request.request);
     LoadOptions options = new LoadOptions(true);

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class AdServiceClient extends BaseServiceClient {
+public final class AdServiceClient extends ConnectionClient {
     public AdServiceClient(Context context, Looper looper, ConnectionClient.ConnectionCallbacks callbacks,
                            ConnectionClient.ConnectionFailedListener failedListener) {
         super(PackageContextWrapper.unwrapBaseContext(context), looper, 166, callbacks, failedListener, null);
@@ -26,7 +26,7 @@ public final class AdServiceClient extends BaseServiceClient {
     }
 
     @Override
-    public final String getStartServiceAction() {
+    public final String getServiceName() {
         return StringDecoder.decode("");
     }
 
@@ -35,7 +35,7 @@ public final class AdServiceClient extends BaseServiceClient {
         return StringDecoder.decode("");
     }
 
-    public final AdRequestService getService() throws DeadObjectException {
-        return (AdRequestService) super.getConnectedService();
+    public final AdRequestService getServiceInterface() throws DeadObjectException {
+        return (AdRequestService) super.getService();
     }
 }

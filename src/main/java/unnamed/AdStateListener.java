@@ -14,4 +14,8 @@ public interface AdStateListener {
   void clear();
 
   void setLoaded(boolean loaded);
+
+  // The update that ProtoConsumer hands a listener: no listener takes it here.
+  default void onUpdate(zzue$zzb update) {
+  }
 }

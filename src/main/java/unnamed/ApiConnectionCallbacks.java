@@ -22,7 +22,7 @@ public final class ApiConnectionCallbacks implements ServiceClient.ConnectionCal
     @Override
     public final void onConnected(@Nullable Bundle p1) {
         try {
-            taskSource.set(NetworkRequestHandler2.getAdapter(this.client).getRemoteResult());
+            taskSource.set(NetworkRequestHandler2.getAdapter(this.client).getServiceInterface());
         } catch (DeadObjectException deadEx) {
             taskSource.setException(deadEx);
         }

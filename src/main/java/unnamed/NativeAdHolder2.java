@@ -13,19 +13,19 @@ import java.util.List;
 public final class NativeAdHolder2 extends NativeAdBinder {
 
     public final Context context;
-    public NativeAdDelegate listener;
+    public NativeAdEngine listener;
     public ContainerValidator containerValidator;
     public final NativeAdData assets;
 
     public NativeAdHolder2(Context context, NativeAdData assets,
-     ContainerValidator containerValidator, NativeAdDelegate listener) {
+     ContainerValidator containerValidator, NativeAdEngine listener) {
         this.context = context;
         this.assets = assets;
         this.containerValidator = containerValidator;
         this.listener = listener;
     }
 
-    public static NativeAdDelegate getListener(NativeAdHolder2 holder) {
+    public static NativeAdEngine getListener(NativeAdHolder2 holder) {
         return holder.listener;
     }
 
@@ -83,7 +83,7 @@ public final class NativeAdHolder2 extends NativeAdBinder {
         if (containerValidator == null || !containerValidator.validate((ViewGroup) clickObj)) {
             return false;
         }
-        assets.getSecondaryView().setListener(new OverlayListener(this));
+        assets.getSecondaryView().setListener(new HolderOverlayListener(this));
         return true;
     }
 

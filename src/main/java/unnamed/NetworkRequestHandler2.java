@@ -36,7 +36,7 @@ public final class NetworkRequestHandler2 implements RequestExecutor {
 
     // Blocks until the service answers or the timeout passes.
     @Override
-    public final HttpResult execute(VolleyRequestBase<?> request) throws zzao {
+    public final RawResponse execute(VolleyRequestBase<?> request) throws zzao {
         zzail zzc = zzail.a(request);
         long elapsedRealtime = AdsCore.getClock().elapsedRealtime();
         ParcelFileDescriptor result;
@@ -87,7 +87,7 @@ public final class NetworkRequestHandler2 implements RequestExecutor {
             hashMap.put(zzcv.i[i], zzcv.j[i]);
             i++;
         }
-        return new HttpResult(zzcv.g, zzcv.h, hashMap, zzcv.k, zzcv.l);
+        return new RawResponse(zzcv.g, zzcv.h, hashMap, zzcv.k, zzcv.l);
     }
 
 

@@ -67,7 +67,7 @@ public final class NgramFingerprinter {
                         line = sb.toString();
                     }
                 }
-                String[] words = WordSplitter.tokenize(line, true);
+                String[] words = WordSplitter.splitWords(line, true);
                 if (words.length >= this.shingleSize) {
                     for (int start = 0; start < words.length; start++) {
                         String shingle = "";

@@ -31,9 +31,9 @@ public final class OptionalProviderFactory implements Factory {
     zzazh info = infoProvider.get();
     AdConfig trackerWebViewManager = configProvider.get();
     SecureStorage secureStorage = storageProvider.get();
-    PermissionCallback result = null;
+    PermissionReporter result = null;
     if (trackerWebViewManager.webViewConfig != null) {
-      result = new PermissionCallback(context, info, trackerWebViewManager.webViewConfig,
+      result = new PermissionReporter(context, info, trackerWebViewManager.webViewConfig,
           trackerWebViewManager.videoConfig.settings, secureStorage);
     }
     return result;

@@ -275,9 +275,9 @@ public final class OverlayPopup extends JsCommandSender
                                 message = new StringBuilder();
                                 reportError(message.append(StringDecoder.decode("")).toString());
                             } else {
-                                FlagProvider.densityUtil();
+                                FlagProvider.getDensityUtil();
                                 final int scaledWidth = DensityUtil.dpToPx(activity, width);
-                                FlagProvider.densityUtil();
+                                FlagProvider.getDensityUtil();
                                 final int scaledHeight = DensityUtil.dpToPx(activity, height);
                                 ViewParent parent = viewHolder.getView().getParent();
                                 if (parent != null && parent instanceof ViewGroup) {
@@ -304,9 +304,9 @@ public final class OverlayPopup extends JsCommandSender
                                     popupWindow.setClippingEnabled(clipDisabled ^ true);
                                     container.addView(viewHolder.getView(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                     clickOverlay = new LinearLayout(activity);
-                                    FlagProvider.densityUtil();
+                                    FlagProvider.getDensityUtil();
                                     int overlayWidth = DensityUtil.dpToPx(activity, 50);
-                                    FlagProvider.densityUtil();
+                                    FlagProvider.getDensityUtil();
                                     int overlayHeight = DensityUtil.dpToPx(activity, 50);
                                     RelativeLayout.LayoutParams overlayParams = new RelativeLayout.LayoutParams(overlayWidth, overlayHeight);
                                     byte overlayPosition = -1;
@@ -377,9 +377,9 @@ public final class OverlayPopup extends JsCommandSender
 
                                     try {
                                         View decorView = window.getDecorView();
-                                        FlagProvider.densityUtil();
+                                        FlagProvider.getDensityUtil();
                                         int popupX = DensityUtil.dpToPx(activity, point[0]);
-                                        FlagProvider.densityUtil();
+                                        FlagProvider.getDensityUtil();
                                        popupWindow.showAtLocation(decorView, 0, popupX, DensityUtil.dpToPx(activity, point[1]));
                                     } catch (RuntimeException ex) {
                                         StringBuilder errorMessage = new StringBuilder();

@@ -18,7 +18,7 @@ public final class PackageBundleSupplier implements ProviderOf<BundleWriter<Bund
     }
 
     @Override
-    public final Result<BundleWriter<Bundle>> get() {
+    public final ListenableFuture<BundleWriter<Bundle>> get() {
         return Futures.immediateFuture(this.suffix == null ? null
                 : (BundleWriter<Bundle>) bundle -> bundle.putString(StringDecoder.decode(""), this.context.getPackageName()));
     }

@@ -17,7 +17,7 @@ public final class PackageInfoSupplier
     }
 
     @Override
-    public final void writeTo(Object value) {
+    public final void write(Object value) {
         Bundle bundle = (Bundle) value;
         String packageName = this.applicationInfo.packageName;
         PackageInfo info = this.packageInfo;

@@ -25,11 +25,11 @@ public final class PermissionFilter {
         PERMISSION_ALIASES = hashMap;
     }
 
-    public final PermissionCallback callback;
+    public final PermissionReporter callback;
     public final Context context;
     public final List<String> permissions;
 
-    public PermissionFilter(Context context, List<String> permissions, PermissionCallback callback) {
+    public PermissionFilter(Context context, List<String> permissions, PermissionReporter callback) {
         this.context = context;
         this.permissions = permissions;
         this.callback = callback;

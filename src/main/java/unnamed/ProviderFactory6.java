@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory6 implements ObjectFactory {
+public final class ProviderFactory6 implements Provider {
 
   public final Supplier<NativeAdData> provider;
 

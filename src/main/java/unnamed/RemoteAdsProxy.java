@@ -14,18 +14,18 @@ public final class RemoteAdsProxy extends BinderProxy implements RemoteAdsInterf
     public final void setMode(int mode) {
         Parcel parcel = obtainParcel();
         parcel.writeInt(mode);
-        transact(2, parcel);
+        sendTransaction(2, parcel);
     }
 
     @Override
     public final void sendRequest(zzve request) {
         Parcel parcel = obtainParcel();
         ParcelUtil.writeParcelable(parcel, request);
-        transact(3, parcel);
+        sendTransaction(3, parcel);
     }
 
     @Override
     public final void onStart() {
-        transact(1, obtainParcel());
+        sendTransaction(1, obtainParcel());
     }
 }

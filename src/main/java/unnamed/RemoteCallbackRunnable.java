@@ -5,11 +5,11 @@ import android.os.RemoteException;
 public final class RemoteCallbackRunnable extends RemoteServiceConnector.Task {
   public final String identifier;
   public final String target;
-  public final ResultCallback callback;
+  public final RequestResultListener callback;
   public final RemoteServiceConnector owner;
 
   public RemoteCallbackRunnable(
-      RemoteServiceConnector owner, String identifier, String target, ResultCallback callback) {
+      RemoteServiceConnector owner, String identifier, String target, RequestResultListener callback) {
     owner.super();
     this.owner = owner;
     this.identifier = identifier;

@@ -12,4 +12,8 @@ public interface RequestBuilder {
 
   AdRequestComponent build();
 
+  // The string that PutStringAction puts on a request: no request takes it here.
+  default RequestBuilder putString(String value) {
+    return this;
+  }
 }

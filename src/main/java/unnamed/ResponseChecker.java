@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ResponseChecker implements Mapper {
-    public final ResponseState holder;
+public final class ResponseChecker<AdT extends AdResult> implements Mapper {
+    public final AdSlot<AdT> holder;
     public final ResultTransformer transformer;
 
-    public ResponseChecker(ResponseSource source, ResponseState holder, ResultTransformer transformer) {
+    public ResponseChecker(RequestFlowBuilder source, AdSlot<AdT> holder, ResultTransformer transformer) {
         this.holder = holder;
         this.transformer = transformer;
     }
 
     @Override
     public final ListenableFuture load(Object o) {
-        ResponseState holder = this.holder;
+        AdSlot<AdT> holder = this.holder;
         ResultTransformer transformer = this.transformer;
         Result result = (Result) o;
-        holder.result = result;
+        holder.requestInfo = result;
         AdResponse response = result.response;
         boolean flag = false;
         boolean matched = false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultAssigner implements Transformer {
+public final class ResultAssigner<AdT extends AdResult> implements Transformer {
     public final AdSlot target;
 
     public ResultAssigner(AdSlot target) {

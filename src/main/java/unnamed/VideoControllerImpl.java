@@ -38,7 +38,7 @@ public final class VideoControllerImpl extends VideoController {
 
     @Override
     public final float getAspectRatio() {
-        if (!FlagProvider.flags().get(AdFlags.MEDIA_ASPECT_RATIO_ENABLED).booleanValue()) {
+        if (!FlagProvider.getFlags().get(AdFlags.MEDIA_ASPECT_RATIO_ENABLED).booleanValue()) {
             return 0.0f;
         }
         if (this.adHolder.getMediaAspectRatio() != 0.0f) {
@@ -64,7 +64,7 @@ public final class VideoControllerImpl extends VideoController {
 
     @Override
     public final float getDuration() {
-        if (!FlagProvider.flags().get(AdFlags.VIDEO_CONTENT_ENABLED).booleanValue()) {
+        if (!FlagProvider.getFlags().get(AdFlags.VIDEO_CONTENT_ENABLED).booleanValue()) {
             return 0.0f;
         }
         if (this.adHolder.getVideoController() != null) {
@@ -75,7 +75,7 @@ public final class VideoControllerImpl extends VideoController {
 
     @Override
     public final float getCurrentTime() {
-        if (!FlagProvider.flags().get(AdFlags.VIDEO_CONTENT_ENABLED).booleanValue()) {
+        if (!FlagProvider.getFlags().get(AdFlags.VIDEO_CONTENT_ENABLED).booleanValue()) {
             return 0.0f;
         }
         if (this.adHolder.getVideoController() != null) {
@@ -86,7 +86,7 @@ public final class VideoControllerImpl extends VideoController {
 
     @Override
     public final boolean hasVideo() {
-        if (!FlagProvider.flags().get(AdFlags.VIDEO_CONTENT_ENABLED).booleanValue()) {
+        if (!FlagProvider.getFlags().get(AdFlags.VIDEO_CONTENT_ENABLED).booleanValue()) {
             return false;
         }
         return this.adHolder.getVideoController() != null;
@@ -106,7 +106,7 @@ public final class VideoControllerImpl extends VideoController {
 
     @Override
     public final void setEventListener(VideoEventListener videoEventListener) {
-        if (!FlagProvider.flags().get(AdFlags.VIDEO_CONTENT_ENABLED).booleanValue()) {
+        if (!FlagProvider.getFlags().get(AdFlags.VIDEO_CONTENT_ENABLED).booleanValue()) {
             return;
         }
         if (this.adHolder.getVideoController() instanceof AdOverlayView) {
@@ -116,7 +116,7 @@ public final class VideoControllerImpl extends VideoController {
 
     @Override
     public final VideoControl getVideoController() {
-        if (!FlagProvider.flags().get(AdFlags.VIDEO_CONTENT_ENABLED).booleanValue()) {
+        if (!FlagProvider.getFlags().get(AdFlags.VIDEO_CONTENT_ENABLED).booleanValue()) {
             return null;
         }
         return this.adHolder.getVideoController();
@@ -124,7 +124,7 @@ public final class VideoControllerImpl extends VideoController {
 
     @Override
     public final void setPreviewImage(AdRenderer adRenderer) {
-        if (FlagProvider.flags().get(AdFlags.PREVIEW_IMAGE_OVERRIDE_ENABLED).booleanValue()) {
+        if (FlagProvider.getFlags().get(AdFlags.PREVIEW_IMAGE_OVERRIDE_ENABLED).booleanValue()) {
             this.previewImage = adRenderer;
         }
     }

@@ -4,8 +4,13 @@
  */
 package com.google.android.gms.internal.ads;
 
+import unnamed.VolleyRequestBase;
 public class zzail {
 
     public zzail(String string, String[] strings, String[] strings2) {
+    }
+
+    public static zzail a(VolleyRequestBase<?> volleyRequestBase) {
+        return null;
     }
 }

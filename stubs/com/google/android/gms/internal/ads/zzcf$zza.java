@@ -65,6 +65,29 @@ public final class zzcf$zza {
         public a f0(Long value) {
             return this;
         }
+        public a S(int value) {
+            return this;
+        }
+
+        public a T(int value) {
+            return this;
+        }
+
+        public a F(int value) {
+            return this;
+        }
+
+        public a h0(String value) {
+            return this;
+        }
+
+        public a P(zzcn value) {
+            return this;
+        }
+
+        public a U(Long value) {
+            return this;
+        }
     }
 
     /** The kinds of message (their numbers are not known here). */

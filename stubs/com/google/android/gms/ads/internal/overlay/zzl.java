@@ -4,4 +4,7 @@
  */
 package com.google.android.gms.ads.internal.overlay;
 
-public class zzl {}
+/** How an ad overlay ended (its kinds are not known here beyond the one the files name). */
+public enum zzl {
+    zzdrg
+}

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public class ResponseState {
+import com.google.android.gms.internal.ads.zztu$zza$zza;
 
-    public Object result;
+public class QueueImpl {
+
+    public QueueImpl(zztu$zza$zza value, zztu$zza$zza value2, zztu$zza$zza value3) {
+    }
 }

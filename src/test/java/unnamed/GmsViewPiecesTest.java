@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** The pieces of the Google Mobile Ads SDK that need Android's clock or Base64 (gms-ads-07.txt). */
+@RunWith(RobolectricTestRunner.class)
+public class GmsViewPiecesTest {
+    @Test
+    public void rateMonitorPermitsOneAcquirePerInterval() {
+        RateMonitor monitor = new RateMonitor(1000);
+        assertTrue(monitor.tryAcquire());
+        assertFalse(monitor.tryAcquire());
+
+        ShadowSystemClock.advanceBy(Duration.ofMillis(999));
+        assertFalse(monitor.tryAcquire());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+        assertTrue(monitor.tryAcquire());
+
+        monitor.setInterval(0);
+        assertTrue(monitor.tryAcquire());
+        assertTrue(monitor.tryAcquire());
+    }
+
+    /** Segments are read top to bottom, so with room for one shingle the top text wins. */
+    @Test
+    public void ngramFingerprinterReadsSegmentsInReadingOrderUpToItsLimit() {
+        NgramFingerprinter fingerprinter = new NgramFingerprinter(1, 8, 1);
+        String bottomFirst = fingerprinter.fingerprint(new ArrayList<>(Arrays.asList("zeta", "alpha")),
+                new ArrayList<>(Arrays.asList(segment(50, 0), segment(0, 1))));
+
+        assertEquals(fingerprint(fingerprinter, "alpha"), bottomFirst);
+        assertNotEquals(fingerprint(fingerprinter, "zeta"), bottomFirst);
+    }
+
+    /** "cat's" gives the words "cat" and "'s" (three pairs of 8 bytes); "rock'n" gives "rock n". */
+    @Test
+    public void ngramFingerprinterSplitsPossessivesAndDropsOtherApostrophes() {
+        NgramFingerprinter pairs = new NgramFingerprinter(10, 64, 2);
+
+        assertEquals(32, fingerprint(pairs, "The cat's hat").length());
+        assertEquals(fingerprint(pairs, "rock n roll"), fingerprint(pairs, "rock'n roll"));
+    }
+
+    /** Each shingle's signature takes as many bytes as its bits need (at most 64 bits). */
+    @Test
+    public void ngramFingerprinterWritesSignaturesOfTheGivenBits() {
+        assertEquals(8, fingerprint(new NgramFingerprinter(10, 16, 1), "one two three").length());
+        assertEquals(32, fingerprint(new NgramFingerprinter(10, 99, 1), "one two three").length());
+        assertEquals("", fingerprint(new NgramFingerprinter(10, 64, 4), "too short"));
+    }
+
+    private static String fingerprint(NgramFingerprinter fingerprinter, String text) {
+        return fingerprinter.fingerprint(new ArrayList<>(Collections.singletonList(text)),
+                new ArrayList<>(Collections.singletonList(segment(0, 0))));
+    }
+
+    private static TextSegment segment(int top, int index) {
+        return new TextSegment(top, 100, 0, top + 10, index);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** The ads SDK's clock, under the name some callers use: AdsCore's. */
+public class ClockProvider {
+    public static AdsCore getClock() {
+        return AdsCore.getClock();
+    }
+}

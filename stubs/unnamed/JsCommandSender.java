@@ -1,0 +1,20 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+public class JsCommandSender {
+
+    public void reportState(String string) {
+    }
+
+    public void reportError(String string) {
+    }
+
+    public void reportPosition(int value, int value2, int value3, int value4) {
+    }
+
+    public JsCommandSender(AdWebView adWebView, String string) {
+    }
+}

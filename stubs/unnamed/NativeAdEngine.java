@@ -1,0 +1,53 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.view.View;
+import android.os.Bundle;
+/** The native ad that a native ad adapter hands its calls to; it shows and records nothing here. */
+public class NativeAdEngine {
+
+    public boolean hasVideoContent() {
+        return false;
+    }
+
+    public boolean recordImpression(Bundle bundle) {
+        return false;
+    }
+
+    public void setAdListener(AdServiceInterface adServiceInterface) {
+    }
+
+    public void pause() {
+    }
+
+    public void setAdEventListener(AdEventListener adEventListener) {
+    }
+
+    public void destroy() {
+    }
+
+    public void setAdClickListener(AdClickListener adClickListener) {
+    }
+
+    public void registerView(View view) {
+    }
+
+    public void initializeOverlay(String string, boolean flag) {
+    }
+
+    public void reportAdClick(String string) {
+    }
+
+    public void destroyTracking() {
+    }
+
+    public boolean isAdEligible() {
+        return false;
+    }
+
+    public void sendEvent(String string) {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.app.Activity;
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+public class OverlayStarter {
+
+    public static void launch(Activity activity, AdOverlayInfoParcel adOverlayInfoParcel, boolean flag) {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.os.RemoteException;
+
+/** A remote ads service that takes requests. */
+public interface RemoteRequestService {
+    void sendRequest(String identifier, String target, RequestResultListener callback)
+            throws RemoteException;
+}
