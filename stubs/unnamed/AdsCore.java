@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzare;
-import com.google.android.gms.internal.ads.zzarg;
-import android.view.View;
 import android.os.Looper;
 import java.util.Map;
 import java.io.InputStream;
@@ -22,7 +19,6 @@ import com.google.android.gms.internal.ads.zzazh;
  */
 public final class AdsCore {
     private static final AdsCore INSTANCE = new AdsCore();
-
 
     public static AdsCore getServices() {
         return INSTANCE;
@@ -126,7 +122,7 @@ public final class AdsCore {
     }
 
     public long getTimeMillis() {
-        return System.currentTimeMillis();
+        return currentTime();
     }
 
     public static AdsCore taskTracker() {
@@ -141,7 +137,7 @@ public final class AdsCore {
     }
 
     public long currentTimeMillis() {
-        return System.currentTimeMillis();
+        return currentTime();
     }
 
     public void track(ScriptExecutionTask scriptExecutionTask) {
@@ -254,7 +250,7 @@ public final class AdsCore {
     }
 
     public Looper looper() {
-        return Looper.getMainLooper();
+        return getLooper();
     }
 
     public AdsCore getConfig() {
@@ -273,20 +269,6 @@ public final class AdsCore {
     }
 
     public static void appHelper() {
-    }
-
-    public boolean isInitialized(Context context) {
-        return false;
-    }
-
-    public AdRenderer createSession(String string, View view, String string2, String string3, String string4, String string5, zzarg value, zzare value2, Object object) {
-        return null;
-    }
-
-    public void registerAdView(AdRenderer adRenderer, View view) {
-    }
-
-    public void startSession(AdRenderer adRenderer) {
     }
 
     public void record(AdRenderer adRenderer) {

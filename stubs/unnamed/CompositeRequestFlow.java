@@ -8,28 +8,17 @@ package unnamed;
  * A request flow of a first flow, a stage and a second part: requests go to the first flow
  * (the stage and second part run nothing here).
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class CompositeRequestFlow<R, AdT> implements RequestFlowBuilder<R, AdT> {
-    private final RequestFlowBuilder first;
+@SuppressWarnings("rawtypes")
+public class CompositeRequestFlow<R, AdT> extends RequestFlowWrapper<R, AdT> {
     private final AsyncStage stage;
     private final Object second;
     private final ListeningExecutor executor;
 
     public CompositeRequestFlow(RequestFlowBuilder first, AsyncStage stage, Object second,
             ListeningExecutor executor) {
-        this.first = first;
+        super(first);
         this.stage = stage;
         this.second = second;
         this.executor = executor;
-    }
-
-    @Override
-    public ListenableFuture<AdT> buildRequest(LoadOutcome outcome, RequestComponentFactory<R> factory) {
-        return first.buildRequest(outcome, factory);
-    }
-
-    @Override
-    public R getRequestComponent() {
-        return (R) first.getRequestComponent();
     }
 }

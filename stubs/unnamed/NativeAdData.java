@@ -8,19 +8,7 @@ import android.os.Bundle;
 import java.util.List;
 public class NativeAdData {
 
-    public String getHeadline() {
-        return null;
-    }
-
     public String getBody() {
-        return null;
-    }
-
-    public String getCallToAction() {
-        return null;
-    }
-
-    public List<?> getImages() {
         return null;
     }
 
@@ -29,22 +17,6 @@ public class NativeAdData {
     }
 
     public VideoControl getVideoController() {
-        return null;
-    }
-
-    public String getStore() {
-        return null;
-    }
-
-    public double getStarRating() {
-        return 0;
-    }
-
-    public String getAdvertiser() {
-        return null;
-    }
-
-    public String getPrice() {
         return null;
     }
 

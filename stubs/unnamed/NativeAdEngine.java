@@ -9,27 +9,10 @@ import android.os.Bundle;
 /** The native ad that a native ad adapter hands its calls to; it shows and records nothing here. */
 public class NativeAdEngine {
 
-    public boolean hasVideoContent() {
-        return false;
-    }
-
-    public boolean recordImpression(Bundle bundle) {
-        return false;
-    }
-
-    public void setAdListener(AdServiceInterface adServiceInterface) {
-    }
-
     public void pause() {
     }
 
-    public void setAdEventListener(AdEventListener adEventListener) {
-    }
-
     public void destroy() {
-    }
-
-    public void setAdClickListener(AdClickListener adClickListener) {
     }
 
     public void registerView(View view) {

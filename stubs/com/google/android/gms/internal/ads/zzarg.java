@@ -1,8 +1,0 @@
-/*
- * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
- * service: not rebuilt here); only what the built files call.
- */
-package com.google.android.gms.internal.ads;
-
-public class zzarg {
-}
