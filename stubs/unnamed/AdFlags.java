@@ -87,4 +87,39 @@ public final class AdFlags {
     public static final Flag<Boolean> VIDEO_CONTENT_ENABLED = new Flag<>(0, "VIDEO_CONTENT_ENABLED", false);
 
     public static final Flag<Boolean> PREVIEW_IMAGE_OVERRIDE_ENABLED = new Flag<>(0, "PREVIEW_IMAGE_OVERRIDE_ENABLED", false);
+    public static final Flag<Boolean> emptyResponseOnError = new Flag<>(0, "emptyResponseOnError", false);
+
+    public static final Flag<Boolean> loadHandlerEnabled = new Flag<>(0, "loadHandlerEnabled", false);
+
+    public static final Flag<String> fullScreenScriptUrl = new Flag<>(0, "fullScreenScriptUrl", "");
+
+    public static final Flag<String> interstitialScriptUrl = new Flag<>(0, "interstitialScriptUrl", "");
+
+    public static final Flag<String> scriptUrl = new Flag<>(0, "scriptUrl", "");
+
+    public static final Flag<Boolean> clientStateLoggingEnabled = new Flag<>(0, "clientStateLoggingEnabled", false);
+
+    public static final Flag<Long> BUFFER_INTERVAL_MS = new Flag<>(0, "BUFFER_INTERVAL_MS", 0L);
+
+    public static final Flag<Long> MAX_BUFFER_DURATION_MS = new Flag<>(0, "MAX_BUFFER_DURATION_MS", 0L);
+
+    public static final Flag<Boolean> includeDuration = new Flag<>(0, "includeDuration", false);
+
+    public static final Flag<String> GRAPH_KEY_CUSTOM_SIZE = new Flag<>(0, "GRAPH_KEY_CUSTOM_SIZE", "");
+
+    public static final Flag<String> GRAPH_KEY_INTERSTITIAL = new Flag<>(0, "GRAPH_KEY_INTERSTITIAL", "");
+
+    public static final Flag<String> GRAPH_KEY_DEFAULT = new Flag<>(0, "GRAPH_KEY_DEFAULT", "");
+
+    public static final Flag<Boolean> multiWindowFlag = new Flag<>(0, "multiWindowFlag", false);
+
+    public static final Flag<Boolean> multiWindowNativeFlag = new Flag<>(0, "multiWindowNativeFlag", false);
+
+    public static final Flag<Integer> toleranceFlag = new Flag<>(0, "toleranceFlag", 0);
+
+    public static final Flag<Boolean> useAlternateExtractors = new Flag<>(0, "useAlternateExtractors", false);
+
+    public static final Flag<Boolean> reportVideoEvents = new Flag<>(0, "reportVideoEvents", false);
+
+    public static final Flag<Boolean> CUTOUT_HANDLING_ENABLED = new Flag<>(0, "CUTOUT_HANDLING_ENABLED", false);
 }

@@ -43,4 +43,14 @@ public final class AdLogger {
     public static void error(String message, Throwable cause) {
         Log.e(TAG, message, cause);
     }
+
+    public static void info(String string) {
+    }
+
+    public static boolean isVerbose() {
+        return false;
+    }
+
+    public static void verbose(String string) {
+    }
 }

@@ -11,4 +11,7 @@ public class AdOverlayController {
 
     public void close() {
     }
+
+    public void closeOverlay() {
+    }
 }

@@ -21,4 +21,8 @@ public class AdSize {
     public boolean isFullScreen() {
         return width == 0 && height == 0;
     }
+
+    public boolean isCustom() {
+        return false;
+    }
 }

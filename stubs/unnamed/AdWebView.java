@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzazh;
+
 import androidx.collection.ArrayMap;
 import android.view.View;
+import android.webkit.WebView;
 
 import java.util.Map;
 
@@ -14,7 +17,7 @@ public interface AdWebView extends AdContainer {
     /** The monitor of the view's ad events. */
     AdEventMonitor getAdListener();
 
-    View getWebView();
+    WebView getWebView();
 
     void addHandler(String event, EventHandler<? super AdWebView> handler);
 
@@ -43,4 +46,56 @@ public interface AdWebView extends AdContainer {
     AdSize getAdSize();
 
     boolean isExpanded();
+
+    default GestureDetector getGestureDetector() {
+        return null;
+    }
+
+    default boolean isInterstitial() {
+        return false;
+    }
+
+    default zzazh getVersionInfo() {
+        return null;
+    }
+
+    default PerformanceTracker getPerformanceTracker() {
+        return null;
+    }
+
+    default Object getTraceEvent() {
+        return null;
+    }
+
+    default void onClientUpdated() {
+    }
+
+    default Object getLayoutHelper() {
+        return null;
+    }
+
+    default AdDelegate getAdDelegate() {
+        return null;
+    }
+
+    default boolean handleRenderProcessGone(boolean flag, int i) {
+        return false;
+    }
+
+    default void stopLoading() {
+    }
+
+    default Object getDetails() {
+        return null;
+    }
+
+    default ScriptLoadListener getLoadListener() {
+        return null;
+    }
+
+    default void onPause() {
+    }
+
+    default void onResume() {
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.net.HttpURLConnection;
+
 import android.os.Looper;
 import java.util.Map;
 import java.io.InputStream;
@@ -208,7 +210,7 @@ public final class AdsCore {
         return null;
     }
 
-    public void reportException(Exception exception, String string) {
+    public void reportException(Throwable exception, String string) {
     }
 
     public static AdsCore getSettingsConfigurer() {
@@ -272,5 +274,39 @@ public final class AdsCore {
     }
 
     public void record(AdRenderer adRenderer) {
+    }
+
+    public static FeatureChecker getFeatureChecker() {
+        return new FeatureChecker();
+    }
+
+    public static CacheManager getCacheManager() {
+        return new CacheManager();
+    }
+
+    public static void getOverlayLauncher() {
+    }
+
+    public static AppInfo getAppInfo() {
+        return new AppInfo();
+    }
+
+    public AdsCore getEventManager() {
+        return this;
+    }
+
+    public static AdsCore getBridge() {
+        return getInstance();
+    }
+
+    public SettingsStore getSettings() {
+        return null;
+    }
+
+    public void configureConnection(Context context, String string, boolean flag, HttpURLConnection httpURLConnection) {
+    }
+
+    /** Drops a cached ad resource by key: none is cached here. */
+    public void handle(String key) {
     }
 }

@@ -13,4 +13,8 @@ public class AppInfo {
     public long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
     }
+
+    public long getTimeMillis() {
+        return 0L;
+    }
 }

@@ -8,4 +8,10 @@ public class ClientServices {
 
     public static void getJsonUtils() {
     }
+
+    public static void getAppHelper() {
+    }
+
+    public static void getWebViewApiCompat() {
+    }
 }

@@ -9,4 +9,8 @@ public class ConfigFlag<T> extends Flag<T> {
     public ConfigFlag(int type, String key, T defaultValue) {
         super(type, key, defaultValue);
     }
+
+    public static ConfigFlag<Long> ofLong(String key, long defaultValue) {
+        return new ConfigFlag<>(0, key, defaultValue);
+    }
 }

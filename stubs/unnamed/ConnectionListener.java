@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.net.HttpURLConnection;
+
 import java.util.Map;
 
 /** Logs requests and responses for debugging; a plain stand-in: logging is off. */
@@ -24,10 +26,16 @@ public class ConnectionListener {
     public void onResponse(String response) {
     }
 
+    public void onResponse(HttpURLConnection connection, int statusCode) {
+    }
+
     public static boolean isActive() {
         return false;
     }
 
     public static void notifyChanged() {
+    }
+
+    public void onRequest(HttpURLConnection httpURLConnection, Object object) {
     }
 }

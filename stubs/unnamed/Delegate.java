@@ -8,4 +8,7 @@ package unnamed;
 public class Delegate {
     public void onUnmute() {
     }
+
+    public void onAdLoaded() {
+    }
 }

@@ -54,4 +54,8 @@ public class DensityUtil {
     public static int dpToPx(Activity activity, int dp) {
         return Math.round(dp * activity.getResources().getDisplayMetrics().density);
     }
+
+    public static int toPixels(Activity activity, int i) {
+        return 0;
+    }
 }

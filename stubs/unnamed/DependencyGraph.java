@@ -23,4 +23,8 @@ public class DependencyGraph {
     public Object getNullableValue() {
         return null;
     }
+
+    public Set<ExecutorFuture<Binding>> getBindingSet() {
+        return null;
+    }
 }

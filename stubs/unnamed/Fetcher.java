@@ -18,7 +18,7 @@ public class Fetcher {
         return flag.getDefault();
     }
 
-    public Boolean getFlag(Flag<Boolean> flag) {
+    public <T> T getFlag(Flag<T> flag) {
         return getValue(flag);
     }
 }

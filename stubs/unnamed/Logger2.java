@@ -68,4 +68,7 @@ public final class Logger2 {
     public static void logThrowable(String string, Throwable throwable) {
         Log.e(TAG, string, throwable);
     }
+
+    public static void errorWithCause(String string, Throwable throwable) {
+    }
 }

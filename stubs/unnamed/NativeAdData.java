@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.view.View;
+
 import android.os.Bundle;
 import java.util.List;
 public class NativeAdData {
@@ -54,5 +56,41 @@ public class NativeAdData {
 
     public VideoView getImage() {
         return null;
+    }
+
+    public void setItems(List list) {
+    }
+
+    public void setPrimaryItem(Item item) {
+    }
+
+    public void setSecondaryItem(Item item) {
+    }
+
+    public void setStyle(ServiceInterface serviceInterface) {
+    }
+
+    public void setPrimaryWebView(AdWebView adWebView) {
+    }
+
+    public void setContentView(View view) {
+    }
+
+    public void setSecondaryWebView(AdWebView adWebView) {
+    }
+
+    public void setWebViewDetails(Object object) {
+    }
+
+    public void putObjectAsset(Object object, Object object2) {
+    }
+
+    public void putStringAsset(Object object, Object object2) {
+    }
+
+    public void setPrimaryField(Object object) {
+    }
+
+    public void setSecondaryField(Object object) {
     }
 }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-import android.app.Activity;
+import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 public class OverlayStarter {
 
-    public static void launch(Activity activity, AdOverlayInfoParcel adOverlayInfoParcel, boolean flag) {
+    public static void launch(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean flag) {
     }
 }

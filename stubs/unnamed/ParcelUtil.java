@@ -47,4 +47,12 @@ public class ParcelUtil {
     public static List readArrayList(Parcel parcel) {
         return parcel.readArrayList(ParcelUtil.class.getClassLoader());
     }
+
+    public static void write(Parcel parcel, IInterface value) {
+        writeInterface(parcel, value);
+    }
+
+    public static void writeStrongInterface(Parcel parcel, Object value) {
+        writeInterface(parcel, value instanceof IInterface ? (IInterface) value : null);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.io.IOException;
 
 /** A call to the ad server: it sends its input and parses the answer; no server answers here. */
-public class Pipeline<I, O> implements Mapper<I, O> {
+public class Pipeline<I, O> extends RequestSender<I, O> implements Mapper<I, O> {
     @Override
     public ListenableFuture<O> load(I request) {
         return Futures.immediateFailedFuture(new IOException("no ad server is reachable here"));

@@ -3,5 +3,17 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public class PlaybackInfo {
+
+    public PlaybackInfo(Context context, WebViewListener webViewListener, Object object) {
+    }
+
+    public boolean isConsumed() {
+        return false;
+    }
+
+    public void handleUrl(String string) {
+    }
 }

@@ -14,4 +14,26 @@ public interface Player {
     void setShuffleModeEnabled(boolean shuffleModeEnabled);
 
     void setPlayWhenReady(boolean playWhenReady);
+
+    default void addListener(VideoPlayer videoPlayer) {
+    }
+
+    default void removeListener(VideoPlayer videoPlayer) {
+    }
+
+    default void release() {
+    }
+
+    default void sendMessagesBlocking(RendererMessage message) {
+    }
+
+    default void sendMessages(RendererMessage message) {
+    }
+
+    default void prepare(MediaSource mediaSource) {
+    }
+
+    default int getRendererCount() {
+        return 0;
+    }
 }

@@ -8,4 +8,10 @@ public class PlayerConfig {
 
     public PlayerConfig(String string) {
     }
+    public int chunkSize;
+    public int connectTimeout;
+    public int readTimeout;
+    public boolean cacheEnabled;
+    public int retryCount;
+    public int checkIntervalBytes;
 }

@@ -50,4 +50,10 @@ public final class Preconditions {
             throw new IllegalStateException(message);
         }
     }
+
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
 }

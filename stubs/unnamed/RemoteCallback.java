@@ -4,9 +4,12 @@
  */
 package unnamed;
 
-public class RemoteCallback {
+/** The ad service's callback as its binder proxy sends it; it renders nothing here. */
+public interface RemoteCallback {
 
-    public ListenableFuture<AdSession> render(RendererArgs rendererArgs) {
+    default ListenableFuture<AdSession> render(RendererArgs rendererArgs) {
         return null;
     }
+
+    void sendCallback(IAdRemoteService service);
 }

@@ -4,11 +4,41 @@
  */
 package unnamed;
 
-public interface RequestComponentBuilder {
+public interface RequestComponentBuilder extends BaseComponentBuilder {
 
     RequestComponent build();
 
     Object create();
 
-    void setOptions(LoadOptions loadOptions);
+    // Not every builder takes load options (ComponentBuilder has none to set).
+    default void setOptions(LoadOptions loadOptions) {
+    }
+
+    default RequestComponentBuilder setCacheModule(CacheModule module) {
+        return null;
+    }
+
+    default RequestComponentBuilder setClientInfo(ClientInfoModule module) {
+        return null;
+    }
+
+    default RequestComponentBuilder setNapTimeModule(NapTimeModule module) {
+        return null;
+    }
+
+    default RequestComponentBuilder setOpportunityRepository(OpportunityRepository opportunityRepository2) {
+        return null;
+    }
+
+    default BaseComponentBuilder setReturnCarrotPlacement(AddessElement addessElement) {
+        return null;
+    }
+
+    default BaseComponentBuilder setClientId(ItemAssemblyInfo itemAssemblyInfo) {
+        return null;
+    }
+
+    default BaseComponentBuilder setViewportProvider(ViewportProvider viewportProvider2) {
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public class RequestInfo {
 
     public RequestInfo(String string, zzazh value, String string2, JSONObject jSONObject, boolean flag, boolean flag2) {
     }
+    public int connectTimeoutMillis;
+    public int readTimeoutMillis;
+    public boolean cacheEnabled;
+    public int bufferSize;
 }

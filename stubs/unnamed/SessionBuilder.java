@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import com.google.android.exoplayer2.C;
+
 /** Collects an ad session's configuration and listeners. */
-public class SessionBuilder {
+public class SessionBuilder<S, C, L> {
     private RequestConfiguration configuration;
     private DependencyGraph responseListener;
     private CallbackHolder eventListener;

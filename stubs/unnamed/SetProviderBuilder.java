@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.Set;
+
 /** Collects the providers of a set: its individual ones and its collections. */
 public class SetProviderBuilder<T> {
     public final int individualProviderSize;
@@ -12,5 +14,15 @@ public class SetProviderBuilder<T> {
     public SetProviderBuilder(int individualProviderSize, int collectionProvidersSize) {
         this.individualProviderSize = individualProviderSize;
         this.collectionProvidersSize = collectionProvidersSize;
+    }
+
+    public Supplier<Set<T>> build() {
+        return null;
+    }
+
+    public void addCollectionProvider(Object object) {
+    }
+
+    public void addProvider(Object object) {
     }
 }

@@ -3,5 +3,15 @@
  */
 package unnamed;
 
-public class TransferListener2 {
+/** ExoPlayer's listener of a data source's transfers (not the ads SDK's TransferListener). */
+public interface TransferListener2 {
+
+    default void onTransferStart(Object obj, DataSpec dataSpec) {
+    }
+
+    default void onTransferEnd(Object obj) {
+    }
+
+    default void onBytesTransferred(Object obj, int i) {
+    }
 }

@@ -4,4 +4,30 @@
  */
 package unnamed;
 
-public interface VideoListener {}
+import com.google.android.gms.internal.ads.zzhp;
+
+import android.view.Surface;
+
+public interface VideoListener {
+
+    default void onDroppedFrames(int i, long j) {
+    }
+
+    default void onVideoSizeChanged(int i, int i2, int i3, float f) {
+    }
+
+    default void onRenderedFirstFrame(Surface surface) {
+    }
+
+    default void onVideoDecoderInitialized(String str, long j, long j2) {
+    }
+
+    default void onVideoEnabled(DecoderCounters counters) {
+    }
+
+    default void onVideoDisabled(DecoderCounters counters) {
+    }
+
+    default void onVideoFormatChanged(zzhp zzhp) {
+    }
+}

@@ -4,4 +4,25 @@
  */
 package unnamed;
 
-public class WebViewListener {}
+import java.util.Map;
+
+import android.view.View;
+
+public class WebViewListener {
+
+    public void onUrlClicked(String string) {
+    }
+
+    public void onResourceRequested(String string, Map<String,String> map, int i) {
+    }
+
+    public void release() {
+    }
+
+    public boolean isTracking() {
+        return false;
+    }
+
+    public void checkView(View view) {
+    }
+}

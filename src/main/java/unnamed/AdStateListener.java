@@ -15,7 +15,7 @@ public interface AdStateListener {
 
   void setLoaded(boolean loaded);
 
-  // The update that ProtoConsumer hands a listener: no listener takes it here.
+  // The update that ProtoConsumer and ConfigApplier hand a listener: no listener takes it here.
   default void onUpdate(zzue$zzb update) {
   }
 }

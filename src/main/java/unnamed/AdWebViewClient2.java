@@ -31,7 +31,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import javax.annotation.concurrent.GuardedBy;
 
 @ParametersAreNonnullByDefault
-public final class AdWebViewClient2 extends BaseAdWebViewClient implements PlayerControls {
+public final class AdWebViewClient2 extends BaseAdWebViewClient implements AdWebViewControls {
     public final MessageHandlerRegistry<AdWebView> webViewQueue = new MessageHandlerRegistry<>();
     public final Object lock = new Object();
     public AdClickListener adListener;
@@ -155,7 +155,7 @@ public final class AdWebViewClient2 extends BaseAdWebViewClient implements Playe
             }
             // 添加webview状态监听器
             removeAttachStateListener();
-            this.attachStateListener = new ViewabilityAttachListener(this, tracker);
+            this.attachStateListener = new AttachStateListener(this, tracker);
             this.adWebView.getView().addOnAttachStateChangeListener(this.attachStateListener);
         }
     }
@@ -307,7 +307,7 @@ public final class AdWebViewClient2 extends BaseAdWebViewClient implements Playe
         }
 
         try {
-            if (!UrlRewriter.rewrite(request.url, this.adWebView.getContext(), this.useCustomClose).equals(request.url)) {
+            if (!AdUrlRewriter.rewrite(request.url, this.adWebView.getContext(), this.useCustomClose).equals(request.url)) {
                 return fetchResponse(request);
             }
             final zztf cacheKey = zztf.a(request.url);
@@ -499,9 +499,9 @@ public final class AdWebViewClient2 extends BaseAdWebViewClient implements Playe
     }
 
     public final void showOverlayParcel(final AdOverlayInfoParcel overlay) {
-        final boolean hasPendingClick = (this.adGestureListener != null) && this.adGestureListener.hasPendingClick();
+        final boolean hasPendingClick = (this.adGestureListener != null) && this.adGestureListener.isShowing();
         AdsCore.getOverlayLauncher();
-        OverlayLauncher.launch(this.adWebView.getContext(), overlay, !hasPendingClick);
+        OverlayStarter.launch(this.adWebView.getContext(), overlay, !hasPendingClick);
 
         if (this.viewabilityTracker != null) {
             String url;
@@ -522,15 +522,15 @@ public final class AdWebViewClient2 extends BaseAdWebViewClient implements Playe
         this.webViewQueue.setWebView(adWebView);
     }
 
-    public final void addListener(String url, MessageHandler<? super AdWebView> listener) {
+    public final void addListener(String url, EventHandler<? super AdWebView> listener) {
         this.webViewQueue.addHandler(url, listener);
     }
 
-    public final void addJavascriptListener(String url, MessageHandler<? super AdWebView> listener) {
+    public final void addJavascriptListener(String url, EventHandler<? super AdWebView> listener) {
         this.webViewQueue.removeHandler(url, listener);
     }
 
-    public final void addJavascriptHandler(String url, HandlerFilter<MessageHandler<? super AdWebView>> handler) {
+    public final void addJavascriptHandler(String url, HandlerFilter<EventHandler<? super AdWebView>> handler) {
         this.webViewQueue.removeHandlers(url, handler);
     }
 

@@ -1316,4 +1316,9 @@ public final class AppHelper {
     // The SDK's start-up of this helper, as ComponentRegistry calls it: nothing is set up here.
     public static void initialize(Context context) {
     }
+
+    // What CalendarEventHandler asks before it adds an event: the ads SDK's checker, a plain stand-in.
+    public static PermissionChecker getPermissionChecker(Context context) {
+        return new PermissionChecker();
+    }
 }

@@ -13,7 +13,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
 	@Override
 	public final void onViewAttachedToWindow(View view) {
-		AdWebViewClient2.performViewabilityCheck(this.owner, view, this.callback, 10);
+		this.owner.checkViewability(view, this.callback, 10);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public final class BinderServiceProxyV2 extends BinderProxy implements BinderSer
         ParcelUtil.write(parcel, setListener);
         // A fixed version code is written; the int argument is not sent.
         parcel.writeInt(203404000);
-        Parcel resp = transact(1, parcel);
+        Parcel resp = transactWithReply(1, parcel);
         IBinder binder = resp.readStrongBinder();
         resp.recycle();
         return binder;

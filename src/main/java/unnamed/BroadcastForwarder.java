@@ -13,6 +13,6 @@ public final class BroadcastForwarder extends BroadcastReceiver {
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    ReceiverRegistry.handleBroadcast(registry, context, intent);
+    ReceiverRegistry.dispatch(registry, context, intent);
   }
 }

@@ -83,7 +83,7 @@ public final class BufferedUrlLoader extends AdEventBase implements DataTransfer
   public final void onStatusReceived(Object dataSource, int status) {}
 
   @Override
-  public final boolean preload(String url) {
+  public final boolean isValid(String url) {
     this.url = url;
 
     String adId = resolveString(url);
@@ -104,7 +104,7 @@ public final class BufferedUrlLoader extends AdEventBase implements DataTransfer
       }
       dataSource.open(new DataRequest(Uri.parse(url)));
 
-      ContextHolder holder = holderReference.get();
+      ContextHolder holder = adRef.get();
       if (holder != null) {
         holder.registerJavascriptInterface(adId, this);
       }

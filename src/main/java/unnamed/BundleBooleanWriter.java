@@ -10,7 +10,7 @@ public final class BundleBooleanWriter implements BundleWriter {
     }
 
     @Override
-    public final void writeTo(Object value) {
+    public final void write(Object value) {
         Bundle bundle = (Bundle) value;
         if (this.value != null) {
             bundle.putBoolean(StringDecoder.decode(""), this.value);

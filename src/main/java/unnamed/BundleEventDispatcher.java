@@ -19,7 +19,7 @@ public final class BundleEventDispatcher
     public final synchronized void onEventRecorded(String event, Bundle bundle)
     {
         this.bundle.putAll(bundle);
-        notifyListeners(ContentListener2::onMetadataChanged);
+        notifyListeners(ContentListener2::onAdLoaded);
     }
 
     public final synchronized Bundle snapshotBundle()

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BundleFuture extends BundleCallback {
+public final class BundleFuture extends BundleReceiver {
     public final AtomicReference<Bundle> bundleRef = new AtomicReference<>();
     public boolean bundleReceived;
 

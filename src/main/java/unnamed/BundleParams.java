@@ -18,7 +18,7 @@ public final class BundleParams implements BundleWriter {
     }
 
     @Override
-    public final void putInto(Object obj) {
+    public final void write(Object obj) {
         Bundle bundle = (Bundle) obj;
         BundleUtil.putString(bundle, StringDecoder.decode(""), this.name);
         BundleUtil.putString(bundle, StringDecoder.decode(""), this.id);

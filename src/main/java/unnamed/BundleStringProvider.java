@@ -13,7 +13,7 @@ public final class BundleStringProvider implements AsyncProvider<BundleWriter<Bu
     }
 
     @Override
-    public final AsyncFuture<BundleWriter<Bundle>> get() {
+    public final AsyncFuture<BundleWriter<Bundle>> provide() {
         return FutureUtils.immediateFuture(
                 source != null && source.getValue() != null && !source.getValue().isEmpty()
                 ? ((BundleWriter<Bundle>) bundle -> bundle.putString(StringDecoder.decode(""), source.getValue()))

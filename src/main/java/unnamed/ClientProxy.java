@@ -9,10 +9,10 @@ public final class ClientProxy extends BinderProxy implements CallbackService {
     }
 
     @Override
-    public final void sendMessage(AdRequestInterface adRequestInterface, String string) {
+    public final void registerCallback(AdRequestInterface adRequestInterface, String string) {
         Parcel parcel = obtainParcel();
         ParcelUtil.writeInterface(parcel, adRequestInterface);
         parcel.writeString(string);
-        transact(1, parcel);
+        sendTransaction(1, parcel);
     }
 }

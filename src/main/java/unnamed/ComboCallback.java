@@ -1,5 +1,5 @@
 package unnamed;
 
 @Deprecated
-public interface ComboCallback extends CallbackBase, CallbackMixin {
+public interface ComboCallback extends CallbackService, CallbackMixin {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentBuilder2 implements ComponentBuilder {
+public final class ComponentBuilder2 implements ModuleBuilder {
     public DependencyGraph firstModule;
     public SecondModule secondModule;
     public CallbackHolder thirdModule;
@@ -17,42 +17,42 @@ public final class ComponentBuilder2 implements ComponentBuilder {
     }
 
     @Override
-    public final ComponentBuilder bindFirstModule(DependencyGraph firstModule) {
+    public final ModuleBuilder bindFirstModule(DependencyGraph firstModule) {
         NullChecks.requireNonNull(firstModule);
         this.firstModule = firstModule;
         return this;
     }
 
     @Override
-    public final ComponentBuilder bindSecondModule(SecondModule secondModule) {
+    public final ModuleBuilder bindSecondModule(SecondModule secondModule) {
         NullChecks.requireNonNull(secondModule);
         this.secondModule = secondModule;
         return this;
     }
 
     @Override
-    public final ComponentBuilder bindThirdModule(CallbackHolder thirdModule) {
+    public final ModuleBuilder bindThirdModule(CallbackHolder thirdModule) {
         NullChecks.requireNonNull(thirdModule);
         this.thirdModule = thirdModule;
         return this;
     }
 
     @Override
-    public final ComponentBuilder bindFourthModule(FourthModule fourthModule) {
+    public final ModuleBuilder bindFourthModule(FourthModule fourthModule) {
         NullChecks.requireNonNull(fourthModule);
         this.fourthModule = fourthModule;
         return this;
     }
 
     @Override
-    public final ComponentBuilder bindFifthModule(FifthModule fifthModule) {
+    public final ModuleBuilder bindFifthModule(FifthModule fifthModule) {
         NullChecks.requireNonNull(fifthModule);
         this.fifthModule = fifthModule;
         return this;
     }
 
     @Override
-    public final ComponentBuilder bindSixthModule(ValueHolder sixthModule) {
+    public final ModuleBuilder bindSixthModule(ValueHolder sixthModule) {
         NullChecks.requireNonNull(sixthModule);
         this.sixthModule = sixthModule;
         return this;

@@ -34,19 +34,19 @@ public final class ComponentBuilder3 implements ComponentBuilderBase {
     }
 
     @Override
-    public final ComponentBuilder2 setResultModule(Result module) {
+    public final ComponentBuilderBase setResultModule(Result module) {
         resultModule = module;
         return this;
     }
 
     @Override
-    public final ComponentBuilder2 setAdditionalModule(AdditionalModule module) {
+    public final ComponentBuilderBase setAdditionalModule(AdditionalModule module) {
         additionalModule = module;
         return this;
     }
 
     @Override
-    public final ComponentBuilder2 setTaskInput(TaskInput module) {
+    public final ComponentBuilderBase setTaskInput(TaskInput module) {
         taskInput = module;
         return this;
     }

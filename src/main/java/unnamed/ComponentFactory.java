@@ -53,9 +53,9 @@ public final class ComponentFactory implements SessionComponent {
     }
 
     @Override
-    public final AdSession getSession() {
+    public final SessionImpl getSession() {
         SessionImpl session = this.sessionProvider.get();
         NullChecks.requireNonNull(session, StringDecoder.decode(""));
-        return (AdSession) session;
+        return session;
     }
 }

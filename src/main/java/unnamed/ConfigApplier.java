@@ -12,7 +12,7 @@ public final class ConfigApplier implements Action {
   }
 
   @Override
-  public final void apply(Object listener) {
-    ((AdStateListener) listener).onConfig(config);
+  public final void accept(Object listener) {
+    ((AdStateListener) listener).onUpdate(config);
   }
 }

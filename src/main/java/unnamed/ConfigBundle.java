@@ -47,7 +47,7 @@ public final class ConfigBundle implements BundleWriter {
   }
 
   @Override
-  public final void writeTo(final Object serializeBundle) {
+  public final void write(final Object serializeBundle) {
     final Bundle bundle = (Bundle) serializeBundle;
     bundle.putBoolean(StringPool.get(""), autoPlay);
     bundle.putBoolean(StringPool.get(""), skippable);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zztu;
+import com.google.android.gms.internal.ads.zztu$zza$zza;
 
 public final class ConfigProviderFactory implements DependencyFactory {
 
@@ -10,7 +10,7 @@ public final class ConfigProviderFactory implements DependencyFactory {
 
     @Override
     public final Object get() {
-        ConfigProvider configProvider = new ConfigProvider(zztu.zza.zza.zzbwm, zztu.zza.zza.zzbwn, zztu.zza.zza.zzbxd);
+        ConfigProvider configProvider = new ConfigProvider(zztu$zza$zza.zzbwm, zztu$zza$zza.zzbwn, zztu$zza$zza.zzbxd);
         NullChecks.requireNonNull(configProvider, StringDecoder.decode(""));
         return configProvider;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.ads.mediation.AdapterAccess;
 
 public final class ContentListener2 extends Delegate {
 
@@ -14,10 +15,10 @@ public final class ContentListener2 extends Delegate {
 
     @Override
     public final void onAdLoaded() {
-        if (AbstractAdViewAdapter.zzb(adapter) != null &&
-                AbstractAdViewAdapter.zza(adapter) != null) {
-            Bundle responseExtras = AbstractAdViewAdapter.zzb(adapter).a();
-            AbstractAdViewAdapter.zza(adapter).I(responseExtras);
+        if (AdapterAccess.interstitialOf(adapter) != null &&
+                AdapterAccess.rewardedListenerOf(adapter) != null) {
+            Bundle responseExtras = AdapterAccess.interstitialOf(adapter).getAdMetadata();
+            AdapterAccess.rewardedListenerOf(adapter).zzb(responseExtras);
         }
     }
 }

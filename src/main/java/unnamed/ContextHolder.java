@@ -61,4 +61,9 @@ public interface ContextHolder extends EventLogger3, ConfigSource, ViewProvider 
 
     default void notifyFirstInteraction() {
     }
+
+    // The connection timeout that VideoPlayer reads for its caching source: none is set here.
+    default int getConnectionTimeout() {
+        return 0;
+    }
 }

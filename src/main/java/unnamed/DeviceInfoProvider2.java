@@ -6,13 +6,13 @@ import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.ads.zzazh;
 
 /** An {@link AsyncProvider} which provides the device info for the given {@link Context}. */
-public final class DeviceInfoProvider2 implements AsyncProvider<DeviceInfo> {
+public final class DeviceInfoProvider2 implements AsyncProvider<DeviceFacts> {
 
-  public final AsyncExecutor executor;
+  public final ListeningExecutorService executor;
   public final Context context;
   public final zzazh request;
 
-  public DeviceInfoProvider2(AsyncExecutor executor, Context context,
+  public DeviceInfoProvider2(ListeningExecutorService executor, Context context,
       zzazh request) {
     this.executor = executor;
     this.context = context;
@@ -20,7 +20,7 @@ public final class DeviceInfoProvider2 implements AsyncProvider<DeviceInfo> {
   }
 
   @Override
-  public final AsyncResult<DeviceInfo> provide() {
+  public final ListenableFuture<DeviceFacts> provide() {
     return executor.submitListenable(
         () -> {
           boolean gmsAvailable = PackageInfoProvider.forContext(context).isGmsAvailable();
@@ -31,9 +31,9 @@ public final class DeviceInfoProvider2 implements AsyncProvider<DeviceInfo> {
           boolean isSystemUid = WebViewApiCompat.isSystemUid();
           ClientServices.getAppHelper();
           int targetSdkVersion = AppHelper.getTargetSdkVersion(context);
-          int clientApkVersion = DynamiteModule.c(context, StringDecoder.decode(""));
-          int loadedDynamiteApkVersion = DynamiteModule.a(context, StringDecoder.decode(""));
-          return new DeviceInfo(
+          int clientApkVersion = DynamiteModule.getLocalVersion(context, StringDecoder.decode(""));
+          int loadedDynamiteApkVersion = DynamiteModule.getRemoteVersion(context, StringDecoder.decode(""));
+          return new DeviceFacts(
               gmsAvailable,
               isSimulator,
               version,

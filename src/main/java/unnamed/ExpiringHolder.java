@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ExpiringHolder<S extends BundleWriter<?>> {
-    public final PendingFuture<S> holder;
+    public final ListenableFuture<S> holder;
     public final AppInfo clock;
     public final long expiryTime;
 
-    public ExpiringHolder(PendingFuture<S> future, long duration, final AppInfo clock) {
+    public ExpiringHolder(ListenableFuture<S> future, long duration, final AppInfo clock) {
         this.holder = future;
         this.clock = clock;
         this.expiryTime = clock.elapsedRealtime() + duration;

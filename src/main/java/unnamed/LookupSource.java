@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 public interface LookupSource<AdT>
 {
 	/**
-	 * @return an AdFuture wrapping the ad, or null.
+	 * @return a ComponentLoader for the ad, or null.
 	 */
 	@Nullable
-	AdFuture<AdT> loadAd(int format, String adUnitId);
+	ComponentLoader<AdT> loadAd(int format, String adUnitId);
 }

@@ -30,7 +30,7 @@ public class MultiWindowDetector extends WebResourceFactory {
     }
 
     @Override
-    public final boolean isMultiWindow(Activity activity, Configuration configuration) {
+    public final boolean handleConfigChange(Activity activity, Configuration configuration) {
         // Check if multi-window detection is disabled
         Flag<Boolean> multiWindowFlag = AdFlags.multiWindowFlag;
         if (!((Boolean) FlagProvider.getInstance().getFlag(multiWindowFlag)).booleanValue()) {

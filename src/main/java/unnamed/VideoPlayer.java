@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class VideoPlayer implements PlayerListener, AudioListener, SourceListener, TransferListener, VideoListener {
+public final class VideoPlayer implements PlayerListener, AudioListener, SourceListener, TransferListener2, VideoListener {
     public static int activeSourceCount = 0;
     public static int instanceCount = 0;
     public ByteBuffer dataBuffer;
@@ -85,7 +85,7 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
     public final void setVideoSurface(Surface surface, boolean z) {
         Player player = this.player;
         if (player != null) {
-            PlayerMessage message = new PlayerMessage(this.videoRenderer, 1, surface);
+            RendererMessage message = new RendererMessage(this.videoRenderer, 1, surface);
             if (z) {
                 player.sendMessagesBlocking(message);
             } else {
@@ -175,7 +175,7 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
             }
             factory = sourceFactory;
         }
-        ExtractorsFactory extractors = FlagStore.instance().get(AdFlags.useAlternateExtractors).booleanValue() ? AlternateExtractorsFactory.INSTANCE : DefaultExtractorsFactory.INSTANCE;
+        ExtractorsFactory extractors = FlagProvider.getFetcher().get(AdFlags.useAlternateExtractors).booleanValue() ? AlternateExtractorsFactory.INSTANCE : new DefaultExtractorsFactory();
         PlayerConfig config = this.config;
         return new ExtractorMediaSource(uri, factory, extractors, config.retryCount, AppHelper.mainHandler, this, null, config.checkIntervalBytes);
     }
@@ -183,7 +183,7 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
     public final void setVolume(float f, boolean z) {
         Player player = this.player;
         if (player != null) {
-            PlayerMessage message = new PlayerMessage(this.audioRenderer, 2, Float.valueOf(f));
+            RendererMessage message = new RendererMessage(this.audioRenderer, 2, Float.valueOf(f));
             if (z) {
                 player.sendMessagesBlocking(message);
             } else {
@@ -253,11 +253,11 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
         } else if (source instanceof CachingDataSource) {
             this.currentSource = (CachingDataSource) source;
             ContextHolder contextHolder = this.weakRef.get();
-            if (FlagStore.instance().get(AdFlags.reportVideoEvents).booleanValue() && contextHolder != null && this.currentSource.isReportable()) {
+            if (FlagProvider.getFetcher().get(AdFlags.reportVideoEvents).booleanValue() && contextHolder != null && this.currentSource.isReportable()) {
                 HashMap hashMap = new HashMap();
                 hashMap.put(StringDecoder.decode(""), String.valueOf(this.currentSource.isComplete()));
                 hashMap.put(StringDecoder.decode(""), String.valueOf(this.currentSource.getDownloadedBytes()));
-                AppHelper.mainHandler.post(new EventReportTask(contextHolder, hashMap));
+                AppHelper.mainHandler.post(new PlayerEventTask(contextHolder, hashMap));
             }
         }
     }
@@ -377,25 +377,25 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
     @Override
     public final void onVideoFormatChanged(zzhp zzhp) {
         ContextHolder contextHolder = this.weakRef.get();
-        if (FlagStore.instance().get(AdFlags.reportVideoEvents).booleanValue() && contextHolder != null && zzhp != null) {
+        if (FlagProvider.getFetcher().get(AdFlags.reportVideoEvents).booleanValue() && contextHolder != null && zzhp != null) {
             HashMap hashMap = new HashMap();
             hashMap.put(StringDecoder.decode(""), String.valueOf(zzhp.p));
             hashMap.put(StringDecoder.decode(""), String.valueOf(zzhp.f));
             hashMap.put(StringDecoder.decode(""), new StringBuilder(23).append(zzhp.n).append(StringDecoder.decode("")).append(zzhp.o).toString());
             hashMap.put(StringDecoder.decode(""), zzhp.i);
             hashMap.put(StringDecoder.decode(""), zzhp.g);
-            contextHolder.dispatchEvent(StringDecoder.decode(""), hashMap);
+            contextHolder.trackEvent(StringDecoder.decode(""), hashMap);
         }
     }
 
     @Override
     public final void onAudioFormatChanged(zzhp zzhp) {
         ContextHolder contextHolder = this.weakRef.get();
-        if (FlagStore.instance().get(AdFlags.reportVideoEvents).booleanValue() && contextHolder != null && zzhp != null) {
+        if (FlagProvider.getFetcher().get(AdFlags.reportVideoEvents).booleanValue() && contextHolder != null && zzhp != null) {
             HashMap hashMap = new HashMap();
             hashMap.put(StringDecoder.decode(""), zzhp.i);
             hashMap.put(StringDecoder.decode(""), zzhp.g);
-            contextHolder.dispatchEvent(StringDecoder.decode(""), hashMap);
+            contextHolder.trackEvent(StringDecoder.decode(""), hashMap);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 @TargetApi(19)
-public class WebClientBase extends ApiLevelCompat
+public class WebClientBase extends WebViewCompatApi18
 {
 
     @Override
@@ -15,7 +15,7 @@ public class WebClientBase extends ApiLevelCompat
     }
 
     @Override
-    public final boolean isViewAttached(View view)
+    public final boolean isViewVisible(View view)
     {
         return view.isAttachedToWindow();
     }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.util.Map;
 
 @TargetApi(21)
-public class WebResourceFactory extends WebViewPlatform {
+public class WebResourceFactory extends WebClientBase {
 
     @Override
     public final WebResourceResponse createResponse(String mimeType, String encoding, int statusCode, String reason, Map<String, String> headers, InputStream data) {
@@ -17,7 +17,7 @@ public class WebResourceFactory extends WebViewPlatform {
     }
 
     @Override
-    public final WebViewClientBase createWebViewClient(WebViewHost launcher, ClientCallback task, boolean flag) {
+    public final AdWebViewClient createWebViewClient(AdWebView launcher, EventLogger task, boolean flag) {
         return new ConnectionImpl(launcher, task, flag);
     }
 
@@ -30,13 +30,13 @@ public class WebResourceFactory extends WebViewPlatform {
             return CookieManager.getInstance();
         } catch (Throwable t) {
             Logger2.error(StringDecoder.decode(""), t);
-            CrashReporter.getInstance().logException(t, StringDecoder.decode(""));
+            AdsCore.getErrorReporter().reportException(t, StringDecoder.decode(""));
             return null;
         }
     }
 
     @Override
-    public final int getTheme() {
+    public final int getMode() {
         return android.R.style.Theme_Material_Dialog_Alert;
     }
 

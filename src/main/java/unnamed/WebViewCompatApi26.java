@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzuo;
 public class WebViewCompatApi26 extends MultiWindowDetector {
 
   @Override
-  public final zzuo getDataConnectionState(
+  public final zzuo getDeviceInfo(
       Context context, TelephonyManager telephonyManager) {
     AdsCore.ensureInitialized();
     if (!AppHelper.isPermissionGranted(context, StringDecoder.decode(""))) {

@@ -19,7 +19,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public final class WebViewCompatApi28 extends WebViewCompatApi26 {
 
     public static WindowInsets applyCutoutInsets(Activity activity, View view, WindowInsets windowInsets) {
-        if (AdsCore.getServices().getSettings().getKey() == null) {
+        if (AdsCore.getServices().getSettings().getLabel() == null) {
             DisplayCutout displayCutout = windowInsets.getDisplayCutout();
             if (displayCutout != null) {
                 String name = "";
@@ -33,9 +33,9 @@ public final class WebViewCompatApi28 extends WebViewCompatApi26 {
                     String formatted = String.valueOf(format);
                     name = formatted.length() != 0 ? current.concat(formatted) : new String(current);
                 }
-                settings.setName(name);
+                settings.setLabel(name);
             } else {
-                AdsCore.getServices().getSettings().setName("");
+                AdsCore.getServices().getSettings().setLabel("");
             }
         }
         setLayoutInDisplayCutoutMode(false, activity);
@@ -54,10 +54,10 @@ public final class WebViewCompatApi28 extends WebViewCompatApi26 {
     }
 
     @Override
-    public final void setupCutoutListener(Activity activity) {
+    public final void attachActivity(Activity activity) {
         Flag<Boolean> cutoutFlag = AdFlags.CUTOUT_HANDLING_ENABLED;
         boolean enabled = FlagProvider.getFetcher().get(cutoutFlag).booleanValue();
-        if (enabled && AdsCore.getServices().getSettings().getKey() == null) {
+        if (enabled && AdsCore.getServices().getSettings().getLabel() == null) {
             boolean multiWindow = activity.isInMultiWindowMode();
             if (!multiWindow) {
                 setLayoutInDisplayCutoutMode(true, activity);

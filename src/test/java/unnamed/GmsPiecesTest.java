@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +16,7 @@ import java.util.PriorityQueue;
 
 import org.junit.Test;
 
-/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-08.txt, gms-ads-09.txt). */
+/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-03, -08 and -09). */
 public class GmsPiecesTest {
     @Test
     public void sortedTimingBuilderKeepsPairsOrderedByPrimaryThenSecondary() {
@@ -76,6 +79,55 @@ public class GmsPiecesTest {
         assertEquals(1, whole.size());
         assertEquals("only two", whole.peek().key);
         assertEquals(2, whole.peek().position);
+    }
+
+    @Test
+    public void base64UtilsEncodesPlainOrWebSafeAndDecodesBack() {
+        byte[] bytes = {(byte) 0xfb, (byte) 0xff};
+        assertEquals("+/8=", Base64Utils.encode(bytes, false));
+        assertEquals("-_8", Base64Utils.encode(bytes, true));
+        assertArrayEquals(bytes, Base64Utils.decode("-_8", true));
+        assertArrayEquals(bytes, Base64Utils.decode("+/8=", false));
+        assertArrayEquals(new byte[0], Base64Utils.decode("", false));
+        assertThrows(IllegalArgumentException.class, () -> Base64Utils.decode("!!", false));
+    }
+
+    @Test
+    public void base64WriterReturnsWhatWasWrittenWebSafeWithPadding() throws Exception {
+        Base64Writer writer = new Base64Writer();
+        writer.write(new byte[] {(byte) 0xfb});
+        writer.write(new byte[] {(byte) 0xff});
+        assertEquals("-_8=", writer.toString());
+    }
+
+    @Test
+    public void cachingProviderReusesTheFutureUntilItsTimeToLiveHasPassed() {
+        int[] calls = {0};
+        AsyncProvider<BundleWriter<Object>> delegate = new AsyncProvider<BundleWriter<Object>>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <F extends ListenableFuture<?>> F provide() {
+                calls[0]++;
+                BundleWriter<Object> writer = target -> { };
+                return (F) Futures.immediateFuture(writer);
+            }
+        };
+        long[] now = {1000};
+        AppInfo clock = new AppInfo() {
+            @Override
+            public long elapsedRealtime() {
+                return now[0];
+            }
+        };
+        CachingProvider<BundleWriter<Object>> provider = new CachingProvider<>(delegate, 50, clock);
+
+        ListenableFuture<BundleWriter<Object>> first = provider.provide();
+        now[0] = 1050;
+        assertSame(first, provider.provide());
+        assertEquals(1, calls[0]);
+        now[0] = 1051;
+        assertNotSame(first, provider.provide());
+        assertEquals(2, calls[0]);
     }
 
     private static ResponseHeadersProvider response(String header, String value) {

@@ -15,4 +15,7 @@ public class zzbac {
     /** Stops it: nothing runs here. */
     public void b() {
     }
+
+    public void i() {
+    }
 }

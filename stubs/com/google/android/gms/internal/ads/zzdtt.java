@@ -34,4 +34,10 @@ public class zzdtt extends zzdud {
     public zzcf$zza a() {
         return (zzcf$zza) zzcf$zza.v0().n();
     }
+
+    public zzdtt() {
+    }
+
+    public zzdtt(int version, byte[] bytes) {
+    }
 }

@@ -11,7 +11,6 @@ public class zzdud implements Parcelable {
 
     public int g;
 
-
     /** A response with its status. */
     public zzdud(Object payload, int status) {
         g = status;
@@ -39,5 +38,8 @@ public class zzdud implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
+    }
+
+    public zzdud(int i, byte[] bytes, int i2) {
     }
 }

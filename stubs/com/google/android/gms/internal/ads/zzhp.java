@@ -7,6 +7,13 @@ package com.google.android.gms.internal.ads;
 /** A media track format: its subsample time offset, copied with a new offset. */
 public final class zzhp {
     public final long A;
+    // Its bitrate, frame rate, width, height, sample MIME type and codecs: not known here.
+    public int f;
+    public float p;
+    public int n;
+    public int o;
+    public String i;
+    public String g;
 
     public zzhp(long subsampleOffsetUs) {
         this.A = subsampleOffsetUs;

@@ -9,4 +9,8 @@ public class zztf {
 
     public zztf(String string, long value, String string2, String string3, String string4, Bundle bundle, boolean flag, long value2, String string5, int value3) {
     }
+
+    public static zztf a(String string) {
+        return null;
+    }
 }

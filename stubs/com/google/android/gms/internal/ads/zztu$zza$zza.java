@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
 
 /** An ad request's event kinds (their numbers are not known here). */
 public enum zztu$zza$zza {
-    zzbwk, zzbwl, zzbxb
+    zzbwk, zzbwl, zzbxb, zzbwm, zzbwn, zzbxd
 }

@@ -10,7 +10,7 @@ import unnamed.SpecBase;
 /** Named with a dollar sign by the SDK: its nested enum shares the outer class's short name. */
 public final class zzue$zza {
     public enum zza implements SpecBase {
-        ;
+        zzbyd;
 
         public static zza zzbw(int number) {
             return null;

@@ -4,4 +4,9 @@
  */
 package com.google.android.gms.ads.internal.overlay;
 
-public class zzb {}
+public class zzb {
+    public String f;
+
+    public zzb(String url, String mimeType, String packageName, String className, String flags, String extras, String action) {
+    }
+}

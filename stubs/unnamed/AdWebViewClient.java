@@ -1,0 +1,25 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.webkit.WebResourceResponse;
+import android.webkit.WebViewClient;
+
+import java.util.Map;
+
+/** The web view client of an ad web view that resolves its requests: it fetches nothing here. */
+public class AdWebViewClient extends WebViewClient {
+    public RequestObserver requestObserver;
+
+    public AdWebViewClient(AdWebView adWebView, EventLogger eventLogger, boolean flag) {
+    }
+
+    public WebResourceResponse handleRequest(String url, Map<String, String> headers) {
+        return null;
+    }
+
+    public AdWebViewClient() {
+    }
+}

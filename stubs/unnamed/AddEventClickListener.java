@@ -1,0 +1,17 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.content.DialogInterface;
+
+public class AddEventClickListener implements DialogInterface.OnClickListener {
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+
+    public AddEventClickListener(CalendarEventHandler calendarEventHandler) {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public class AppEventHandler implements EventHandler<AdWebView> {
+
+    @Override
+    public void onEvent(AdWebView target, Map<String, String> params) {
+    }
+
+    public AppEventHandler(AppEventSender appEventSender) {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class ChartBase {
+
+    public List<Item> getRenderables() {
+        return null;
+    }
+
+    public String getTitle() {
+        return null;
+    }
+}

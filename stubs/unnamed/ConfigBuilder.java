@@ -1,0 +1,17 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzue$zzb;
+
+/** The ad config as its builder takes the settings: nothing is built here. */
+public class ConfigBuilder {
+
+    public static class Builder {
+        public Builder setSettings(zzue$zzb settings) {
+            return this;
+        }
+    }
+}

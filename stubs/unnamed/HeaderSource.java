@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public class HeaderSource {
+
+    public Map<String, List<String>> getResponseHeaders() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** Tells whether an ad may add a calendar event: not here. */
+public class PermissionChecker {
+
+    public boolean isAllowed() {
+        return false;
+    }
+}
