@@ -122,4 +122,44 @@ public final class AdFlags {
     public static final Flag<Boolean> reportVideoEvents = new Flag<>(0, "reportVideoEvents", false);
 
     public static final Flag<Boolean> CUTOUT_HANDLING_ENABLED = new Flag<>(0, "CUTOUT_HANDLING_ENABLED", false);
+    public static final Flag<Boolean> RESPONSE_INFO = new Flag<>(0, "RESPONSE_INFO", false);
+
+    public static final Flag<Boolean> DISABLE_NETWORK_TYPE = new Flag<>(0, "DISABLE_NETWORK_TYPE", false);
+
+    public static ConfigFlag<Boolean> DETAILS_ENABLED;
+    public static final Flag<Integer> LINK_FETCH_TIMEOUT_MS = new Flag<>(0, "LINK_FETCH_TIMEOUT_MS", 0);
+
+    public static final Flag<String> LINK_LAUNCH_URL = new Flag<>(0, "LINK_LAUNCH_URL", "");
+
+    public static final Flag<String> LINK_OPEN_URL = new Flag<>(0, "LINK_OPEN_URL", "");
+
+    public static final Flag<String> LINK_FLAG_URL = new Flag<>(0, "LINK_FLAG_URL", "");
+
+    public static final Flag<String> LINK_CONFIG_URL = new Flag<>(0, "LINK_CONFIG_URL", "");
+
+    public static final Flag<Boolean> FALLBACK_FLAG = new Flag<>(0, "FALLBACK_FLAG", false);
+
+    public static final Flag<Boolean> CHECK_ASSET_VISIBILITY_FOR_IMPRESSION = new Flag<>(0, "CHECK_ASSET_VISIBILITY_FOR_IMPRESSION", false);
+
+    public static final Flag<Boolean> USE_TYPED_VERIFICATION_SESSION = new Flag<>(0, "USE_TYPED_VERIFICATION_SESSION", false);
+
+    public static final Flag<Boolean> SEND_EVENT_ON_SESSION_START = new Flag<>(0, "SEND_EVENT_ON_SESSION_START", false);
+
+    public static final Flag<Boolean> REGISTER_CONTAINER_VIEW = new Flag<>(0, "REGISTER_CONTAINER_VIEW", false);
+
+    public static final Flag<Boolean> SEND_EVENT_ON_CLICK = new Flag<>(0, "SEND_EVENT_ON_CLICK", false);
+
+    public static final Flag<Boolean> VIDEO_CONTROLLER_ENABLED = new Flag<>(0, "VIDEO_CONTROLLER_ENABLED", false);
+
+    public static final Flag<Boolean> requestAdWebViewNotAttachedFix = new Flag<>(0, "requestAdWebViewNotAttachedFix", false);
+
+    public static final Flag<Boolean> sendSignalsEid = new Flag<>(0, "sendSignalsEid", false);
+
+    public static final Flag<Boolean> alternateClickHandler = new Flag<>(0, "alternateClickHandler", false);
+
+    public static final Flag<Boolean> clickSignalsGeneration = new Flag<>(0, "clickSignalsGeneration", false);
+
+    public static final Flag<Boolean> REQUIRED_VIEWS = new Flag<>(0, "REQUIRED_VIEWS", false);
+
+    public static final Flag<Boolean> eventLoggerEnabled = new Flag<>(0, "eventLoggerEnabled", false);
 }

@@ -41,4 +41,12 @@ public final class AdLog {
     public static void error(String message) {
         Log.e(TAG, message);
     }
+
+    public static void logWarning(String message, Throwable cause) {
+        Log.w(TAG, message, cause);
+    }
+
+    public static void logFailure(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
 }

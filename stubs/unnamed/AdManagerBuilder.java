@@ -10,4 +10,11 @@ import android.content.Context;
 public class AdManagerBuilder extends BaseTask {
     public AdManagerBuilder(AdComponentFactory3 factory, Context context, String adUnitId, RewardListener listener) {
     }
+
+    public AdManagerBuilder(AdComponentFactory3 adComponentFactory3, Context context, AdSettings3 adSettings3) {
+    }
+
+    public Object build(Context context, boolean flag) {
+        return null;
+    }
 }

@@ -4,10 +4,19 @@
  */
 package unnamed;
 
+import android.os.IBinder;
+
 /** ObjectWrapper under the name some callers use. */
 public class AdRenderer extends ObjectWrapper {
     public AdRenderer(Object object) {
         super(object);
+    }
+
+    /** ObjectWrapper.Stub under this name: the renderer behind a binder of this process. */
+    public static class Stub {
+        public static AdRenderer asInterface(IBinder binder) {
+            return binder instanceof AdRenderer ? (AdRenderer) binder : null;
+        }
     }
 
     public Object getSession() {

@@ -80,4 +80,5 @@ public class AdRequestInfo2 {
     public zzvw requestState;
 
     public Object config;
+    public zzadz adOptions;
 }

@@ -98,4 +98,7 @@ public interface AdWebView extends AdContainer {
 
     default void onResume() {
     }
+
+    default void attachVerificationSession(AdRenderer adRenderer) {
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import android.webkit.WebResourceResponse;
 import android.webkit.WebViewClient;
 
@@ -21,5 +23,8 @@ public class AdWebViewClient extends WebViewClient {
     }
 
     public AdWebViewClient() {
+    }
+
+    public static void handleMapResult(AdWebViewClient adWebViewClient, Map map, List list, String string) {
     }
 }

@@ -299,7 +299,7 @@ public final class AdsCore {
         return getInstance();
     }
 
-    public SettingsStore getSettings() {
+    public static SettingsStore getSettings() {
         return null;
     }
 
@@ -308,5 +308,35 @@ public final class AdsCore {
 
     /** Drops a cached ad resource by key: none is cached here. */
     public void handle(String key) {
+    }
+
+    public String getHeaderValue(Context context, String string) {
+        return null;
+    }
+
+    /** The clock the response cache stamps and expires its responses by. */
+    public long now() {
+        return elapsedRealtime();
+    }
+
+    public static VerificationManager getVerificationManager() {
+        return new VerificationManager();
+    }
+
+    public static BundleConverter getBundleConverter() {
+        return new BundleConverter();
+    }
+
+    public static SignalReporter getSignalReporter() {
+        return new SignalReporter();
+    }
+
+    public static AdsCore instance() {
+        return INSTANCE;
+    }
+
+    /** Sends a mediated ad's impression to the ad service: none is reached here. */
+    public boolean sendImpression(Context context, String adUnitId, String responseInfo, Object extras) {
+        return false;
     }
 }

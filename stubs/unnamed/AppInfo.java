@@ -17,4 +17,8 @@ public class AppInfo {
     public long getTimeMillis() {
         return 0L;
     }
+
+    public long now() {
+        return getTimeMillis();
+    }
 }

@@ -4,5 +4,10 @@
  */
 package unnamed;
 
+import android.os.RemoteException;
+
 public class AudioSettings {
+
+    public void attachSessionListener(Object object) throws RemoteException {
+    }
 }

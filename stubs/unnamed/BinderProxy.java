@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import android.os.Parcel;
 import android.os.IBinder;
 
@@ -18,5 +20,44 @@ public class BinderProxy extends BaseRemoteProxy {
 
     public final Parcel transactForReply(int code, Parcel data) {
         return transactWithReply(code, data);
+    }
+
+    // The helper names that NativeAdProxy writes (those of Android's generated proxies).
+    public final Parcel obtainAndWriteInterfaceToken() {
+        return newParcelWithToken();
+    }
+
+    public final Parcel transactAndReadException(int code, Parcel data) {
+        return transactWithReply(code, data);
+    }
+
+    public final void transactAndReadExceptionReturnVoid(int code, Parcel data) {
+        transactAndRecycle(code, data);
+    }
+
+    public void setAdService(AdServiceInterface service) {
+    }
+
+    public void recordInteraction() {
+    }
+
+    public AdRenderer getContentWrapper() {
+        return null;
+    }
+
+    public ServiceInterface getServiceInterface() {
+        return null;
+    }
+
+    public AdRenderer getViewWrapper() {
+        return null;
+    }
+
+    public List getExtraItems() {
+        return null;
+    }
+
+    public Item getIcon() {
+        return null;
     }
 }

@@ -7,4 +7,7 @@ package unnamed;
 /** Writes values into a target (a Bundle or a JSONObject). */
 public interface BundleWriter<T> {
     void write(T target);
+
+    default void apply(Object obj) {
+    }
 }

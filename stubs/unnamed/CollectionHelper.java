@@ -4,8 +4,14 @@
  */
 package unnamed;
 
+import java.util.Map;
+
 public class CollectionHelper {
 
     public static void setOf(String[] strings) {
+    }
+
+    public static Map newMapWithExpectedSize(int i) {
+        return null;
     }
 }

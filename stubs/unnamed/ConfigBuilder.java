@@ -4,13 +4,20 @@
  */
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzue$zzb;
+import com.google.android.gms.ads.internal.overlay.zzb;
 
-/** The ad config as its builder takes the settings: nothing is built here. */
+import com.google.android.gms.internal.ads.zzue$zzb;
+import com.google.android.gms.internal.ads.zzue;
+
+/** The ad config as its builder takes the settings and messages: nothing is built here. */
 public class ConfigBuilder {
 
     public static class Builder {
         public Builder setSettings(zzue$zzb settings) {
+            return this;
+        }
+
+        public Builder setMessage(zzue.zzo message) {
             return this;
         }
     }

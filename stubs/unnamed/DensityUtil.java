@@ -58,4 +58,8 @@ public class DensityUtil {
     public static int toPixels(Activity activity, int i) {
         return 0;
     }
+
+    public static boolean isTestBuild() {
+        return false;
+    }
 }

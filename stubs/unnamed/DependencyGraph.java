@@ -27,4 +27,8 @@ public class DependencyGraph {
     public Set<ExecutorFuture<Binding>> getBindingSet() {
         return null;
     }
+
+    public Set getListeners() {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public class DependencyProvider<T> {
 
-    public SchedulerListener get() {
+    public T get() {
         return null;
     }
 }

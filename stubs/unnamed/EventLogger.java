@@ -8,4 +8,10 @@ public class EventLogger {
 
     public EventLogger(EventSink eventSink) {
     }
+
+    public EventLogger(RemoteServiceConnection connection) {
+    }
+
+    public void setSource(NamedEventSource namedEventSource) {
+    }
 }

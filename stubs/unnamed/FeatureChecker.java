@@ -12,4 +12,8 @@ public class FeatureChecker {
     public boolean isSupported(Context context) {
         return false;
     }
+
+    public static boolean isFeatureEnabled(Context context) {
+        return false;
+    }
 }

@@ -4,4 +4,30 @@
  */
 package unnamed;
 
-public class Item {}
+import android.os.RemoteException;
+
+import android.net.Uri;
+
+/** A native ad's image as the ad service's binder hands it: nothing is known of it here. */
+public class Item extends AdImage {
+
+    public AdRenderer getDrawableWrapper() throws RemoteException {
+        return null;
+    }
+
+    public Uri getUri() throws RemoteException {
+        return null;
+    }
+
+    public double getScale() throws RemoteException {
+        return 0.0;
+    }
+
+    public int getWidth() throws RemoteException {
+        return 0;
+    }
+
+    public int getHeight() throws RemoteException {
+        return 0;
+    }
+}

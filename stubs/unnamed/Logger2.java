@@ -30,6 +30,10 @@ public final class Logger2 {
         Log.w(TAG, message, cause);
     }
 
+    public static void warn(String message, Throwable cause) {
+        Log.w(TAG, message, cause);
+    }
+
     public static void warn(String message) {
         Log.w(TAG, message);
     }
@@ -61,8 +65,12 @@ public final class Logger2 {
         Log.e(TAG, string);
     }
 
-    public static void logException(String string, NullPointerException nullPointerException) {
-        Log.e(TAG, string, nullPointerException);
+    public static void logError(String string, Throwable cause) {
+        Log.e(TAG, string, cause);
+    }
+
+    public static void logException(String string, Exception exception) {
+        Log.e(TAG, string, exception);
     }
 
     public static void logThrowable(String string, Throwable throwable) {
@@ -70,5 +78,18 @@ public final class Logger2 {
     }
 
     public static void errorWithCause(String string, Throwable throwable) {
+        Log.e(TAG, string, throwable);
+    }
+
+    public static void logInfo(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void logDebug(String message) {
+        Log.d(TAG, message);
     }
 }

@@ -4,5 +4,18 @@
  */
 package unnamed;
 
-public class MetadataSettings {
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzve;
+
+public interface MetadataSettings {
+
+    void sendConfig(zzve zzve);
+
+    void registerListener(ConfigListener configListener);
+
+    void setStatus(int status);
+
+    default void attachVideoListener(Object object) throws RemoteException {
+    }
 }

@@ -4,5 +4,13 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzue$zza;
+
+import android.content.Context;
+import android.view.View;
+
 public class NativeAdComponent {
+
+    public NativeAdComponent(AdConfig adConfig, Context context, ConfigProvider2 configProvider2, View view, zzue$zza.zza zza) {
+    }
 }

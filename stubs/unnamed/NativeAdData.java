@@ -93,4 +93,90 @@ public class NativeAdData {
 
     public void setSecondaryField(Object object) {
     }
+
+    public AdWebView getPrimaryWebView() {
+        return null;
+    }
+
+    public AdWebView getSecondaryWebView() {
+        return null;
+    }
+
+    public int getAdType() {
+        return 0;
+    }
+
+    public void setVerificationSession(AdRenderer adRenderer) {
+    }
+
+    public AdRenderer getVerificationSession() {
+        return null;
+    }
+
+    public String getCustomTemplateId() {
+        return null;
+    }
+
+    public void destroyWebViews() {
+    }
+
+    public List<?> getIconImages() {
+        return null;
+    }
+
+    public Object getIconSource() {
+        return null;
+    }
+
+    public String getHeadline() {
+        return null;
+    }
+
+    public String getCallToAction() {
+        return null;
+    }
+
+    public AdRenderer getIconImage() {
+        return null;
+    }
+
+    public AdChoicesImage getAdChoicesIcon() {
+        return null;
+    }
+
+    public List<?> getImages() {
+        return null;
+    }
+
+    public String getStore() {
+        return null;
+    }
+
+    public double getStarRating() {
+        return 0.0;
+    }
+
+    public String getAdvertiser() {
+        return null;
+    }
+
+    public String getPrice() {
+        return null;
+    }
+
+    public AdChoicesDetails getAdChoicesInfo() {
+        return null;
+    }
+
+    public DescribableInterface getDescribable() {
+        return null;
+    }
+
+    public String getKey() {
+        return null;
+    }
+
+    public List<?> getEntries() {
+        return null;
+    }
 }

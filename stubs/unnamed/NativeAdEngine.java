@@ -33,4 +33,44 @@ public class NativeAdEngine {
 
     public void sendEvent(String string) {
     }
+
+    public boolean hasVideoContent() {
+        return false;
+    }
+
+    public boolean recordImpression(Bundle bundle) {
+        return false;
+    }
+
+    public void recordClick() {
+    }
+
+    public void setAdListener(AdServiceInterface adServiceInterface) {
+    }
+
+    public void reportTouchEvent(Bundle bundle) {
+    }
+
+    public ResponseInfoSource getInfoSource() {
+        return new ResponseInfoSource();
+    }
+
+    public void setAdEventListener(AdEventListener adEventListener) {
+    }
+
+    public void markImpressionSent() {
+    }
+
+    public void setPublisherListener(PublisherListener publisherListener) {
+    }
+
+    public VideoControllerHandle getVideoControllerHandle() {
+        return null;
+    }
+
+    public void setAdClickListener(AdClickListener adClickListener) {
+    }
+
+    public void updateSignals(Bundle bundle) {
+    }
 }

@@ -10,7 +10,7 @@ public final class ObjectWrapperUtil {
         return ObjectWrapper.wrap(object);
     }
 
-    public static Object unwrap(AdRenderer adRenderer) {
-        return null;
+    public static Object unwrap(Object wrapper) {
+        return wrapper instanceof ObjectWrapper ? ((ObjectWrapper) wrapper).unwrap() : null;
     }
 }

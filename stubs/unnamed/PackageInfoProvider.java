@@ -5,15 +5,30 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
-/** Tells about the Google Play services package: it is not on this host. */
+/** Tells about installed packages; Google Play services is not on this host. */
 public class PackageInfoProvider {
+    private final Context context;
+
+    private PackageInfoProvider(Context context) {
+        this.context = context;
+    }
 
     public static PackageInfoProvider forContext(Context context) {
-        return new PackageInfoProvider();
+        return new PackageInfoProvider(context);
+    }
+
+    public static PackageInfoProvider getInstance(Context context) {
+        return forContext(context);
     }
 
     public boolean isGmsAvailable() {
         return false;
+    }
+
+    public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -44,8 +45,12 @@ public class ParcelUtil {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
-    public static List readArrayList(Parcel parcel) {
+    public static ArrayList readArrayList(Parcel parcel) {
         return parcel.readArrayList(ParcelUtil.class.getClassLoader());
+    }
+
+    public static void write(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
     }
 
     public static void write(Parcel parcel, IInterface value) {
@@ -54,5 +59,8 @@ public class ParcelUtil {
 
     public static void writeStrongInterface(Parcel parcel, Object value) {
         writeInterface(parcel, value instanceof IInterface ? (IInterface) value : null);
+    }
+
+    public static void writeBinder(Parcel parcel, ConfigListener configListener) {
     }
 }

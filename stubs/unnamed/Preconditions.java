@@ -39,6 +39,12 @@ public final class Preconditions {
         return requireNonNull(value);
     }
 
+    public static void checkArgument(boolean argument, Object message) {
+        if (!argument) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
     public static void checkArgument(boolean argument) {
         if (!argument) {
             throw new IllegalArgumentException();

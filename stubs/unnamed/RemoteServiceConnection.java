@@ -4,9 +4,14 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public class RemoteServiceConnection {
 
     public boolean connected;
 
     public PayloadService service;
+
+    public RemoteServiceConnection(Context context) {
+    }
 }

@@ -35,4 +35,12 @@ public class RequestConfiguration {
             return new RequestConfiguration(requestInfo, extras);
         }
     }
+
+    public int getTagForChildDirectedTreatment() {
+        return 0;
+    }
+
+    public int getTagForUnderAgeOfConsent() {
+        return 0;
+    }
 }

@@ -24,4 +24,8 @@ public class ResultReporter<T> implements ResultTransformer {
     public ListenableFuture<?> transform(ListenableFuture<Result> checked) {
         return checked;
     }
+
+    public CacheEventLogger getEventLogger() {
+        return new CacheEventLogger();
+    }
 }

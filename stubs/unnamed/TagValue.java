@@ -4,4 +4,10 @@
  */
 package unnamed;
 
-public class TagValue {}
+import android.os.RemoteException;
+
+public class TagValue {
+
+    public void attachHolderListener(Object object) throws RemoteException {
+    }
+}

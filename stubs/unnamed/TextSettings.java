@@ -4,5 +4,10 @@
  */
 package unnamed;
 
+import android.os.RemoteException;
+
 public class TextSettings {
+
+    public void attachAdapterListener(Object object) throws RemoteException {
+    }
 }

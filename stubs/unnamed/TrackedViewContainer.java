@@ -11,7 +11,23 @@ import org.json.JSONObject;
 import com.facebook.internal.v;
 import android.view.MotionEvent;
 import android.view.View;
-public interface TrackedViewContainer {
+public interface TrackedViewContainer extends OverlayAd {
+
+    @Override
+    default View getContainerView() {
+        return getRootView();
+    }
+
+    @Override
+    default Map<String, WeakReference<View>> getAssetViews() {
+        return getAllViews();
+    }
+
+    /** The ad's media view tracking: none here. */
+    @Override
+    default MediaTracker getMediaTracker() {
+        return new MediaTracker();
+    }
 
     WrappedObject getWrappedView();
 

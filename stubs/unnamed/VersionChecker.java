@@ -27,4 +27,24 @@ public class VersionChecker {
     public static boolean isSupported() {
         return false;
     }
+
+    public static boolean isAtLeastKitKatWatch() {
+        return false;
+    }
+
+    public static boolean isAtLeastN() {
+        return false;
+    }
+
+    public static boolean isAtLeastO() {
+        return false;
+    }
+
+    public static boolean isAtLeastLollipop() {
+        return false;
+    }
+
+    public static boolean isSdkSupported() {
+        return false;
+    }
 }

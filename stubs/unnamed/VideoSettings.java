@@ -4,5 +4,10 @@
  */
 package unnamed;
 
+import android.os.RemoteException;
+
 public class VideoSettings {
+
+    public void attachAppListener(Object object) throws RemoteException {
+    }
 }

@@ -17,4 +17,5 @@ public class a {
         this.loadedFromCache = loadedFromCache;
         this.contentLength = contentLength;
     }
+    public static class a_2 {}
 }

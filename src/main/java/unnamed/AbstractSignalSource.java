@@ -4,7 +4,7 @@ public abstract class AbstractSignalSource implements SourceProvider<SignalSnaps
     public abstract SignalPresenter createPresenter(PresenterContext context, PresenterParams params);
 
     @Override
-    public abstract Transformer<SignalSnapshot> getDataSource();
+    public abstract SignalTransformer<SignalSnapshot> getDataSource();
 
     public abstract SourceConfig getConfig();
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public interface AdTrackingListener {
     boolean isDestroyed();
 
-    void attachToView(View view, Map<String, WeakReference<View>> assetViews, Map<String, WeakReference<View>> clickableViews, View.OnTouchListener touchListener, View.OnClickListener clickListener);
+    void bindView(View view, Map<String, WeakReference<View>> assetViews, Map<String, WeakReference<View>> clickableViews, View.OnTouchListener touchListener, View.OnClickListener clickListener);
 
     void destroy();
 

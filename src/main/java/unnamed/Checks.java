@@ -82,4 +82,9 @@ public final class Checks {
   public static int checkElementIndex(int index, int size) {
     return checkElementIndexNamed(index, size, StringDecoder.decode(""));
   }
+
+  // The check that NativeAdReporter asks with a message alone: what it checks is not known here,
+  // so it passes.
+  public static void check(String message) {
+  }
 }

@@ -13,7 +13,7 @@ public final class InstanceProvider implements Factory {
 
     @Override
     public final Object get() {
-        AdSession session = arg0Provider.get().createSession();
+        EngineSession session = arg0Provider.get().createSession();
         NullChecks.requireNonNull(session, StringDecoder.decode(""));
         return session;
     }

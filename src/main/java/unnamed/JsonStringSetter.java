@@ -11,7 +11,7 @@ public final class JsonStringSetter implements BundleWriter {
     }
 
     @Override
-    public final void apply(Object obj) {
+    public final void write(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         try {
             jSONObject.put(StringDecoder.decode(""), key);

@@ -17,6 +17,6 @@ public final class KeyValueConsumer implements ValueConsumer {
         String key = this.key;
         String value = this.value;
         AppEventSender eventSender = (AppEventSender) msg;
-        eventSender.onAppEvent(key, value);
+        eventSender.sendEvent(key, value);
     }
 }

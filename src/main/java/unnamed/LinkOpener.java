@@ -31,7 +31,7 @@ public final class LinkOpener {
     public static String fetchResponse(Context context, String url, String value) {
         Map<String, String> requestHeaders = new HashMap<>();
         requestHeaders.put(StringDecoder.decode(""), AdsCore.getAppHelper().getHeaderValue(context, value));
-        Future future = new Session(context).fetch(url, requestHeaders);
+        Future future = new Session(context).sendGetRequest(url, requestHeaders);
         try {
             int timeout = (Integer)FlagProvider.getInstance().get(AdFlags.LINK_FETCH_TIMEOUT_MS);
             return (String)future.get((long)timeout, TimeUnit.MILLISECONDS);
@@ -78,7 +78,7 @@ public final class LinkOpener {
             if (TextUtils.isEmpty(this.resultValue)) {
                 String string;
                 AdsCore.getAppHelper();
-                this.resultValue = string = AppHelper.generateUuid();
+                this.resultValue = string = AppHelper.randomUuid();
                 AdsCore.getAppHelper();
                 AppHelper.writeFile(context, StringDecoder.decode(""), string);
             }

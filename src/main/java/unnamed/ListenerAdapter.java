@@ -1,17 +1,17 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzue$zzo;
+import com.google.android.gms.internal.ads.zzue;
 
-public final class ListenerAdapter implements MessageApplier {
-    public final zzue$zzo message;
+public final class ListenerAdapter implements Action<ConfigBuilder.Builder> {
+    public final zzue.zzo message;
 
-    public ListenerAdapter(zzue$zzo message) {
+    public ListenerAdapter(zzue.zzo message) {
         super();
         this.message = message;
     }
 
     @Override
-    public final void applyTo(MessageBuilder.Builder builder) {
+    public final void accept(ConfigBuilder.Builder builder) {
         builder.setMessage(message);
     }
 }

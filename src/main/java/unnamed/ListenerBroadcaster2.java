@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ListenerBroadcaster2 extends ListenerRegistry<AdEventListener3> implements AdEventListener3 {
-    public ListenerBroadcaster2(ListenerConfig configproto, Set<ExecutorTask<AdEventListener3>> listenerSet, Executor executor) {
+    public ListenerBroadcaster2(ListenerConfig configproto, Set<ExecutorFuture<AdEventListener3>> listenerSet, Executor executor) {
         super(listenerSet);
         addListener(configproto, executor);
     }

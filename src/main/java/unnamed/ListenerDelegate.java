@@ -1,9 +1,9 @@
 package unnamed;
 
-public class ListenerDelegate extends AdEventListener
+public class ListenerDelegate extends AdListenerBase
 {
 
-    public AdEventListener delegate;
+    public AdListenerBase delegate;
     public final Object lock;
 
     public ListenerDelegate()
@@ -95,7 +95,7 @@ public class ListenerDelegate extends AdEventListener
         }
     }
 
-    public final void setDelegate(AdEventListener adlistener)
+    public final void setDelegate(AdListenerBase adlistener)
     {
         synchronized (lock)
         {

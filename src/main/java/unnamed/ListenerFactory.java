@@ -27,7 +27,7 @@ public final class ListenerFactory implements
     final AdLifecycleHandler source = this.sourceProvider.get();
     final Executor executor = this.executorProvider.get();
     final ExecutorFuture future = new ExecutorFuture<>(source, executor);
-    Checks.checkNotNull(future, StringPool.get(""));
+    Checks.checkNotNullWithObject(future, StringPool.get(""));
     return future;
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ListenerSetProvider implements InstanceProvider {
+public final class ListenerSetProvider implements Factory {
     public final DependencyGraph source;
 
     public ListenerSetProvider(DependencyGraph source) {

@@ -61,4 +61,11 @@ public final class ListenerSets {
       AdEventMonitor appPurchaseListener, Executor executor) {
     return createSingletonSet(appPurchaseListener, executor);
   }
+
+  // The set that ModuleSetProvider asks for: the built AdEventForwarder is no AdEventListener (its
+  // second form, AdEventForwarder.2, is; it waits with gms-ads-01.txt), so the set holds none.
+  public static Set<ExecutorFuture<AdEventListener>> createForwarderSet(
+      AdEventForwarder forwarder, Executor executor) {
+    return Collections.emptySet();
+  }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class MapFactory<K, V> extends ProviderMapFactory {
+public final class MapFactory<K, V> extends ProviderMapFactory<K, V, V> {
     static {
-        InstanceProvider.of(Collections.emptyMap());
+        NullableInstanceProvider.of(Collections.emptyMap());
     }
 
     public MapFactory(Map providers) {

@@ -17,7 +17,7 @@ public final class MemoryCache implements AdRequestRegistry {
     public zzdpk config;
 
     @GuardedBy("this")
-    public final ConcurrentHashMap<CacheKey, CacheEntry> entries;
+    public final ConcurrentHashMap<CacheKey, AdCacheEntry> entries;
 
     public EventCounters stats;
 
@@ -36,19 +36,19 @@ public final class MemoryCache implements AdRequestRegistry {
     }
 
     @Override
-    public final synchronized boolean addResponse(CacheKey key, ResponseState<?> state) {
-        CacheEntry entry = entries.get(key);
+    public final synchronized boolean addResponse(CacheKey key, AdSlot<?> state) {
+        AdCacheEntry entry = entries.get(key);
 
         state.loadTimeMillis = AdsCore.getClock().now();
 
         if (entry == null) {
-            entry = new CacheEntry(config.l, config.m * 1000);
+            entry = new AdCacheEntry(config.l, config.m * 1000);
             if (entries.size() == config.k) {
                 switch (EvictionPolicy.AS_INT_ARRAY[config.p - 1]) {
                     case 1:
                         long oldestTimestamp = Long.MAX_VALUE;
                         CacheKey oldestCacheKey = null;
-                        for (Map.Entry<CacheKey, CacheEntry> entrySet : entries.entrySet()) {
+                        for (Map.Entry<CacheKey, AdCacheEntry> entrySet : entries.entrySet()) {
                             if (entrySet.getValue().getTimestamp() < oldestTimestamp) {
                                 oldestTimestamp = entrySet.getValue().getTimestamp();
                                 oldestCacheKey = entrySet.getKey();
@@ -61,7 +61,7 @@ public final class MemoryCache implements AdRequestRegistry {
                     case 2:
                         long mostHits = Long.MAX_VALUE;
                         CacheKey leastHitsCacheKey = null;
-                        for (Map.Entry<CacheKey, CacheEntry> entrySet : entries.entrySet()) {
+                        for (Map.Entry<CacheKey, AdCacheEntry> entrySet : entries.entrySet()) {
                             if (entrySet.getValue().getHits() < mostHits) {
                                 mostHits = entrySet.getValue().getHits();
                                 leastHitsCacheKey = entrySet.getKey();
@@ -74,7 +74,7 @@ public final class MemoryCache implements AdRequestRegistry {
                     case 3:
                         int leastRequestsInWindowPerEntry = Integer.MAX_VALUE;
                         CacheKey rarestCacheKey = null;
-                        for (Map.Entry<CacheKey, CacheEntry> entrySet : entries.entrySet()) {
+                        for (Map.Entry<CacheKey, AdCacheEntry> entrySet : entries.entrySet()) {
                             if (entrySet.getValue().getFrequency() < leastRequestsInWindowPerEntry) {
                                 leastRequestsInWindowPerEntry =
                                         entrySet.getValue().getFrequency();
@@ -101,8 +101,8 @@ public final class MemoryCache implements AdRequestRegistry {
             zzue$zzb.a.a_2 requestSubProto = zzue$zzb.a.P();
             requestSubProto.t(zzue$zzb.zzb.zzbzf);
             zzue$zzb.d.a addRequestSubSubProto = zzue$zzb.d.N();
-            addRequestSubSubProto.u(requestCounters.entriesAdded);
-            addRequestSubSubProto.v(requestCounters.entriesEvicted);
+            addRequestSubSubProto.u(requestCounters.requestFlag);
+            addRequestSubSubProto.v(requestCounters.successFlag);
             addRequestSubSubProto.t(eventStats.expiredCount);
             requestSubProto.v(addRequestSubSubProto);
             requestActivityProto.t(requestSubProto);
@@ -117,9 +117,9 @@ public final class MemoryCache implements AdRequestRegistry {
 
     @Override
     @Nullable
-    public final synchronized ResponseState<?> findResponse(CacheKey key) {
-        CacheEntry entry = entries.get(key);
-        ResponseState<?> state = null;
+    public final synchronized AdSlot<?> findResponse(CacheKey key) {
+        AdCacheEntry entry = entries.get(key);
+        AdSlot<?> state = null;
         if (entry != null) {
             state = entry.takeState();
             if (state == null) {
@@ -141,7 +141,7 @@ public final class MemoryCache implements AdRequestRegistry {
 
     @Override
     public final synchronized boolean cancel(CacheKey key) {
-        CacheEntry entry = entries.get(key);
+        AdCacheEntry entry = entries.get(key);
         if (entry != null) {
             return entry.getCount() < config.l;
         }
@@ -156,7 +156,7 @@ public final class MemoryCache implements AdRequestRegistry {
             logline.append(stats.describe());
 
             int count = 0;
-            for (Map.Entry<CacheKey, CacheEntry> entrySet : entries.entrySet()) {
+            for (Map.Entry<CacheKey, AdCacheEntry> entrySet : entries.entrySet()) {
                 count += 1;
                 logline.append(count);
                 logline.append(StringDecoder.decode(""));
@@ -189,7 +189,7 @@ public final class MemoryCache implements AdRequestRegistry {
         }
     }
 
-    public final void logEvent(ResponseState<?> state, EntryStats stats) {
+    public final void logEvent(AdSlot<?> state, EntryStats stats) {
         if (state != null) {
             zzue$zzb.b requestActivityProto = zzue$zzb.L();
             zzue$zzb.a.a_2 requestSubProto = zzue$zzb.a.P();

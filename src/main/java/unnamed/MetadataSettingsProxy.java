@@ -14,20 +14,20 @@ public final class MetadataSettingsProxy extends RemoteProxy implements Metadata
     public final void sendConfig(zzve zzve) {
         Parcel parcel = obtainData();
         ParcelUtil.writeParcelable(parcel, zzve);
-        transactRemote(3, parcel);
+        transactNoResult(3, parcel);
     }
 
     @Override
     public final void registerListener(ConfigListener configListener) {
         Parcel parcel = obtainData();
         ParcelUtil.writeBinder(parcel, configListener);
-        transactRemote(1, parcel);
+        transactNoResult(1, parcel);
     }
 
     @Override
     public final void setStatus(int status) {
         Parcel parcel = obtainData();
         parcel.writeInt(status);
-        transactRemote(2, parcel);
+        transactNoResult(2, parcel);
     }
 }

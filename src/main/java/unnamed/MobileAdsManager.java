@@ -33,7 +33,7 @@ public class MobileAdsManager {
     @GuardedBy("InternalMobileAds.class")
     public static MobileAdsManager instance;
 
-    public ArrayList<ResultCallback> pendingListeners = new ArrayList<>();
+    public ArrayList<ResultListener> pendingListeners = new ArrayList<>();
 
     public static MobileAdsManager getInstance() {
         synchronized (MobileAdsManager.class) {
@@ -56,7 +56,7 @@ public class MobileAdsManager {
                     List<zzaiz> assetInfo = remoteService.getAdInfos();
                     return toInitializationStatus(assetInfo);
                 }
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 AdLog.logMessage(StringDecoder.decode(""));
                 return null;
             }
@@ -87,7 +87,7 @@ public class MobileAdsManager {
             Preconditions.checkState(remoteService != null, StringDecoder.decode(""));
             try {
                 return SafeStrings.trimOrEmpty(remoteService.getVersion());
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 AdLog.logWarning(StringDecoder.decode(""), e);
                 return "";
             }
@@ -114,12 +114,12 @@ public class MobileAdsManager {
     public final void updateRequestConfiguration(@NonNull RequestConfiguration config) {
         try {
             remoteService.setAdListener(new zzaae(config));
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             AdLog.logWarning(StringDecoder.decode(""), e);
         }
     }
 
-    public final void initialize(Context context, String adMobAppId, final ResultCallback listener) {
+    public final void initialize(Context context, String adMobAppId, final ResultListener listener) {
         synchronized (lock) {
             if (initializationInProgress) {
                 if (listener != null) {
@@ -173,7 +173,7 @@ public class MobileAdsManager {
                         });
                     }
                 }
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 AdLog.logFailure(StringDecoder.decode(""), e);
             }
         }
@@ -204,11 +204,11 @@ public class MobileAdsManager {
             initializationInProgress = false;
             initialized = true;
             Event status = toInitializationStatus(list);
-            ArrayList<ResultCallback> listeners = getInstance().pendingListeners;
+            ArrayList<ResultListener> listeners = getInstance().pendingListeners;
             int size = listeners.size();
             int index = 0;
             while (index < size) {
-                ResultCallback callback = listeners.get(index);
+                ResultListener callback = listeners.get(index);
                 index++;
                 callback.onResult(status);
             }

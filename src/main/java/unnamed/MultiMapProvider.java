@@ -3,20 +3,20 @@ package unnamed;
 import java.util.Map;
 
 public final class MultiMapProvider implements Factory {
-  public final Supplier<Map<String, ComponentFactory<AdDelegate>>> adFactoriesProvider;
+  public final Supplier<Map<String, ComponentLoader<AdComponent>>> adFactoriesProvider;
 
-  public final Supplier<Map<String, ComponentFactory<NativeAdDelegate>>> nativeFactoriesProvider;
+  public final Supplier<Map<String, ComponentLoader<NativeAdComponent>>> nativeFactoriesProvider;
 
-  public final Supplier<Map<String, ComponentLoader<NativeAdDelegate>>> nativeLoadersProvider;
+  public final Supplier<Map<String, LazyComponentLoader<NativeAdComponent>>> nativeLoadersProvider;
 
   public final Supplier<LookupSource<AdSession>> sessionProvider;
 
   public final Supplier<Settings2> settingsProvider;
 
   public MultiMapProvider(
-      Supplier<Map<String, ComponentFactory<AdDelegate>>> adFactoriesProvider,
-      Supplier<Map<String, ComponentFactory<NativeAdDelegate>>> nativeFactoriesProvider,
-      Supplier<Map<String, ComponentLoader<NativeAdDelegate>>> nativeLoadersProvider,
+      Supplier<Map<String, ComponentLoader<AdComponent>>> adFactoriesProvider,
+      Supplier<Map<String, ComponentLoader<NativeAdComponent>>> nativeFactoriesProvider,
+      Supplier<Map<String, LazyComponentLoader<NativeAdComponent>>> nativeLoadersProvider,
       Supplier<LookupSource<AdSession>> sessionProvider,
       Supplier<Settings2> settingsProvider) {
     this.adFactoriesProvider = adFactoriesProvider;

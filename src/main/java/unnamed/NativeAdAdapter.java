@@ -10,7 +10,7 @@ import java.util.List;
 public final class NativeAdAdapter extends NativeAdBase {
     @Nullable
     public final String adUnitId;
-    public final NativeAdDelegate baseAdapter;
+    public final NativeAdEngine baseAdapter;
     public final NativeAdData nativeAd;
 
     @Override
@@ -175,7 +175,7 @@ public final class NativeAdAdapter extends NativeAdBase {
         this.baseAdapter.updateSignals(bundle);
     }
 
-    public NativeAdAdapter(@Nullable String str, NativeAdDelegate nativeAdDelegate, NativeAdData nativeAdData) {
+    public NativeAdAdapter(@Nullable String str, NativeAdEngine nativeAdDelegate, NativeAdData nativeAdData) {
         this.adUnitId = str;
         this.baseAdapter = nativeAdDelegate;
         this.nativeAd = nativeAdData;

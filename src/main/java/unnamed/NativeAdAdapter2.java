@@ -16,19 +16,19 @@ public final class NativeAdAdapter2 extends NativeAdMapperStub {
 
     @Override
     public final boolean hasVideo() {
-        return adWrapper.hasVideoContent();
+        return adWrapper.isOverlayEnabled();
     }
 
     @Override
     public final void trackView(ObjectWrapper wrapper, ObjectWrapper clickConfirmationMap, ObjectWrapper impressionConfirmationMap) {
         HashMap<String, View> clickMap = (HashMap<String, View>)ObjectWrapperUtil.unwrap(clickConfirmationMap);
         HashMap<String, View> impressionMap = (HashMap<String, View>)ObjectWrapperUtil.unwrap(impressionConfirmationMap);
-        adWrapper.trackViews((View)ObjectWrapperUtil.unwrap(wrapper), clickMap, impressionMap);
+        adWrapper.onViewMapped((View)ObjectWrapperUtil.unwrap(wrapper), clickMap, impressionMap);
     }
 
     @Override
     public final ObjectWrapper getAdChoicesView() {
-        View adChoices = adWrapper.getAdChoicesContent();
+        View adChoices = adWrapper.getPrimaryView();
         if (adChoices == null) {
             return null;
         }
@@ -37,17 +37,17 @@ public final class NativeAdAdapter2 extends NativeAdMapperStub {
 
     @Override
     public final void untrackView(ObjectWrapper wrapper) {
-        adWrapper.untrackView((View)ObjectWrapperUtil.unwrap(wrapper));
+        adWrapper.onViewDetached((View)ObjectWrapperUtil.unwrap(wrapper));
     }
 
     @Override
     public final boolean hasExtraAssets() {
-        return adWrapper.hasExtraAssets();
+        return adWrapper.isShown();
     }
 
     @Override
     public final void handleClick(ObjectWrapper wrapper) {
-        adWrapper.handleClick((View)ObjectWrapperUtil.unwrap(wrapper));
+        adWrapper.onViewRemoved((View)ObjectWrapperUtil.unwrap(wrapper));
     }
 
     @Override
@@ -85,15 +85,15 @@ public final class NativeAdAdapter2 extends NativeAdMapperStub {
 
     @Override
     public final VideoControl getVideoController() {
-        if (adWrapper.getVideoController() != null) {
-            return adWrapper.getVideoController().getVideoControl();
+        if (adWrapper.getListener() != null) {
+            return adWrapper.getListener().getService();
         }
         return null;
     }
 
     @Override
     public final void recordImpression() {
-        adWrapper.recordImpression();
+        adWrapper.onDestroy();
     }
 
     @Override
@@ -122,12 +122,12 @@ public final class NativeAdAdapter2 extends NativeAdMapperStub {
 
     @Override
     public final void setClickConfirmingView(ObjectWrapper wrapper) {
-        adWrapper.setClickConfirmingView((View)ObjectWrapperUtil.unwrap(wrapper));
+        adWrapper.onViewAttached((View)ObjectWrapperUtil.unwrap(wrapper));
     }
 
     @Override
     public final ObjectWrapper getMediaView() {
-        View media = adWrapper.getMediaContent();
+        View media = adWrapper.getSecondaryView();
         if (media == null) {
             return null;
         }

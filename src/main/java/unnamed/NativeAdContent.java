@@ -5,13 +5,13 @@ import java.util.List;
 @Deprecated
 public class NativeAdContent extends NativeAdBase {
     public String headline;
-    public List<NativeAdAssets.Image> images;
+    public List<NativeAdTypes.ImageAsset> images;
     public String body;
-    public NativeAdAssets.Image icon;
+    public NativeAdTypes.ImageAsset icon;
     public String advertiser;
     public String callToAction;
 
-    public final void setIcon(NativeAdAssets.Image icon) {
+    public final void setIcon(NativeAdTypes.ImageAsset icon) {
         this.icon = icon;
     }
 
@@ -31,11 +31,11 @@ public class NativeAdContent extends NativeAdBase {
         return this.headline;
     }
 
-    public final List<NativeAdAssets.Image> getImages() {
+    public final List<NativeAdTypes.ImageAsset> getImages() {
         return this.images;
     }
 
-    public final NativeAdAssets.Image getIcon() {
+    public final NativeAdTypes.ImageAsset getIcon() {
         return this.icon;
     }
 
@@ -55,7 +55,7 @@ public class NativeAdContent extends NativeAdBase {
         this.headline = headline;
     }
 
-    public final void setImages(List<NativeAdAssets.Image> images) {
+    public final void setImages(List<NativeAdTypes.ImageAsset> images) {
         this.images = images;
     }
 }

@@ -28,7 +28,7 @@ public final class NativeAdDelegate extends AdResult {
 
     public final AdTrackingListener impressionTracker;
 
-    public final VisibilityTracker visibilityTracker;
+    public final AdVisibilityTracker visibilityTracker;
 
     public final EligibilityChecker eligibilityChecker;
 
@@ -67,7 +67,7 @@ public final class NativeAdDelegate extends AdResult {
             final Executor executor,
             final NativeAdData webViewManager,
             final AdTrackingListener impressionTracker,
-            final VisibilityTracker visibilityTracker,
+            final AdVisibilityTracker visibilityTracker,
             final EligibilityChecker eligibilityChecker,
             final Settings2 serviceProvider,
             final LazyRef<AppListener> appListenerSupplier,
@@ -111,7 +111,7 @@ public final class NativeAdDelegate extends AdResult {
         }
         if (force) {
             this.visibilityTracker.onImpression(this.currentAd);
-            this.impressionTracker.recordImpression(view, map, map2);
+            this.impressionTracker.prepareView(view, map, map2);
             this.hasImpression = true;
             return;
         }
@@ -123,7 +123,7 @@ public final class NativeAdDelegate extends AdResult {
                     final View assetView = entry.getValue().get();
                     if (assetView != null && isViewVisible(assetView)) {
                         this.visibilityTracker.onImpression(this.currentAd);
-                        this.impressionTracker.recordImpression(view, map, map2);
+                        this.impressionTracker.prepareView(view, map, map2);
                         this.hasImpression = true;
                         return;
                     }
@@ -280,7 +280,7 @@ public final class NativeAdDelegate extends AdResult {
     }
     
     public final synchronized void reportEvent(final String event) {
-        this.impressionTracker.reportEvent(event);
+        this.impressionTracker.sendEvent(event);
     }
     
     public final synchronized void pauseTracking() {
@@ -396,7 +396,7 @@ public final class NativeAdDelegate extends AdResult {
         if (this.webViewManager.getAdType() != 7) {
             final Executor executor = this.executor;
             final AdTrackingListener impressionTracker = this.impressionTracker;
-            executor.execute(impressionTracker::onAdLoaded);
+            executor.execute(impressionTracker::onStart);
         }
         super.start();
     }

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NativeAdProxy extends BinderProxy implements NativeContentAdInterface {
+public final class NativeAdProxy extends BinderProxy implements NativeTemplateAdInterface {
 
     public NativeAdProxy(IBinder binder) {
         super(binder, StringDecoder.decode(""));

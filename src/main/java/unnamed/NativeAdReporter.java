@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Reports clicks, impressions and touch data of a native ad view as JSON messages through a {@link JsBridge}.
+ * Reports clicks, impressions and touch data of a native ad view as JSON messages through a {@link ScriptBridge}.
  */
 @ParametersAreNonnullByDefault
 public final class NativeAdReporter implements AdTrackingListener {
@@ -29,7 +29,7 @@ public final class NativeAdReporter implements AdTrackingListener {
     public final Context context;
     public final Settings2 signalProvider;
     public final JSONObject config;
-    public final JsBridge bridge;
+    public final ScriptBridge bridge;
     public final NativeAdData adInfo;
     public final GestureTracker signalsHelper;
     public final AdImpressionListener analytics;
@@ -49,7 +49,7 @@ public final class NativeAdReporter implements AdTrackingListener {
     public final TitleSink sink;
 
     public NativeAdReporter(Context context, Settings2 signalProvider, JSONObject config,
-                                          JsBridge bridge, NativeAdData adInfo, GestureTracker signalsHelper,
+                                          ScriptBridge bridge, NativeAdData adInfo, GestureTracker signalsHelper,
                                           AdImpressionListener analytics, AdClickListener gmsSignals, AdConfig adRequestInfo,
                                           zzazh adConfig, AdRequestInfo2 assetInfo, AdEventListener2 viewTracker,
                                           ViewClickHandler clickHandler, AppInfo clock, ViewTracker2 viewRecorder, TitleSink sink) {
@@ -187,7 +187,7 @@ public final class NativeAdReporter implements AdTrackingListener {
             notified = true;
             sink.accept(title.getTitle());
             clear();
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.logException(StringDecoder.decode("" +
                     ""), e);
         }
@@ -340,7 +340,7 @@ public final class NativeAdReporter implements AdTrackingListener {
             if (listener != null) {
                 listener.notifyClosed();
             }
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.logException(StringDecoder.decode("" +
                     ""), e);
         }
@@ -431,7 +431,7 @@ public final class NativeAdReporter implements AdTrackingListener {
                         ""), new ClickEventHandler(this, null));
             } else {
                 bridge.addHandler(StringDecoder.decode("" +
-                        ""), new WeakClickListener(this, null));
+                        ""), new WeakClickListener(this));
             }
             bridge.addHandler(StringDecoder.decode("" +
                     ""), new SignalsEventHandler(this, null));
@@ -474,7 +474,7 @@ public final class NativeAdReporter implements AdTrackingListener {
                     ""), viewportStats);
             clickAssetInfo.put(StringDecoder.decode("" +
                     ""), appVersionType);
-            CallbackService adCallbackService = signalProvider.findCallbackService(adInfo.getKey());
+            CallbackService adCallbackService = signalProvider.getCustomValue(adInfo.getKey());
             clickAssetInfo.put(StringDecoder.decode("" +
                     ""), adCallbackService != null);
             clickAssetInfo.put(StringDecoder.decode("" +
@@ -511,7 +511,7 @@ public final class NativeAdReporter implements AdTrackingListener {
             }
 
             asset.put(StringDecoder.decode("" +
-                    ""), signalProvider.findCallbackService(adInfo.getKey()) != null);
+                    ""), signalProvider.getCustomValue(adInfo.getKey()) != null);
             asset.put(StringDecoder.decode("" +
                     ""), collectSignal(adWebView));
             Flag<Boolean> flagSendSignalsClickSignalsGeneration = AdFlags.clickSignalsGeneration;

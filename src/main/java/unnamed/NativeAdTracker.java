@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @ParametersAreNonnullByDefault
-public final class NativeAdTracker implements AdTrackingListener {
+public final class NativeAdTracker implements MediationTracker {
 
     @Nullable
     public final UnifiedAdapter unifiedAdapter;

@@ -21,4 +21,8 @@ public final class ResultHandler implements Callback3 {
             SessionManager.setActiveListener(manager, this.listener);
         }
     }
+
+    // What the deprecated LegacyStub calls before it throws: no result is there to hand on.
+    public final void handle() {
+    }
 }

@@ -4,6 +4,8 @@
  */
 package com.google.android.gms.internal.ads;
 
+import unnamed.RequestConfiguration;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,5 +30,11 @@ public class zzaae implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
+    }
+
+    public zzaae() {
+    }
+
+    public zzaae(RequestConfiguration requestConfiguration) {
     }
 }

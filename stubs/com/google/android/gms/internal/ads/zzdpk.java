@@ -4,9 +4,21 @@
  */
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
+/** A response cache's settings: its name, size, per-key capacity, time to live and eviction. */
 public class zzdpk {
 
     public int k;
 
     public int l;
+    public Context h;
+    public String j;
+    public int m;
+    public int n;
+    public int p;
+
+    public static boolean b() {
+        return false;
+    }
 }

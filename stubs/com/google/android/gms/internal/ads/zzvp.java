@@ -11,4 +11,10 @@ public class zzvp {
     public static zzvp a(JSONObject json) {
         return new zzvp();
     }
+
+    public zzvp() {
+    }
+
+    public zzvp(int i, int i2, String string, long l) {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ResultCallback {
+public interface ResultListener {
     void onResult(Event event);
 }

@@ -1,0 +1,20 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+public class ClientCallTask {
+
+    public Object createWithRemote(AdManagerCreatorProxy proxyCreator) {
+        return null;
+    }
+
+    public Object createFallback() {
+        return null;
+    }
+
+    public Object createDirect() {
+        return null;
+    }
+}

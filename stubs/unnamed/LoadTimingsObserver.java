@@ -1,0 +1,22 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzvk;
+
+public class LoadTimingsObserver {
+
+    public void onTimingsChanged(LoadTimings loadTimings) {
+    }
+
+    public void onRequestStarted(zzvk zzvk, long l) {
+    }
+
+    public void onPacketReceived() {
+    }
+
+    public void onChunkStarted() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** A signal source's data, as its providers hand it out (not the first commit's Transformer, a function). */
+public class SignalTransformer<T> {
+}

@@ -1,0 +1,10 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** A source of an ad's signals of type T. */
+public interface SourceProvider<T> {
+    SignalTransformer<T> getDataSource();
+}
