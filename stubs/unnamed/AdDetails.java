@@ -8,4 +8,5 @@ package unnamed;
 public class AdDetails {
     public Object adapterInfo;
     public String value;
+    public String adId;
 }

@@ -162,4 +162,29 @@ public final class AdFlags {
     public static final Flag<Boolean> REQUIRED_VIEWS = new Flag<>(0, "REQUIRED_VIEWS", false);
 
     public static final Flag<Boolean> eventLoggerEnabled = new Flag<>(0, "eventLoggerEnabled", false);
+    public static final Flag<Long> TASK_TIMEOUT_MS = new Flag<>(0, "TASK_TIMEOUT_MS", 0L);
+
+    public static final Flag<Boolean> PRELOAD_METHOD_ENABLED = new Flag<>(0, "PRELOAD_METHOD_ENABLED", false);
+
+    public static final Flag<Boolean> CHECK_TASK_ENABLED = new Flag<>(0, "CHECK_TASK_ENABLED", false);
+
+    public static final Flag<Boolean> LONG_CALL_TASK_ENABLED = new Flag<>(0, "LONG_CALL_TASK_ENABLED", false);
+
+    public static final Flag<Boolean> SIGNALS_ENABLED = new Flag<>(0, "SIGNALS_ENABLED", false);
+
+    public static final Flag<Boolean> VIEW_TRACKING_ENABLED = new Flag<>(0, "VIEW_TRACKING_ENABLED", false);
+
+    public static final Flag<Boolean> VIEW_TASK_ENABLED = new Flag<>(0, "VIEW_TASK_ENABLED", false);
+
+    public static ConfigFlag STREAM_FETCH_TIMEOUT;
+    public static final Flag<String> IGNORED_CACHE_ERRORS = new Flag<>(0, "IGNORED_CACHE_ERRORS", "");
+
+    public static final Flag<Long> CACHE_POLL_INTERVAL = new Flag<>(0, "CACHE_POLL_INTERVAL", 0L);
+
+    public static final Flag<Long> CACHE_TIMEOUT_SECONDS = new Flag<>(0, "CACHE_TIMEOUT_SECONDS", 0L);
+
+    public static final Flag<Integer> CACHE_MIN_BYTES = new Flag<>(0, "CACHE_MIN_BYTES", 0);
+
+    public static final Flag<Boolean> CACHE_DETAILED_STATS = new Flag<>(0, "CACHE_DETAILED_STATS", false);
+
 }

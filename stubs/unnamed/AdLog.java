@@ -38,6 +38,10 @@ public final class AdLog {
         Log.i(TAG, String.valueOf(string));
     }
 
+    public static void warn(String message, Throwable cause) {
+        Log.w(TAG, message, cause);
+    }
+
     public static void error(String message) {
         Log.e(TAG, message);
     }
@@ -48,5 +52,8 @@ public final class AdLog {
 
     public static void logFailure(String message, Throwable cause) {
         Log.e(TAG, message, cause);
+    }
+
+    public static void debug(String string) {
     }
 }

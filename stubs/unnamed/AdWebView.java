@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import android.view.ViewParent;
+
 import com.google.android.gms.internal.ads.zzazh;
 
 import androidx.collection.ArrayMap;
-import android.view.View;
+import android.content.Context;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import java.util.Map;
@@ -100,5 +103,27 @@ public interface AdWebView extends AdContainer {
     }
 
     default void attachVerificationSession(AdRenderer adRenderer) {
+    }
+
+    default ViewGroup.LayoutParams getLayoutParams() {
+        return null;
+    }
+
+    default ViewParent getParent() {
+        return null;
+    }
+
+    default Context getHostContext() {
+        return null;
+    }
+
+    default void setDetached(boolean flag) {
+    }
+
+    default AdWebViewClient getWebViewClient() {
+        return null;
+    }
+
+    default void loadUrl(String string) {
     }
 }

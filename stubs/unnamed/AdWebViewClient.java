@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.view.View;
+
 import java.util.List;
 
 import android.webkit.WebResourceResponse;
@@ -26,5 +28,14 @@ public class AdWebViewClient extends WebViewClient {
     }
 
     public static void handleMapResult(AdWebViewClient adWebViewClient, Map map, List list, String string) {
+    }
+
+    public AdWebViewClient(WebViewAdPresenter webViewAdPresenter) {
+    }
+
+    public static void checkView(AdWebViewClient adWebViewClient, View view, ViewCallback viewCallback, int i) {
+    }
+
+    public void setLoadListener(PageLoadListener listener) {
     }
 }

@@ -47,4 +47,7 @@ public interface AdWebViewControls {
 
     default void setMuted(boolean isPaused) {
     }
+
+    default void setCallback(WebViewCallback callback) {
+    }
 }

@@ -206,8 +206,8 @@ public final class AdsCore {
         return INSTANCE;
     }
 
-    public Context getContext() {
-        return null;
+    public static SdkContext getContext() {
+        return new SdkContext();
     }
 
     public void reportException(Throwable exception, String string) {
@@ -229,7 +229,8 @@ public final class AdsCore {
         return INSTANCE;
     }
 
-    public static void getWebViewUtils() {
+    public static WebViewUtils getWebViewUtils() {
+        return new WebViewUtils();
     }
 
     public AdProviderService create(Context context, zzazh versionInfo) {
@@ -338,5 +339,29 @@ public final class AdsCore {
     /** Sends a mediated ad's impression to the ad service: none is reached here. */
     public boolean sendImpression(Context context, String adUnitId, String responseInfo, Object extras) {
         return false;
+    }
+
+    public String isPrimaryEnabled() {
+        return null;
+    }
+
+    public boolean isSecondaryEnabled() {
+        return false;
+    }
+
+    public SignalFlags getFlags() {
+        return new SignalFlags();
+    }
+
+    public AdsCore getQueryInfo() {
+        return this;
+    }
+
+    /** The stored query signature; none is stored here. */
+    public String getSignature() {
+        return null;
+    }
+
+    public static void webViewFactory() {
     }
 }

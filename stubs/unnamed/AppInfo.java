@@ -21,4 +21,8 @@ public class AppInfo {
     public long now() {
         return getTimeMillis();
     }
+
+    public long currentTimeMillis() {
+        return 0L;
+    }
 }

@@ -4,4 +4,22 @@
  */
 package unnamed;
 
-public class AppSettings {}
+/** The SDK's stored settings: none are stored here, so each read gives its default. */
+public class AppSettings {
+
+    public Boolean getBoolean(String key, Boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public String getString(String key, String defaultValue) {
+        return defaultValue;
+    }
+
+    public Long getLong(String key, Long defaultValue) {
+        return defaultValue;
+    }
+
+    public Double getDouble(String key, Double defaultValue) {
+        return defaultValue;
+    }
+}

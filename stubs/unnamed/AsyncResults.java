@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzcme;
+
 /** Futures that are done already. */
 public class AsyncResults {
     public static <T> ForwardingResult<T> completed(T value) {
@@ -14,5 +16,9 @@ public class AsyncResults {
         ForwardingResult<T> future = new ForwardingResult<>();
         future.setException(error);
         return future;
+    }
+
+    public static AsyncResult immediate(zzcme zzcme) {
+        return null;
     }
 }

@@ -5,4 +5,16 @@
 package unnamed;
 
 public class BandwidthMeter {
+
+    public void onError(int i) {
+    }
+
+    public void onStatus(int i) {
+    }
+
+    public void onProgress(int i) {
+    }
+
+    public void onComplete(int i) {
+    }
 }

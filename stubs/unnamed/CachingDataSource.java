@@ -32,6 +32,6 @@ public class CachingDataSource {
         return null;
     }
 
-    public CachingDataSource(Context context, Object object, String string, int i, VideoPlayer videoPlayer, CacheProgressListener listener) {
+    public CachingDataSource(Context context, Object object, String string, int i, VideoPlayer videoPlayer, CacheProgressCallback listener) {
     }
 }

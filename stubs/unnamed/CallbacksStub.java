@@ -5,10 +5,16 @@
 package unnamed;
 
 /** The video lifecycle callbacks handed to the SDK's video controller. */
-public class CallbacksStub {
+public class CallbacksStub implements VideoLifecycleCallbacks {
     public final AdRequestBuilder.Callbacks callbacks;
 
     public CallbacksStub(AdRequestBuilder.Callbacks callbacks) {
         this.callbacks = callbacks;
+    }
+
+    // No binder carries the callbacks here.
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
     }
 }

@@ -14,4 +14,7 @@ public class ClientServices {
 
     public static void getWebViewApiCompat() {
     }
+
+    public static void displayUtils() {
+    }
 }

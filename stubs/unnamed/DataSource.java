@@ -31,4 +31,8 @@ public interface DataSource {
     Map<String, List<String>> getResponseHeaders();
 
     void close() throws IOException;
+
+    default Object getValue() {
+        return null;
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.net.HttpURLConnection;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -50,9 +52,9 @@ public class DensityUtil {
         return null;
     }
 
-    /** The density-independent pixels in the activity's screen pixels. */
-    public static int dpToPx(Activity activity, int dp) {
-        return Math.round(dp * activity.getResources().getDisplayMetrics().density);
+    /** The density-independent pixels in the context's screen pixels. */
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
     public static int toPixels(Activity activity, int i) {
@@ -61,5 +63,8 @@ public class DensityUtil {
 
     public static boolean isTestBuild() {
         return false;
+    }
+
+    public static void configureConnection(boolean flag, HttpURLConnection httpURLConnection, String string) {
     }
 }

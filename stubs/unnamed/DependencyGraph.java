@@ -31,4 +31,8 @@ public class DependencyGraph {
     public Set getListeners() {
         return null;
     }
+
+    public Set<ExecutorFuture<ValueListener>> provideValueListeners() {
+        return null;
+    }
 }

@@ -9,4 +9,10 @@ public final class DescriptorReceiver<T> extends SettableFutureBase<T> {
     public void onResult(T result) {
         setValue(result);
     }
+
+    public void onSuccess(Object object) {
+    }
+
+    public void onFailure(Exception exception) {
+    }
 }

@@ -14,4 +14,11 @@ public class EventLogger {
 
     public void setSource(NamedEventSource namedEventSource) {
     }
+
+    private static final EventLogger INSTANCE = new EventLogger((EventSink) null);
+
+    /** The logger that web views share. */
+    public static EventLogger getInstance() {
+        return INSTANCE;
+    }
 }

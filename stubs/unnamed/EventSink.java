@@ -9,4 +9,7 @@ public class EventSink {
 
     public EventSink(Context context) {
     }
+
+    public void send(EventRecord eventRecord) {
+    }
 }

@@ -31,5 +31,10 @@ public class Executors2 {
     public static final Executor ioExecutor = background;
     public static final ScheduledExecutorService scheduledExecutor =
             Executors.newSingleThreadScheduledExecutor();
-
+    /** Where a web view's calls run: on the calling thread here. */
+    public static final Executor webExecutor = Runnable::run;
+    public static final Executor BACKGROUND = background;
+    /** Where chained work runs by default: on the calling thread here. */
+    public static final Executor defaultExecutor = Runnable::run;
+    public static final Executor SHARED = background;
 }

@@ -26,4 +26,10 @@ public final class FlagConstants {
     public static final Flag<Boolean> STREAM_TIMEOUT_ENABLED = new Flag<>(0, "STREAM_TIMEOUT_ENABLED", false);
 
     public static final Flag<Integer> STREAM_TIMEOUT_SECONDS = new Flag<>(0, "STREAM_TIMEOUT_SECONDS", 0);
+    public static final Flag<Boolean> adEventsEnabled = new Flag<>(0, "adEventsEnabled", false);
+
+    public static final Flag<Boolean> REPORT_OVERRIDE_ENABLED = new Flag<>(0, "REPORT_OVERRIDE_ENABLED", false);
+
+    public static final Flag<Boolean> REPORT_OVERRIDE_VALUE = new Flag<>(0, "REPORT_OVERRIDE_VALUE", false);
+
 }

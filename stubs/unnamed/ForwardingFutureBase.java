@@ -48,4 +48,10 @@ public class ForwardingFutureBase<T> extends ForwardingResult<T> {
             Executor executor) {
         return from(Futures.transform(this, function, executor));
     }
+
+    /** The value, or the async fallback's when the future fails with the exception type. */
+    public <X extends Throwable> ForwardingFutureBase<T> catchingAsync(Class<X> exceptionType,
+            Mapper<? super X, ? extends T> fallback, Executor executor) {
+        return from(Futures.catching(this, exceptionType, fallback, executor));
+    }
 }

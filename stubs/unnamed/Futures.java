@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzcoh;
-import java.io.InputStream;
+import java.util.List;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -122,5 +122,12 @@ public class Futures {
 
     public static <V> ForwardingResult<V> failed(Throwable failure) {
         return immediateFailedFuture(failure);
+    }
+
+    /** A future done once all the inputs are, whose callables run after them. */
+    public static FutureCombiner<Object> combine(List<ListenableFuture<?>> inputs) {
+        ListenableFuture<Object> all = whenAllSucceed(inputs.toArray(new ListenableFuture<?>[0]))
+                .call(() -> null, Runnable::run);
+        return new FutureCombiner<>(null, "", all);
     }
 }

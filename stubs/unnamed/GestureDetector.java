@@ -11,8 +11,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
-/** An ad web view's click signals (not Android's GestureDetector): none are added here. */
-public class GestureDetector {
+/** An ad web view's click signals (not Android's GestureDetector), as SignalsHandler: none are added here. */
+public class GestureDetector extends SignalsHandler {
 
     public boolean shouldAddSignals(Uri uri) {
         return false;

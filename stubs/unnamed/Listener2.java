@@ -21,4 +21,7 @@ public class Listener2 {
     public void release() {
         webView = null;
     }
+
+    public void onComplete() {
+    }
 }

@@ -92,4 +92,10 @@ public final class Logger2 {
     public static void logDebug(String message) {
         Log.d(TAG, message);
     }
+
+    public static void d(String string, Exception exception) {
+    }
+
+    public static void logMessage(String string) {
+    }
 }

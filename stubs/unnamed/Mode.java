@@ -13,4 +13,5 @@ public final class Mode {
     public static int[] values() {
         return new int[] {FIRST, SECOND, THIRD};
     }
+    public static int DEFAULT;
 }

@@ -28,4 +28,8 @@ public interface NativeTemplateAdInterface {
     String getAdvertiser();
 
     String getStore();
+
+    default ObjectWrapper getViewWrapper() {
+        return null;
+    }
 }

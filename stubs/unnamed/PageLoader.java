@@ -13,4 +13,26 @@ public class PageLoader {
     public static Object getOptions(PageLoader pageLoader) {
         return null;
     }
+
+    public String getUrlPrefix() {
+        return null;
+    }
+
+    public static PageAdListener getAdListener(PageLoader pageLoader) {
+        return new PageAdListener();
+    }
+
+    public void finishWithCode(int i) {
+    }
+
+    public int parseCode(String string) {
+        return 0;
+    }
+
+    public static Object extractValue(PageLoader pageLoader, String string) {
+        return null;
+    }
+
+    public static void storeValue(PageLoader pageLoader, Object object) {
+    }
 }

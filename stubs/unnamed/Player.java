@@ -6,7 +6,7 @@
 package unnamed;
 
 /** The player commands that a command handler passes on. */
-public interface Player {
+public interface Player extends BufferingPlayer {
     void setRepeatMode(int repeatMode);
 
     void seekTo(int windowIndex, long positionMs);

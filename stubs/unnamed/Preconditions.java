@@ -62,4 +62,7 @@ public final class Preconditions {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
     }
+
+    public static void checkMainThread(String string) {
+    }
 }

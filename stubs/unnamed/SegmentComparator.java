@@ -13,7 +13,7 @@ public class SegmentComparator implements Comparator<TextSegment> {
 
     @Override
     public int compare(TextSegment a, TextSegment b) {
-        int byTop = Integer.compare(a.top, b.top);
-        return byTop != 0 ? byTop : Integer.compare(a.left, b.left);
+        int byTop = Float.compare(a.top, b.top);
+        return byTop != 0 ? byTop : Float.compare(a.left, b.left);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.lang.ref.WeakReference;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazh;
@@ -32,5 +34,9 @@ public class ServiceModule {
             this.context = context;
             return this;
         }
+    }
+
+    public WeakReference<Context> getContextReference() {
+        return null;
     }
 }

@@ -4,4 +4,25 @@
  */
 package unnamed;
 
-public class SignalConfig extends TimeoutConfig {}
+/** The signals module's settings: its tag and whether overriding is allowed. */
+public class SignalConfig extends TimeoutConfig {
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Builds the settings. */
+    public static class Builder {
+        public Builder setTag(String tag) {
+            return this;
+        }
+
+        public Builder setAllowed(boolean allowed) {
+            return this;
+        }
+
+        public SignalConfig build() {
+            return new SignalConfig();
+        }
+    }
+}

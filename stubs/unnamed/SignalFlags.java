@@ -4,7 +4,17 @@
  */
 package unnamed;
 
-/** A setting of the ads SDK's signals (off: no server sends any). */
+/** Settings of the ads SDK's signals (off: no server sends any). */
 public final class SignalFlags {
     public static final Flag<Boolean> enabled = new Flag<>(0, "enabled", false);
+
+    /** Whether the settings turn the page's text signal off: no. */
+    public boolean isTextSignalDisabled() {
+        return false;
+    }
+
+    /** Whether the settings turn the page's layout signal off: no. */
+    public boolean isLayoutSignalDisabled() {
+        return false;
+    }
 }

@@ -25,4 +25,12 @@ public class SignalsHandler {
     public Uri addSignals(Uri uri, Context context, View view, Activity activity) throws zzei {
         return uri;
     }
+
+    public Uri appendSignals(Uri uri, Context context) throws zzei {
+        return uri;
+    }
+
+    public Uri appendClickSignals(Uri uri, Context context, Object view, Object activity) throws zzei {
+        return uri;
+    }
 }

@@ -14,4 +14,5 @@ public class StackTraceSignals {
 
     public StackTraceSignals(String string) {
     }
+    public long value;
 }

@@ -6,13 +6,13 @@ package unnamed;
 
 /** Where a visible text stands on the page (its box) and its index among the visible texts. */
 public class TextSegment {
-    public final int top;
-    public final int right;
-    public final int left;
-    public final int bottom;
+    public final float top;
+    public final float right;
+    public final float left;
+    public final float bottom;
     private final int index;
 
-    public TextSegment(int top, int right, int left, int bottom, int index) {
+    public TextSegment(float top, float right, float left, float bottom, int index) {
         this.top = top;
         this.right = right;
         this.left = left;

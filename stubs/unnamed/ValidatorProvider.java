@@ -8,4 +8,8 @@ public class ValidatorProvider {
 
     public ValidatorProvider(Result result, AdConfig adConfig, Object object) {
     }
+
+    public AdDetails getAdDetails() {
+        return null;
+    }
 }

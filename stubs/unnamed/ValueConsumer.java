@@ -14,4 +14,7 @@ public interface ValueConsumer extends BundleFiller {
     default void fill(Bundle bundle) {
         accept(bundle);
     }
+
+    default void apply(Object target) {
+    }
 }

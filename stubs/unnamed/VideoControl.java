@@ -9,7 +9,9 @@ import android.os.RemoteException;
 
 /** The ads SDK's video controller, as a binder interface. */
 public interface VideoControl extends IInterface {
-    void setLifecycleCallbacks(CallbacksStub callbacks) throws RemoteException;
+    void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) throws RemoteException;
+
+    VideoLifecycleCallbacks getVideoLifecycleCallbacks();
 
     float getAspectRatio();
 

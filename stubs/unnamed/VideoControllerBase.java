@@ -63,7 +63,12 @@ public class VideoControllerBase implements VideoControl {
     }
 
     @Override
-    public void setLifecycleCallbacks(CallbacksStub callbacks) {
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
+    }
+
+    @Override
+    public VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
+        return null;
     }
 
     @Override

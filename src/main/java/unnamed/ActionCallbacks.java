@@ -18,7 +18,7 @@ public final class ActionCallbacks extends RequestCallbacks {
     @Override
     public final void onRequestFinished(RequestData request) {
         if (WebViewContainer.getCallback(this.container) != null) {
-            WebViewContainer.getCallback(this.container).onFinished();
+            WebViewContainer.getCallback(this.container).onAdClosed();
         }
     }
 

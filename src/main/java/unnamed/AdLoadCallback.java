@@ -17,7 +17,7 @@ public final class AdLoadCallback implements FutureCallback {
 
   @Override
   public void onSuccess(Object result) {
-    AdSession session = (AdSession) result;
+    LoadedBanner session = (LoadedBanner) result;
     synchronized (owner) {
       AdViewOwner.setPendingLoad(owner, null);
       if (AdViewOwner.getCurrentSession(owner) != null) {

@@ -27,7 +27,7 @@ public final class AdRequestBuilder {
                 return;
             }
             try {
-                this.service.setLifecycleCallbacks(new CallbacksStub(callbacks));
+                this.service.setVideoLifecycleCallbacks(new CallbacksStub(callbacks));
             } catch (RemoteException e) {
                 AdLog.logException(StringDecoder.decode(""), e);
             }

@@ -34,7 +34,7 @@ public class AdSignalsService extends AbstractSignals {
     public static LocalSignals instance;
     public static Logger3 signalsLogger;
     @VisibleForTesting
-    public ViewTracker viewTracker;
+    public SignalViewTracker viewTracker;
     public String clientId;
     public boolean override = false;
     public int signalsMode = Mode.DEFAULT;
@@ -295,7 +295,7 @@ public class AdSignalsService extends AbstractSignals {
             return;
         }
         if (this.viewTracker == null) {
-            this.viewTracker = new ViewTracker(loader.context, loader.getStorage());
+            this.viewTracker = new SignalViewTracker(loader.context, loader.getStorage());
         }
 
         this.viewTracker.track(view);

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface AdWebView3 extends Event3 {
 
-  void setCallback(WebViewListener callback);
+  void setCallback(WebViewCallback callback);
 
   void loadUrl(String url);
 

@@ -14,7 +14,7 @@ public final class AdWebViewFactory {
     public static AdWebView createAdWebView(Context context, AdSize adSize, String adUnitId, boolean isInterstitial, boolean isBellStyle, @Nullable GestureDetector gestureDetector, TouchDetector touchDetector, zzazh versionInfo, RequestParams requestParams, AdLifecycleListener adLifecycleListener, AdAnalytics policy,
                                              EventLogger logger, AdDelegate webViewDelegate, boolean isExternal, AdConfig config, AdDetails details) throws zzbeh {
         AdFlags.initialize(context);
-        if (FeatureFlags3.featureFlagB.get().booleanValue()) {
+        if (FeatureFlags3.featureFlagB.getValue().booleanValue()) {
             return NewAdWebViewFactory.createAdWebView(context, adSize, adUnitId, isInterstitial, isBellStyle, gestureDetector, touchDetector, versionInfo, null, adLifecycleListener, policy, logger, webViewDelegate, isExternal, config, details);
         }
         try {

@@ -14,7 +14,7 @@ public final class ContextInitTask implements Runnable {
     try {
       AdSignalsService.getService().initialize(this.applicationContext);
     } catch (Exception e) {
-      AdSignalsService.getErrorLogger().logException(2019, -1L, e);
+      AdSignalsService.signalsLogger.logError(2019, -1L, e);
     }
   }
 }

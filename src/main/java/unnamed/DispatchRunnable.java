@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class DispatchRunnable implements Runnable {
-    public final TaskOwner owner;
+    public final UrlEventReporter owner;
     public final String key;
 
-    public DispatchRunnable(TaskOwner taskOwner, String str) {
+    public DispatchRunnable(UrlEventReporter taskOwner, String str) {
         this.owner = taskOwner;
         this.key = str;
     }
 
     @Override
     public final void run() {
-        TaskOwner taskOwner = this.owner;
-        taskOwner.dispatcher.dispatch(this.key);
+        UrlEventReporter taskOwner = this.owner;
+        taskOwner.callback.ping(this.key);
     }
 }

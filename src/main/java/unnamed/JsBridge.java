@@ -5,14 +5,14 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.Nullable;
 
 public final class JsBridge {
-    public final JsEventHandler listener;
+    public final UrlHandler listener;
 
-    public JsBridge(JsEventHandler handler) {
+    public JsBridge(UrlHandler handler) {
         this.listener = handler;
     }
 
     @JavascriptInterface
     public final void notify(@Nullable String str) {
-        this.listener.handleMessage(str);
+        this.listener.handleUrl(str);
     }
 }

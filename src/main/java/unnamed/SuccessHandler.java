@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuccessHandler implements ResultCallback {
+public final class SuccessHandler implements FutureCallback {
     public final OwnerComponent owner;
 
     public SuccessHandler(OwnerComponent ownerComponent) {

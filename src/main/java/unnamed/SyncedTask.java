@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncedTask implements RunnableTask {
+public final class SyncedTask implements Runnable {
 
     public final SessionManager sessionManager;
     public final Listener2 listener;

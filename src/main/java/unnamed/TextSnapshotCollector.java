@@ -11,7 +11,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public final class TextSnapshotCollector {
     public ArrayList<String> texts = new ArrayList<>();
     public ArrayList<String> visibleTexts = new ArrayList<>();
-    public ArrayList<TextPosition> positions = new ArrayList<>();
+    public ArrayList<TextSegment> positions = new ArrayList<>();
     public final int viewWeight;
     public final boolean fixedMode;
 
@@ -121,7 +121,7 @@ public final class TextSnapshotCollector {
                 this.totalLength += text.length();
                 if (isVisible) {
                     this.visibleTexts.add(text);
-                    this.positions.add(new TextPosition(top, right, left, bottom,
+                    this.positions.add(new TextSegment(top, right, left, bottom,
                             -1 + this.visibleTexts.size()));
                 }
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class TimedRequestListener implements RequestListener {
+public final class TimedRequestListener implements RequestStageListener {
 	public final Map<zzdrl, Long> startTimes;
 	public final Map<zzdrl, TimedRequest> requests;
 	public final TimingReporter reporter;

@@ -22,31 +22,31 @@ public final class TokenParcelCreator implements Parcelable.Creator {
 		String applicationId = null;
 		zzve nestedToken = null;
 		IBinder applicationBinder = null;
-		int arraySize = SafeParcelReader.s(parcel);
+		int arraySize = SafeParcelReader.validateObjectHeader(parcel);
 		while (parcel.dataPosition() < arraySize) {
-			int header = SafeParcelReader.m(parcel);
-			switch (SafeParcelReader.j(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				version = SafeParcelReader.o(parcel, header);
+				version = SafeParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				packageName = SafeParcelReader.e(parcel, header);
+				packageName = SafeParcelReader.createString(parcel, header);
 				break;
 			case 3:
-				applicationId = SafeParcelReader.e(parcel, header);
+				applicationId = SafeParcelReader.createString(parcel, header);
 				break;
 			case 4:
-				nestedToken = SafeParcelReader.d(parcel, header, zzve.CREATOR);
+				nestedToken = SafeParcelReader.createParcelable(parcel, header, zzve.CREATOR);
 				break;
 			case 5:
-				applicationBinder = SafeParcelReader.n(parcel, header);
+				applicationBinder = SafeParcelReader.readIBinder(parcel, header);
 				break;
 			default:
-				SafeParcelReader.r(parcel, header);
+				SafeParcelReader.skipUnknownField(parcel, header);
 				break;
 			}
 		}
-		SafeParcelReader.i(parcel, arraySize);
+		SafeParcelReader.ensureAtEnd(parcel, arraySize);
 		return new zzve(version, packageName, applicationId, nestedToken, applicationBinder);
 	}
 

@@ -23,12 +23,12 @@ public abstract class UnifiedNativeAd {
     /**
      * Returns the ad's icon.
      */
-    public abstract NativeAssets.Image getIconDrawable();
+    public abstract NativeAdTypes.ImageAsset getIconDrawable();
 
     /**
      * Returns the list of images for this ad.
      */
-    public abstract List<NativeAssets.Image> getImageList();
+    public abstract List<NativeAdTypes.ImageAsset> getImageList();
 
     public abstract String getPriceText();
 

@@ -29,11 +29,11 @@ public final class UrlFetchTask extends AsyncTask<Void, String, String> {
     @Override
     public final String doInBackground(Void... params) {
         try {
-            WebViewAdPresenter.setResult(this.owner, WebViewAdPresenter.getPendingResult(this.owner).get(1000, TimeUnit.MILLISECONDS));
+            WebViewAdPresenter.setSignalsHandler(this.owner, this.owner.signalsFuture.get(1000, TimeUnit.MILLISECONDS));
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
             Logger2.d("", e);
         }
-        return this.owner.buildUrl();
+        return this.owner.buildRequestUrl();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlInterceptor extends BaseUrlHandler {
+public final class UrlInterceptor extends AdEventBase {
 
     public UrlInterceptor(ContextHolder holder) {
         super(holder);
@@ -14,7 +14,7 @@ public final class UrlInterceptor extends BaseUrlHandler {
     public final boolean isValid(String url) {
         ContextHolder holder = super.adRef.get();
         if (holder != null) {
-            holder.register(super.resolveString(url), this);
+            holder.registerJavascriptInterface(super.resolveString(url), this);
         }
         Logger2.info(StringDecoder.decode(""));
         super.postErrorEvent(url, super.resolveString(url), StringDecoder.decode(""), StringDecoder.decode(""));

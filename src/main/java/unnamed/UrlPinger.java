@@ -34,7 +34,7 @@ public final class UrlPinger implements Pinger {
                 Logger2.info(valueOf.length() != 0 ? prefix.concat(valueOf) : new String(prefix));
                 HttpURLConnection connection = (HttpURLConnection) new URL(str).openConnection();
                 try {
-                    FlagProvider.getClient();
+                    FlagProvider.getDensityUtil();
                     DensityUtil.configureConnection(true, connection, this.userAgent);
                     ConnectionListener listener = new ConnectionListener();
                     listener.onRequest(connection, null);

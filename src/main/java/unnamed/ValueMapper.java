@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ValueMapper implements Transformer {
-    public final DataSource source;
+    public final Supplier source;
 
-    public ValueMapper(DataSource dataSource) {
+    public ValueMapper(Supplier dataSource) {
         this.source = dataSource;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return this.source.getValue();
+        return this.source.get();
     }
 }

@@ -8,14 +8,14 @@ import java.io.IOException;
 import java.util.Arrays;
 
 @TargetApi(16)
-public final class VideoCacheTask extends AdEventBase implements CacheProgressListener {
+public final class VideoCacheTask extends AdEventBase implements TransferListener {
     public String url;
     public boolean finished;
     public boolean released;
     public Exception exception;
     public VideoPlayer player;
 
-    public VideoCacheTask(ContextHolder contextHolder, RequestInfo requestInfo) {
+    public VideoCacheTask(ContextHolder contextHolder, PlayerConfig requestInfo) {
         super(contextHolder);
         Context context = contextHolder.getContext();
         player = new VideoPlayer(context, requestInfo, adRef.get());

@@ -11,7 +11,7 @@ public final class VideoControllerProxy extends BinderProxy implements VideoCont
 
     @Override
     public final float getDuration() {
-        Parcel reply = transact(6, obtainData());
+        Parcel reply = transactWithReply(6, obtainData());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -19,7 +19,7 @@ public final class VideoControllerProxy extends BinderProxy implements VideoCont
 
     @Override
     public final float getCurrentTime() {
-        Parcel reply = transact(7, obtainData());
+        Parcel reply = transactWithReply(7, obtainData());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -27,7 +27,7 @@ public final class VideoControllerProxy extends BinderProxy implements VideoCont
 
     @Override
     public final float getAspectRatio() {
-        Parcel reply = transact(9, obtainData());
+        Parcel reply = transactWithReply(9, obtainData());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -37,13 +37,13 @@ public final class VideoControllerProxy extends BinderProxy implements VideoCont
     public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
         Parcel data = obtainData();
         ParcelUtils.writeStrongInterface(data, callbacks);
-        transactNoReply(8, data);
+        transactAndRecycle(8, data);
     }
 
     @Override
     public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
         VideoLifecycleCallbacks callbacks;
-        Parcel reply = transact(11, obtainData());
+        Parcel reply = transactWithReply(11, obtainData());
         IBinder readStrongBinder = reply.readStrongBinder();
         if (readStrongBinder == null) {
             callbacks = null;

@@ -10,7 +10,7 @@ public final class VideoListenerProxy extends BinderProxy implements AdCallbackI
     }
 
     @Override
-    public final void notifyEvent(AdEvent event) {
+    public final void notifyEvent(AdEventData event) {
         Parcel data = this.obtainAndWriteInterfaceToken();
         ParcelUtil.writeStrongInterface(data, event);
         this.transactAndReadExceptionReturnVoid(1, data);

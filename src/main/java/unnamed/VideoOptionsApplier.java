@@ -10,7 +10,7 @@ public final class VideoOptionsApplier implements ValueConsumer {
   }
 
   @Override
-  public final void apply(Object target) {
+  public final void accept(Object target) {
     zzve videoOption = this.videoOptions;
     ((VideoOptionsReceiver) target).setVideoOptions(videoOption);
   }

@@ -25,7 +25,7 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
     public final Renderer videoRenderer;
     public final PlayerConfig config;
     public Player player;
-    public VideoEventCallback listener;
+    public TransferListener listener;
     public final WeakReference<ContextHolder> weakRef;
     public int totalBytes;
     public long headerOffset;
@@ -94,7 +94,7 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
         }
     }
 
-    public final void setListener(VideoEventCallback callback) {
+    public final void setListener(TransferListener callback) {
         this.listener = callback;
     }
 
@@ -162,9 +162,9 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
             if (config.cacheEnabled) {
                 DataSourceFactory upstream = sourceFactory;
                 sourceFactory = () -> new CachingDataSource(this.context, upstream.createDataSource(), this.userAgent, this.connectionTimeout, this, (ready, progress) -> {
-                    VideoEventCallback callback = this.listener;
+                    TransferListener callback = this.listener;
                     if (callback != null) {
-                        callback.onCacheProgress(ready, progress);
+                        callback.onCompleted(ready, progress);
                     }
                 });
             }
@@ -265,7 +265,7 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
     @Override
     public final void onLoadError(IOException iOException) {
         if (this.listener != null) {
-            this.listener.onError(StringDecoder.decode(""), iOException);
+            this.listener.onFailure(StringDecoder.decode(""), iOException);
         }
     }
 
@@ -277,21 +277,21 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
     @Override
     public final void onPlayerStateChanged(boolean z, int i) {
         if (this.listener != null) {
-            this.listener.onStateChanged(i);
+            this.listener.onStep(i);
         }
     }
 
     @Override
     public final void onPlayerError(zzhe zzhe) {
         if (this.listener != null) {
-            this.listener.onError(StringDecoder.decode(""), zzhe);
+            this.listener.onFailure(StringDecoder.decode(""), zzhe);
         }
     }
 
     @Override
     public final void onVideoSizeChanged(int i, int i2, int i3, float f) {
         if (this.listener != null) {
-            this.listener.onSizeChanged(i, i2);
+            this.listener.onRange(i, i2);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ViewHierarchyProvider implements AsyncProvider<SignalBundleWr
     public final ListenableFuture<SignalBundleWriter> provide() {
         return this.executor.submitListenable(() -> {
             Context context = this.context;
-            zzvn adConfig = this.requestInfo.adConfig;
+            zzvn adConfig = this.requestInfo.adRequest;
             List<Parcelable> arrayList = new ArrayList<>();
             View view = this.view;
             while (view != null) {

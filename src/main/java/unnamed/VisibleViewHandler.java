@@ -6,7 +6,7 @@ public final class VisibleViewHandler implements EventHandler {
   public static final EventHandler INSTANCE = new VisibleViewHandler();
 
   @Override
-  public final void handle(Object o, Map map) {
+  public final void onEvent(Object o, Map map) {
     final AdContainer adContainer = (AdContainer) o;
     AdLog.debug(StringDecoder.decode(""));
     adContainer.getView().setVisibility(0);

@@ -15,7 +15,7 @@ public final class WeakContextFactory implements Factory {
     @Override
     public final Object get() {
         WeakReference<Context> reference = module.getContextReference();
-        NullChecks.checkNotNull(reference, StringDecoder.decode(""));
+        NullChecks.requireNonNull(reference, StringDecoder.decode(""));
         return (WeakReference) reference;
     }
 }

@@ -26,14 +26,14 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class WebViewAdPresenter extends BaseAdPresenter {
-    public final AdRequestBuilder adRequestBuilder;
+    public final AdUrlBuilder adRequestBuilder;
     public final Context context;
     public final zzazh versionInfo;
     @Nullable public WebView webView;
     @Nullable public SignalsHandler signalsHandler;
     public final Future<SignalsHandler> signalsFuture;
     @Nullable public AdEventListener adEventListener;
-    public AsyncTask<Void, Void, String> urlTask;
+    public AsyncTask<Void, String, String> urlTask;
     public final zzvn adSize;
     @Override
     public final AdEventListener getAdListener() {
@@ -194,7 +194,7 @@ public final class WebViewAdPresenter extends BaseAdPresenter {
         Preconditions.checkNotNull(this.webView, StringDecoder.decode(""));
         this.adRequestBuilder.setRequest(request, this.versionInfo);
         // The ad URL is built and loaded off the main thread
-        this.urlTask = new UrlLoadTask(this, null).execute(new Void[0]);
+        this.urlTask = new UrlFetchTask(this).execute(new Void[0]);
         return true;
     }
 
@@ -257,7 +257,7 @@ public final class WebViewAdPresenter extends BaseAdPresenter {
         this.adSize = adSize;
         this.webView = new WebView(context);
         this.signalsFuture = Executors2.background.submit(new SignalsHandlerLoader(this));
-        this.adRequestBuilder = new AdRequestBuilder(context, adUnitId);
+        this.adRequestBuilder = new AdUrlBuilder(context, adUnitId);
         setWebViewHeight(0);
         this.webView.setVerticalScrollBarEnabled(false);
         this.webView.getSettings().setJavaScriptEnabled(true);

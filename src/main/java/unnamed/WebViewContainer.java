@@ -19,9 +19,9 @@ public final class WebViewContainer extends EventDispatcher<Event3> implements A
 
     public WebViewContainer(Context context, zzazh info) throws zzbeh {
         try {
-            webView = new zzbgb(context, new ActionCallbacks(this, null));
+            webView = new zzbgb(context, new ActionCallbacks(this));
             webView.setWillNotDraw(true);
-            webView.addJavascriptInterface(new JsBridge(this, null), StringDecoder.decode(""));
+            webView.addJavascriptInterface(new JsBridge(this), StringDecoder.decode(""));
             AdsCore.getWebViewUtils().configure(context, info.e, webView.getSettings());
         } catch (Throwable e) {
             throw new zzbeh(StringDecoder.decode(""), e);
@@ -76,7 +76,7 @@ public final class WebViewContainer extends EventDispatcher<Event3> implements A
     }
 
     @Override
-    public final void dispatchEvent(String str, Map map) {
+    public final void emitEvent(String str, Map map) {
         EventBridge.publishMap(this, str, map);
     }
 

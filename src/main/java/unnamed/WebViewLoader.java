@@ -7,12 +7,12 @@ import com.google.android.gms.internal.ads.zzbeh;
 
 public final class WebViewLoader implements Mapper {
 	public final Context context;
-	public final SignalsHandler settings;
+	public final GestureDetector settings;
 	public final zzazh adSizeParcel;
 	public final AdAnalytics webViewListener;
 	public final String url;
 
-	public WebViewLoader(Context adView, SignalsHandler settings, zzazh adSizeParcel, AdAnalytics webViewListener, String url) {
+	public WebViewLoader(Context adView, GestureDetector settings, zzazh adSizeParcel, AdAnalytics webViewListener, String url) {
 		this.context = adView;
 		this.settings = settings;
 		this.adSizeParcel = adSizeParcel;
@@ -23,7 +23,7 @@ public final class WebViewLoader implements Mapper {
 	@Override
 	public final ListenableFuture load(Object obj) throws zzbeh {
 		Context context = this.context;
-		SignalsHandler settings = this.settings;
+		GestureDetector settings = this.settings;
 		zzazh adSize = this.adSizeParcel;
 		AdAnalytics webViewListener = this.webViewListener;
 		String url = this.url;

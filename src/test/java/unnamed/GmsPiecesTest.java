@@ -2,10 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.google.common.hash.Hashing;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,7 +21,7 @@ import java.util.PriorityQueue;
 
 import org.junit.Test;
 
-/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-03, -08 and -09). */
+/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-03, -08, -09 and -10). */
 public class GmsPiecesTest {
     @Test
     public void sortedTimingBuilderKeepsPairsOrderedByPrimaryThenSecondary() {
@@ -128,6 +133,25 @@ public class GmsPiecesTest {
         now[0] = 1051;
         assertNotSame(first, provider.provide());
         assertEquals(2, calls[0]);
+    }
+
+    /** Ideographs are words of their own; an apostrophe joins a word only when asked to. */
+    @Test
+    public void wordSplitterSplitsIdeographsApartAndKeepsApostrophesOnRequest() {
+        assertArrayEquals(new String[] {"Tokyo", "\u6771", "\u4eac", "2024"},
+                WordSplitter.splitWords("Tokyo\u6771\u4eac 2024!", false));
+        assertArrayEquals(new String[] {"don't", "stop"}, WordSplitter.splitWords("don't stop", true));
+        assertArrayEquals(new String[] {"don", "t", "stop"}, WordSplitter.splitWords("don't stop", false));
+        assertNull(WordSplitter.splitWords(null, false));
+    }
+
+    /** A snippet's hash is the 32-bit MurmurHash3 of its UTF-8 bytes. */
+    @Test
+    public void wordSplitterHashesSnippetsByTheirBytes() {
+        String snippet = "caf\u00e9 au lait";
+        assertEquals(Hashing.murmur3_32_fixed(0).hashString(snippet, StandardCharsets.UTF_8).asInt(),
+                WordSplitter.computeHash(snippet));
+        assertNotEquals(WordSplitter.computeHash("word"), WordSplitter.computeHash("words"));
     }
 
     private static ResponseHeadersProvider response(String header, String value) {

@@ -7,19 +7,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.util.DisplayMetrics;
+
 import com.google.android.gms.internal.ads.zzdpk;
+import com.google.android.gms.internal.ads.zzeiu;
+import com.google.android.gms.internal.ads.zzgn;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** The pieces of the Google Mobile Ads SDK that need Android's clock or Base64 (gms-ads-06, -07). */
+/** The pieces of the Google Mobile Ads SDK that need Android's clock or Base64 (gms-ads-06, -07, -10). */
 @RunWith(RobolectricTestRunner.class)
 public class GmsViewPiecesTest {
     @Test
@@ -64,6 +71,93 @@ public class GmsViewPiecesTest {
         assertEquals(8, fingerprint(new NgramFingerprinter(10, 16, 1), "one two three").length());
         assertEquals(32, fingerprint(new NgramFingerprinter(10, 99, 1), "one two three").length());
         assertEquals("", fingerprint(new NgramFingerprinter(10, 64, 4), "too short"));
+    }
+
+    /** Texts shorter than the minimum are left out; a better score renews the fingerprints. */
+    @Test
+    public void textSnapshotCollectorScoresTextsAndFingerprintsTheBestSnapshot() {
+        TextSnapshotCollector collector = new TextSnapshotCollector(1, 10, 3, 10, 10, 64, 1, false);
+        collector.setViewCount(2);
+        collector.addText("ab", true, 0, 100, 0, 10);
+        collector.addTextAndUpdate("alpha beta gamma", true, 0, 100, 0, 10);
+
+        assertEquals(16, collector.getTotalLength());
+        assertEquals(16 + 2 * 10, collector.getBestScore());
+        assertEquals("alpha beta gamma\n", collector.getMainText());
+        assertEquals(collector.getMainText(), collector.getVisibleText());
+        assertEquals(fingerprint(new NgramFingerprinter(10, 64, 1), "alpha beta gamma"),
+                collector.getLayoutText());
+
+        collector.addTextAndUpdate("delta epsilon zeta", false, 0, 100, 0, 10);
+        assertEquals(16 + 18 + 2 * 10, collector.getBestScore());
+        assertTrue(collector.getMainText().contains("delta epsilon zeta\n"));
+        assertEquals("alpha beta gamma\n", collector.getVisibleText());
+
+        collector.penalizeScore();
+        assertEquals(54 - 100, collector.getBestScore());
+        assertEquals(10, new TextSnapshotCollector(1, 10, 3, 10, 10, 64, 1, true).computeScore(500, 7));
+    }
+
+    /**
+     * The metadata of a version is stored and read back. With the first commit's file names
+     * hidden, a version's binary file is its directory, so install stops there (4016).
+     */
+    @Test
+    public void versionedCacheStoreKeepsMetadataAndStopsInstallAtTheBinary() {
+        List<Integer> events = new ArrayList<>();
+        ProgressListener2 listener = new ProgressListener2() {
+            @Override
+            public void onProgress(int code, long time) {
+                events.add(code);
+            }
+
+            @Override
+            public void onComplete(int code, long time, String message) {
+                events.add(code);
+            }
+        };
+        Context context = RuntimeEnvironment.getApplication();
+        VersionedCacheStore store = new VersionedCacheStore(context, zzgn.zzabp, listener);
+
+        assertFalse(store.install(version("first"), null));
+        assertEquals(Collections.singletonList(4016), events);
+        assertNull(store.readVersionInfo(StateCodes.STATE_ONE));
+
+        assertTrue(store.updateMetadata(version("second")));
+        VersionInfo current = store.readVersionInfo(StateCodes.STATE_ONE);
+        assertEquals("second", current.getName());
+        assertEquals("1.2", current.getVersion());
+        assertEquals(42L, current.getSize());
+        assertNull(store.readVersionInfo(0));
+
+        events.clear();
+        assertFalse(store.install(version("second"), null));
+        assertEquals(Collections.singletonList(4014), events);
+    }
+
+    private static VersionMetadata version(String name) {
+        VersionInfo info = VersionInfo.newBuilder().setName(name).setVersion("1.2")
+                .setTimestamp(7L).setSize(42L).setChecksum("abc").build();
+        return new VersionMetadata(info, zzeiu.zzt(new byte[] {1, 2}), zzeiu.zzt(new byte[] {3}));
+    }
+
+    /** Pixels go to dp by the density; a UUID stays as it is, its pattern being hidden. */
+    @Test
+    public void viewUtilsConvertsPixelsAndWritesStackTraces() {
+        DisplayMetrics metrics = new DisplayMetrics();
+        metrics.density = 2f;
+        assertEquals(151L, ViewUtils.pixelsToDp(301, metrics));
+        assertTrue(ViewUtils.hasDensity(metrics));
+        metrics.density = 0f;
+        assertFalse(ViewUtils.hasDensity(metrics));
+
+        String trace = ViewUtils.stackTraceToString(new IllegalStateException("broken"));
+        assertTrue(trace.startsWith("java.lang.IllegalStateException: broken"));
+        assertTrue(trace.contains("\tat unnamed.GmsViewPiecesTest."));
+
+        String uuid = "123e4567-e89b-12d3-a456-426614174000";
+        assertEquals(uuid, ViewUtils.uuidToBase64(uuid));
+        assertNull(ViewUtils.uuidToBase64(null));
     }
 
     private static String fingerprint(NgramFingerprinter fingerprinter, String text) {

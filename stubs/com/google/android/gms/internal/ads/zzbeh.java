@@ -6,4 +6,7 @@ package com.google.android.gms.internal.ads;
 
 /** A checked exception of the ads SDK that loaders may throw. */
 public class zzbeh extends Exception {
+    public zzbeh(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

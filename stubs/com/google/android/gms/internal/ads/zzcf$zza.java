@@ -5,6 +5,8 @@
  */
 package com.google.android.gms.internal.ads;
 
+import com.google.android.exoplayer2.C;
+
 /** Named with a dollar sign by the SDK: a message nested in zzcf. */
 public final class zzcf$zza {
     public static a v0() {
@@ -41,6 +43,58 @@ public final class zzcf$zza {
 
     /** The message's builder. */
     public static final class a {
+        public a j0(String value) {
+            return this;
+        }
+
+        public a W(long value) {
+            return this;
+        }
+
+        public a X(long value) {
+            return this;
+        }
+
+        public a Y(long value) {
+            return this;
+        }
+
+        public a i0(long value) {
+            return this;
+        }
+
+        public a k0(long value) {
+            return this;
+        }
+
+        public a q0(long value) {
+            return this;
+        }
+
+        public a o0(long value) {
+            return this;
+        }
+
+        public a m0(long value) {
+            return this;
+        }
+
+        public a s0(long value) {
+            return this;
+        }
+
+        public a u(b motion) {
+            return this;
+        }
+
+        public a M(b history) {
+            return this;
+        }
+
+        public a I() {
+            return this;
+        }
+
         public a a0(long value) {
             return this;
         }
@@ -92,7 +146,7 @@ public final class zzcf$zza {
 
     /** The kinds of message (their numbers are not known here). */
     public enum zzd {
-        zzjr;
+        zzjr, zzjt;
 
         public int zzv() {
             return ordinal();
@@ -105,6 +159,98 @@ public final class zzcf$zza {
 
         public static zzb zzk(int number) {
             return null;
+        }
+    }
+    /** A touch's motion message, with its builder; nothing is kept here. */
+    public static class b {
+        public static a O() {
+            return new a();
+        }
+
+        public static final class a {
+            public a A(long value) {
+                return this;
+            }
+
+            public a B(long value) {
+                return this;
+            }
+
+            public a C(long value) {
+                return this;
+            }
+
+            public a D(long value) {
+                return this;
+            }
+
+            public a E(long value) {
+                return this;
+            }
+
+            public a F(long value) {
+                return this;
+            }
+
+            public a G(long value) {
+                return this;
+            }
+
+            public a H(long value) {
+                return this;
+            }
+
+            public a I(long value) {
+                return this;
+            }
+
+            public a J(long value) {
+                return this;
+            }
+
+            public a K(long value) {
+                return this;
+            }
+
+            public a L(zzcn value) {
+                return this;
+            }
+
+            public a M(zzcn value) {
+                return this;
+            }
+
+            public a t() {
+                return this;
+            }
+
+            public a u(long value) {
+                return this;
+            }
+
+            public a v(long value) {
+                return this;
+            }
+
+            public a w(long value) {
+                return this;
+            }
+
+            public a x(long value) {
+                return this;
+            }
+
+            public a y(long value) {
+                return this;
+            }
+
+            public a z(long value) {
+                return this;
+            }
+
+            public Object n() {
+                return new b();
+            }
         }
     }
 }

@@ -1,11 +1,16 @@
 /*
- * Stand-in for the ads SDK's generated protobuf classes that the built files name (an ad service:
- * not rebuilt here). The SDK's enum values are not known here, so each lookup by number finds
- * none; the types let the code that names them run.
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
  */
 package com.google.android.gms.internal.ads;
 
 import unnamed.SpecBase;
 
+/** The device's CPU architecture as AbiDetector names it (numbers not known here: their order). */
 public enum zzgn implements SpecBase {
+    zzabo, zzabp, zzabq, zzabr, zzabs, zzabt;
+
+    public int zzv() {
+        return ordinal();
+    }
 }

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
-public class JsEventHandler {
+import android.webkit.WebView;
 
-    public void handleMessage(String string) {
+public class ObjectWrappers {
+
+    public static ObjectWrapper wrap(WebView webView) {
+        return null;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-/** Told how far a caching data source has got. */
-public interface CacheProgressListener {
-    void onProgress(boolean ready, long progress);
+public class ViewSource {
+
+    public Object provide() {
+        return null;
+    }
 }

@@ -1,0 +1,17 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.view.MotionEvent;
+
+public class MotionSignalTask implements Runnable {
+
+    public MotionSignalTask(AdSignalsService adSignalsService, MotionEvent motionEvent) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+public class RequestCallbacks {
+
+    public boolean shouldOverrideRequest(RequestData request) {
+        return false;
+    }
+
+    public void onRequestFinished(RequestData request) {
+    }
+
+    public void onResourceLoad(RequestData request) {
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzcf$zza;
+
+/** One of the signals tasks: it calls a method of the signals module, which is not loaded here. */
+public class TimingTask extends TimedReflectiveTask {
+
+    public TimingTask(AdIdentifierLoader loader, String className, String methodName,
+            zzcf$zza.a builder, long time, int eventCode, int eventCategory) {
+        super(loader, className, methodName, builder, eventCode, eventCategory);
+    }
+
+    @Override
+    public void execute() {
+    }
+}
