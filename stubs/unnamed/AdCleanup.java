@@ -13,4 +13,7 @@ public class AdCleanup {
     public static ScriptExecutionTask getRunningTask(ContextHolder holder) {
         return null;
     }
+
+    public static void remove(AdWebViewImpl adWebViewImpl) {
+    }
 }

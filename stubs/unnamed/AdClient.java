@@ -4,5 +4,9 @@
  */
 package unnamed;
 
-public class AdClient {
+/** An ad web view's client, as the SDK's modules hand it on. */
+public interface AdClient {
+    /** Told when the page has loaded: no page loads here. */
+    default void setLoadListener(PageLoadListener listener) {
+    }
 }

@@ -6,7 +6,11 @@ package unnamed;
 
 /** A container of an ad view: its close listener, settings, context, view and signals. */
 public interface AdContainer extends ActivityProvider, AdOverlayProvider, ViewProvider {
-    ListenerInterface getCloseListener();
+    default ListenerInterface getCloseListener() {
+        return null;
+    }
 
-    AdSettings getAdSettings();
+    default AdSettings getAdSettings() {
+        return null;
+    }
 }

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import android.view.View;
+
+import android.app.Activity;
+
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 
@@ -14,5 +18,15 @@ public class AdDelegate {
     }
 
     public void onPageStarted(WebView webView, String string, Bitmap bitmap) {
+    }
+
+    public void attach(Activity activity, AdWebViewImpl adWebViewImpl) {
+    }
+
+    public void load(String string, String string2) {
+    }
+
+    public View getView() {
+        return null;
     }
 }

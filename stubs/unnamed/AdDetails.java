@@ -9,4 +9,5 @@ public class AdDetails {
     public Object adapterInfo;
     public String value;
     public String adId;
+    public String adUrl;
 }

@@ -4,4 +4,31 @@
  */
 package unnamed;
 
-public class AdEvent {}
+public class AdEvent {
+    /** Builds a web view's destroy event: whether the renderer asked for it, and its status. */
+    public static class AdProtoBuilder {
+        private boolean fromRenderer;
+
+        public boolean getFromRenderer() {
+            return fromRenderer;
+        }
+
+        public AdProtoBuilder setFromRenderer(boolean fromRenderer) {
+            this.fromRenderer = fromRenderer;
+            return this;
+        }
+
+        /** The event's status: the report that would carry it is not kept here. */
+        public AdProtoBuilder setStatus(int status) {
+            return this;
+        }
+
+        public AdEvent build() {
+            return new AdEvent();
+        }
+    }
+
+    public static AdEvent.AdProtoBuilder newBuilder() {
+        return new AdProtoBuilder();
+    }
+}

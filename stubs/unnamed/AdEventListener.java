@@ -8,19 +8,27 @@ import com.google.android.gms.internal.ads.zzve;
 /** Told of an ad's events. */
 public interface AdEventListener {
 
-    void onAdClosed();
+    default void onAdClosed() {
+    }
 
-    void onAdFailedToLoad(int value);
+    default void onAdFailedToLoad(int value) {
+    }
 
-    void onAdLeftApplication();
+    default void onAdLeftApplication() {
+    }
 
-    void onAdLoaded();
+    default void onAdLoaded() {
+    }
 
-    void onAdOpened();
+    default void onAdOpened() {
+    }
 
-    void onAdClicked();
+    default void onAdClicked() {
+    }
 
-    void onAdImpression();
+    default void onAdImpression() {
+    }
 
-    void onAdFailedToLoadWithError(zzve value);
+    default void onAdFailedToLoadWithError(zzve value) {
+    }
 }

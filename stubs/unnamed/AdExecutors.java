@@ -9,4 +9,5 @@ import java.util.concurrent.Executor;
 /** The ads SDK's executors under another name: Executors2's. */
 public class AdExecutors {
     public static final Executor DEFAULT = Executors2.background;
+    public static final Executor defaultExecutor = DEFAULT;
 }

@@ -186,5 +186,24 @@ public final class AdFlags {
     public static final Flag<Integer> CACHE_MIN_BYTES = new Flag<>(0, "CACHE_MIN_BYTES", 0);
 
     public static final Flag<Boolean> CACHE_DETAILED_STATS = new Flag<>(0, "CACHE_DETAILED_STATS", false);
+    public static final Flag<Integer> MAX_FILES = new Flag<>(0, "MAX_FILES", 0);
+
+    public static final Flag<Integer> CONNECT_TIMEOUT = new Flag<>(0, "CONNECT_TIMEOUT", 0);
+
+    public static final Flag<Integer> MAX_SIZE = new Flag<>(0, "MAX_SIZE", 0);
+
+    public static final Flag<Long> TIME_LIMIT = new Flag<>(0, "TIME_LIMIT", 0L);
+
+    public static final Flag<Long> MAX_DURATION = new Flag<>(0, "MAX_DURATION", 0L);
+
+    public static final Flag<Boolean> RESULT_REPORTING_ENABLED = new Flag<>(0, "RESULT_REPORTING_ENABLED", false);
+
+    public static final Flag<String> SCRIPT_FLAG = new Flag<>(0, "SCRIPT_FLAG", "");
+
+    public static void init(Context context) {
+    }
+    public static final Flag<Boolean> NEW_TASK_ENABLED = new Flag<>(0, "NEW_TASK_ENABLED", false);
+
+    public static final Flag<Boolean> PACKAGE_EXTRAS_ENABLED = new Flag<>(0, "PACKAGE_EXTRAS_ENABLED", false);
 
 }

@@ -14,29 +14,48 @@ public interface AdLifecycleListener {
     default void open() {
     }
 
-    void onClose();
+    default void onClose() {
+    }
 
-    void onUnmute();
+    default void onUnmute() {
+    }
 
-    void onShow();
+    default void onShow() {
+    }
 
-    void onPlaybackStarted();
+    default void onPlaybackStarted() {
+    }
 
-    void onEvent(AdEventData eventData, String key, String value);
+    default void onEvent(AdEventData eventData, String key, String value) {
+    }
 
-    void onLoadFailed(zzvp error);
+    default void onLoadFailed(zzvp error) {
+    }
 
-    void onAppEvent(String key, String value);
+    default void onAppEvent(String key, String value) {
+    }
 
-    void onAdClicked();
+    default void onAdClicked() {
+    }
 
-    void onReward(zzve reward);
+    default void onReward(zzve reward) {
+    }
 
-    void onLeaveApplication();
+    default void onLeaveApplication() {
+    }
 
-    void onVideoPlay();
+    default void onVideoPlay() {
+    }
 
-    void onAdImpression();
+    default void onAdImpression() {
+    }
 
-    void onRewardedVideoCompleted();
+    default void onRewardedVideoCompleted() {
+    }
+
+    default void notifyLifecycle() {
+    }
+
+    default void notifyLifecycleEnded() {
+    }
 }

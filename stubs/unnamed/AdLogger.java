@@ -53,4 +53,8 @@ public final class AdLogger {
 
     public static void verbose(String string) {
     }
+
+    public static boolean isLoggable() {
+        return false;
+    }
 }

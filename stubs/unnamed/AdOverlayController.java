@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import android.app.Activity;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+
 public class AdOverlayController {
 
     public void show() {
@@ -14,4 +18,25 @@ public class AdOverlayController {
 
     public void closeOverlay() {
     }
+
+    public void onVisibilityChanged(boolean flag, boolean flag2) {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void notifyClosed() {
+    }
+
+    public void onNoVisibleViews() {
+    }
+
+    public void onLayoutChanged() {
+    }
+
+    public void setRequestedOrientation(int i) {
+    }
+
+    public AdOverlayInfoParcel overlayInfo;
+    public Activity activity;
 }

@@ -6,5 +6,7 @@ package unnamed;
 
 /** What shows an ad overlay: the signals that go with its clicks. */
 public interface AdOverlayProvider {
-    SignalsHandler getSignals();
+    default SignalsHandler getSignals() {
+        return null;
+    }
 }

@@ -9,11 +9,8 @@ import com.google.android.gms.internal.ads.zzvw;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 import com.google.android.gms.internal.ads.zzaak;
 import com.google.android.gms.internal.ads.zzadz;
-import com.google.android.gms.internal.ads.zzajl;
-import com.google.android.gms.internal.ads.zzvw;
 import com.google.android.gms.internal.ads.zzvk;
 import com.google.android.gms.internal.ads.zzvn;
-import com.google.android.gms.internal.ads.zzvw;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,4 +78,8 @@ public class AdRequestInfo2 {
 
     public Object config;
     public zzadz adOptions;
+
+    public Object getAdConfig() {
+        return null;
+    }
 }

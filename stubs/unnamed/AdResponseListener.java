@@ -9,4 +9,7 @@ public interface AdResponseListener<T> {
     void clearPending();
 
     void onSuccess(Object result);
+
+    default void onFailure() {
+    }
 }

@@ -27,4 +27,12 @@ public class AdResult {
 
     public AdResult() {
     }
+
+    /** Where the result's request state is recorded: the result itself, which keeps none. */
+    public AdResult getTracker() {
+        return this;
+    }
+
+    public void record(Object snapshot) {
+    }
 }

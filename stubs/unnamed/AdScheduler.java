@@ -4,4 +4,10 @@
  */
 package unnamed;
 
-public class AdScheduler {}
+import com.google.android.gms.internal.ads.zzve;
+
+public class AdScheduler {
+
+    public void handleError(zzve zzve) {
+    }
+}

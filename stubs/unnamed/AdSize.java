@@ -25,4 +25,20 @@ public class AdSize {
     public boolean isCustom() {
         return false;
     }
+
+    public boolean isDefaultMeasured() {
+        return false;
+    }
+
+    public boolean isParentMeasured() {
+        return false;
+    }
+
+    public boolean hasAspectRatio() {
+        return false;
+    }
+
+    public boolean isScriptMeasured() {
+        return false;
+    }
 }

@@ -36,6 +36,6 @@ public class AdWebViewClient extends WebViewClient {
     public static void checkView(AdWebViewClient adWebViewClient, View view, ViewCallback viewCallback, int i) {
     }
 
-    public void setLoadListener(PageLoadListener listener) {
+    public void onImpression() {
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import android.net.Uri;
 
 /** What an ad web view's client is driven through (not the first commit's PlayerControls, whose forms differ). */
-public interface AdWebViewControls {
+public interface AdWebViewControls extends AdClient {
 
     default WebViewListener getPlaybackController() {
         return null;

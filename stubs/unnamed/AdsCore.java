@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
 import java.net.HttpURLConnection;
 
 import android.os.Looper;
@@ -180,7 +185,13 @@ public final class AdsCore {
         return token;
     }
 
-    public static void getUtils() {
+    public static AdsCore getUtils() {
+        return INSTANCE;
+    }
+
+    /** Sends a report bundle to the ads service: none is reachable here. */
+    public void sendBundle(Context context, String adUnitId, String type, Bundle bundle,
+            boolean immediate) {
     }
 
     public static AdsCore getServiceProvider() {
@@ -363,5 +374,74 @@ public final class AdsCore {
     }
 
     public static void webViewFactory() {
+    }
+
+    public static void layoutMonitor() {
+    }
+
+    public static void viewUtils() {
+    }
+
+    public static AdsCore getPlatformHelper() {
+        return INSTANCE;
+    }
+
+    private static final DeviceInfo DEVICE_STATE = new DeviceInfo();
+
+    /** The app's audio state (muted, volume) as the SDK keeps it. */
+    public static DeviceInfo getDeviceState() {
+        return DEVICE_STATE;
+    }
+
+    public static void onWebViewDestroyed() {
+    }
+
+    public static AdsCore getReportingService() {
+        return INSTANCE;
+    }
+
+    public static AdsCore getLogger() {
+        return INSTANCE;
+    }
+
+    public long nanoTime() {
+        return 0L;
+    }
+
+    public static AdsCore bitmapCache() {
+        return INSTANCE;
+    }
+
+    public static AdsCore drawableHelper() {
+        return INSTANCE;
+    }
+
+    public void setupWebView(ActivityContext activityContext, String string, WebSettings webSettings) {
+    }
+
+    public void onContextCreated(ActivityContext activityContext) {
+    }
+
+
+
+    /** The registry of the request params in use: none is kept here. */
+    public AdsCore getParamsRegistry() {
+        return null;
+    }
+
+    public void unregister(RequestParams params) {
+    }
+
+    /** Reports an error to the ads service: none is reachable here. */
+    public void error(Throwable error, String where) {
+        reportException(error, where);
+    }
+
+    public Bitmap getBitmap(String string) {
+        return null;
+    }
+
+    public Drawable createDrawable(Activity activity, Bitmap bitmap, boolean flag, float f) {
+        return null;
     }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import android.os.Bundle;
 /** The ads SDK's app-wide services: its clock. */
 public class AppContext {
@@ -41,5 +44,9 @@ public class AppContext {
             json.put(key, org.json.JSONObject.wrap(bundle.get(key)));
         }
         return json;
+    }
+
+    public static AppContext utils() {
+        return getInstance();
     }
 }

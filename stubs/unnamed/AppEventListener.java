@@ -4,4 +4,10 @@
  */
 package unnamed;
 
-public class AppEventListener {}
+import android.os.Bundle;
+
+public class AppEventListener {
+
+    public void onAppEvent(String string, Bundle bundle) {
+    }
+}

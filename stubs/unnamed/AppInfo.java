@@ -25,4 +25,8 @@ public class AppInfo {
     public long currentTimeMillis() {
         return 0L;
     }
+
+    public long getTime() {
+        return 0L;
+    }
 }

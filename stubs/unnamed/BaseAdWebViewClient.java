@@ -8,8 +8,9 @@ import android.graphics.Bitmap;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
-public class BaseAdWebViewClient {
+public class BaseAdWebViewClient extends WebViewClient {
 
     public void configure(final AdClickListener adListener, AdLoadListener loadListener, AdOverlayListener overlayListener, AppEventSender appEventSender, AdCloseListener adCloseListener, boolean clickTrackingEnabled, CustomMessageHandler likeGesture, PlaybackInfo adOverlayManager, PopupListener similarGesture, WebViewListener viewabilityTracker, final MetadataStore adMetadata, final MetaInfo metaInfo, SignalCollector signals) {
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public class ClientCallTask {
 
     public Object createWithRemote(AdManagerCreatorProxy proxyCreator) {
@@ -16,5 +18,11 @@ public class ClientCallTask {
 
     public Object createDirect() {
         return null;
+    }
+
+    /** Makes the object in this process (no ads service is there to ask), else the fallback. */
+    public Object create(Context context, boolean remoteOnly) {
+        Object direct = createDirect();
+        return direct != null ? direct : createFallback();
     }
 }

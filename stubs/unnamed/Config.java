@@ -4,5 +4,12 @@
  */
 package unnamed;
 
+import android.os.SystemClock;
+
 public class Config {
+
+    /** The elapsed time since boot. */
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
 }

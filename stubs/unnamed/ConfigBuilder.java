@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import com.google.android.gms.ads.internal.overlay.zzb;
-
 import com.google.android.gms.internal.ads.zzue$zzb;
 import com.google.android.gms.internal.ads.zzue;
 
@@ -18,6 +16,10 @@ public class ConfigBuilder {
         }
 
         public Builder setMessage(zzue.zzo message) {
+            return this;
+        }
+
+        public Builder setDestroyEvent(AdEvent event) {
             return this;
         }
     }

@@ -38,4 +38,7 @@ public class ConnectionListener {
 
     public void onRequest(HttpURLConnection httpURLConnection, Object object) {
     }
+
+    public void onConnect(HttpURLConnection httpURLConnection, Object object) {
+    }
 }

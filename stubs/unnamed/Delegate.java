@@ -11,4 +11,7 @@ public class Delegate {
 
     public void onAdLoaded() {
     }
+
+    public void onEvent() {
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.util.DisplayMetrics;
+
 import java.net.HttpURLConnection;
 
 import android.app.Activity;
@@ -66,5 +68,9 @@ public class DensityUtil {
     }
 
     public static void configureConnection(boolean flag, HttpURLConnection httpURLConnection, String string) {
+    }
+
+    public static int pixelsToDp(DisplayMetrics displayMetrics, int i) {
+        return 0;
     }
 }

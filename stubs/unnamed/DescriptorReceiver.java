@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzama;
+
 /** A future of a raw response, set when the request delivers it. */
 public final class DescriptorReceiver<T> extends SettableFutureBase<T> {
     public void onResult(T result) {
@@ -14,5 +16,8 @@ public final class DescriptorReceiver<T> extends SettableFutureBase<T> {
     }
 
     public void onFailure(Exception exception) {
+    }
+
+    public void reportError(zzama zzama) {
     }
 }

@@ -10,4 +10,8 @@ import java.util.Map;
 public interface EventHandler<T> {
 
     void onEvent(T target, Map<String, String> params);
+
+    /** Told of an event that carries no message, as EventNotifier tells its handlers: ignored. */
+    default void onEvent() {
+    }
 }

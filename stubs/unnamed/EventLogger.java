@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zztu$zza$zza;
+
 public class EventLogger {
 
     public EventLogger(EventSink eventSink) {
@@ -20,5 +22,22 @@ public class EventLogger {
     /** The logger that web views share. */
     public static EventLogger getInstance() {
         return INSTANCE;
+    }
+
+    /** Applies the change to the report being built: none is kept here. */
+    public void applyUpdate(Action<ConfigBuilder.Builder> change) {
+    }
+
+    /** The event under the name AdEventForwarder4 calls it by. */
+    public void logEvent(zztu$zza$zza event) {
+        log(event);
+    }
+
+    /** The change to the report under the name the web views give it. */
+    public void update(Action<ConfigBuilder.Builder> change) {
+        applyUpdate(change);
+    }
+
+    public void log(zztu$zza$zza zztu$zza$zza) {
     }
 }

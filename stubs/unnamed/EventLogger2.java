@@ -9,4 +9,7 @@ public class EventLogger2 {
     public static Object log(Object object, Object object2, String string) {
         return null;
     }
+
+    public static void record(TickTracker tickTracker, TickMarker tickMarker, String string) {
+    }
 }

@@ -4,5 +4,9 @@
  */
 package unnamed;
 
-public class FallbackAdManager {
+/** The ad manager made when no other can be: it loads and shows nothing. */
+public class FallbackAdManager extends AdManagerBinderProxy {
+    public FallbackAdManager() {
+        super(null);
+    }
 }

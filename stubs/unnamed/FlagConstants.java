@@ -31,5 +31,12 @@ public final class FlagConstants {
     public static final Flag<Boolean> REPORT_OVERRIDE_ENABLED = new Flag<>(0, "REPORT_OVERRIDE_ENABLED", false);
 
     public static final Flag<Boolean> REPORT_OVERRIDE_VALUE = new Flag<>(0, "REPORT_OVERRIDE_VALUE", false);
+    public static final Flag<Boolean> USE_AD_CONFIG_FLAG = new Flag<>(0, "USE_AD_CONFIG_FLAG", false);
+
+    public static final Flag<Boolean> DEFAULT_FLAG = new Flag<>(0, "DEFAULT_FLAG", false);
+
+    public static final Flag<String> FRAME_HASH_TIMESTAMPS = new Flag<>(0, "FRAME_HASH_TIMESTAMPS", "");
+
+    public static final Flag<Long> FRAME_HASH_TOLERANCE = new Flag<>(0, "FRAME_HASH_TOLERANCE", 0L);
 
 }

@@ -4,9 +4,25 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzama;
+
 import org.json.JSONObject;
-public class FutureJsCallback extends JsCallback {
+
+/** Completes the receiver with a JavaScript request's answer. */
+public class FutureJsCallback implements JsCallback {
+    private final DescriptorReceiver<JSONObject> receiver;
 
     public FutureJsCallback(JsResponseHandler jsResponseHandler, DescriptorReceiver<JSONObject> descriptorReceiver) {
+        this.receiver = descriptorReceiver;
+    }
+
+    @Override
+    public void onFailure(String message) {
+        receiver.setException(new zzama(message));
+    }
+
+    @Override
+    public void onSuccess(JSONObject json) {
+        receiver.set(json);
     }
 }

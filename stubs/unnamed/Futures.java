@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.exoplayer2.C;
+
 import java.util.List;
 
 import java.util.concurrent.Callable;
@@ -129,5 +131,9 @@ public class Futures {
         ListenableFuture<Object> all = whenAllSucceed(inputs.toArray(new ListenableFuture<?>[0]))
                 .call(() -> null, Runnable::run);
         return new FutureCombiner<>(null, "", all);
+    }
+
+    public static ListenableFuture<List<NativeItem>> allAsList(List<ListenableFuture<NativeItem>> list) {
+        return null;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.view.MotionEvent;
+
 import com.google.android.gms.internal.ads.zzei;
 
 import android.app.Activity;
@@ -20,5 +22,12 @@ public class GestureDetector extends SignalsHandler {
 
     public Uri addSignals(Uri uri, Context context, View view, Activity activity) throws zzei {
         return uri;
+    }
+
+    public void onTouchEvent(MotionEvent motionEvent) {
+    }
+
+    public SignalProvider getSignalProvider() {
+        return null;
     }
 }

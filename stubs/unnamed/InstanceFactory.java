@@ -9,4 +9,9 @@ public interface InstanceFactory<T> {
     default Object get() {
         return null;
     }
+
+    /** The supplier of instance data, which keeps no state: a new one each call. */
+    static InstanceDataSupplier instance() {
+        return new InstanceDataSupplier();
+    }
 }

@@ -4,4 +4,29 @@
  */
 package unnamed;
 
-public interface InterstitialListener {}
+import com.google.android.gms.internal.ads.zzatl;
+import com.google.android.gms.internal.ads.zzue$zzb;
+
+/** Told of an ad's metadata, video and paid events (each ignored unless taken). */
+public interface InterstitialListener {
+    default void onAdMetadata(zzue$zzb info) {
+    }
+
+    default void onVideoStart(zzue$zzb info) {
+    }
+
+    default void onVideoPlay(zzue$zzb info) {
+    }
+
+    default void onMuteChanged(boolean isMuted) {
+    }
+
+    default void onVolumeChanged(boolean isFullVolume) {
+    }
+
+    default void onPaidEvent(AdResponse response) {
+    }
+
+    default void onCueInfo(zzatl cueInfo) {
+    }
+}

@@ -5,11 +5,10 @@
 package unnamed;
 
 import org.json.JSONObject;
-public class JsCallback {
 
-    public void onFailure(Object object) {
-    }
+/** Told of the answer to a JavaScript request: its error message or its JSON. */
+public interface JsCallback {
+    void onFailure(String message);
 
-    public void onSuccess(JSONObject jSONObject) {
-    }
+    void onSuccess(JSONObject json);
 }

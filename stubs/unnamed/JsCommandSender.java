@@ -17,4 +17,13 @@ public class JsCommandSender {
 
     public JsCommandSender(AdWebView adWebView, String string) {
     }
+
+    public JsCommandSender(AdWebViewImpl adWebViewImpl) {
+    }
+
+    public void sendStateChange(String string) {
+    }
+
+    public void sendScreenMetrics(int i, int i2, int i3, int i4, float f, int i5) {
+    }
 }

@@ -4,5 +4,6 @@
  */
 package unnamed;
 
-public interface JsonSerializer<T> {
+/** Writes a value as JSON: the first commit's SignalSerializer, under the name some files give it. */
+public interface JsonSerializer<T> extends SignalSerializer<T> {
 }

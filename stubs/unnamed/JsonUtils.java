@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,5 +24,9 @@ public class JsonUtils {
             }
         }
         return list;
+    }
+
+    public static Bundle toBundle(JSONObject jSONObject) {
+        return null;
     }
 }

@@ -98,4 +98,8 @@ public final class Logger2 {
 
     public static void logMessage(String string) {
     }
+
+    public static void e(String message, Throwable error) {
+        logError(message, error);
+    }
 }

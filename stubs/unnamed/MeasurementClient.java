@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.measurement.zzv;
+
+import java.util.ArrayList;
+import android.os.RemoteException;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.content.Context;
@@ -86,5 +91,57 @@ public class MeasurementClient {
 
     public String getCurrentScreenClass() {
         return null;
+    }
+
+    /** A step of the client's work, stamped with the time it was made. */
+    public abstract class Task {
+        public final long timestamp = getTimestamp();
+
+        public abstract void execute() throws RemoteException;
+    }
+
+    /** The measurement service's binder interface: no service runs here. */
+    public interface Service {
+        void initialize(AdRenderer context, zzv parameters, long timestamp) throws RemoteException;
+    }
+
+    public static void setList(MeasurementClient measurementClient, ArrayList<Object> arrayList) {
+    }
+
+    public static boolean checkParameters(MeasurementClient measurementClient, String string, String string2) {
+        return false;
+    }
+
+    public static String getTag(MeasurementClient measurementClient) {
+        return null;
+    }
+
+    public static void prepare(Context context) {
+    }
+
+    public static boolean isOverrideEnabled() {
+        return false;
+    }
+
+    public Service createService(Context context, boolean flag) {
+        return null;
+    }
+
+    public static Service getService(MeasurementClient measurementClient) {
+        return null;
+    }
+
+    public static int getModuleVersion(Context context) {
+        return 0;
+    }
+
+    public static int getLocalModuleVersion(Context context) {
+        return 0;
+    }
+
+    public static void handleError(MeasurementClient measurementClient, RemoteException remoteException, boolean flag, boolean flag2) {
+    }
+
+    public static void setService(MeasurementClient measurementClient, Service service) {
     }
 }

@@ -31,4 +31,9 @@ public class PackageInfoProvider {
     public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getPackageInfo(packageName, flags);
     }
+
+    /** Whether this app holds the permission (PackageManager's granted or denied). */
+    public int checkPermission(String permission) {
+        return context.checkCallingOrSelfPermission(permission);
+    }
 }

@@ -8,8 +8,11 @@ import java.util.Collections;
 import java.util.List;
 
 /** The app's request settings for the ads SDK: no test devices are set here. */
-public class RequestSettings {
+public class RequestSettings extends AdapterCreator {
     public List<String> getTestDeviceIds() {
         return Collections.emptyList();
+    }
+
+    public void setMediationExtras(Object object) {
     }
 }

@@ -11,4 +11,7 @@ public class ResponseSink {
 
     public void receive(Startable startable) {
     }
+
+    public void finish() {
+    }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzatl;
+import com.google.android.gms.internal.ads.zzve;
 /** Reports how an ad request ended, and hands a checked response on as it is. */
 public class ResultReporter<T> implements ResultTransformer {
 
@@ -27,5 +28,10 @@ public class ResultReporter<T> implements ResultTransformer {
 
     public CacheEventLogger getEventLogger() {
         return new CacheEventLogger();
+    }
+
+    /** The ad error of a failure: an internal error with its message. */
+    public zzve toError(Throwable throwable) {
+        return new AdRequestLoader.ErrorFactory().createError(throwable);
     }
 }

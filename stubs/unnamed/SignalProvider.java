@@ -4,8 +4,16 @@
  */
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
 public class SignalProvider {
 
     public void attachView(Object object) {
+    }
+
+    public String getSignals(Context context, String string, View view, Activity activity) {
+        return null;
     }
 }

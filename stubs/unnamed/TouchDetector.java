@@ -4,5 +4,10 @@
  */
 package unnamed;
 
+import android.view.MotionEvent;
+
 public class TouchDetector {
+
+    public void onTouchEvent(MotionEvent motionEvent) {
+    }
 }

@@ -18,4 +18,7 @@ public interface TouchEventHandler {
     void onClose();
 
     JSONObject getJsonState();
+
+    default void handleTouch(MotionEvent motionEvent) {
+    }
 }

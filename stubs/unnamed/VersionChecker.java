@@ -47,4 +47,8 @@ public class VersionChecker {
     public static boolean isSdkSupported() {
         return false;
     }
+
+    public static boolean isEnabled() {
+        return false;
+    }
 }

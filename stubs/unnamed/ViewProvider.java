@@ -8,7 +8,11 @@ import android.view.View;
 
 /** The ad web view's view, and its app's info. */
 public interface ViewProvider {
-    View getView();
+    default View getView() {
+        return null;
+    }
 
-    AppInfo getAppInfo();
+    default AppInfo getAppInfo() {
+        return null;
+    }
 }

@@ -5,4 +5,5 @@
 package unnamed;
 
 public class zzue {
+    public static class zzb {}
 }

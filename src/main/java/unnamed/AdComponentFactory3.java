@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-public class AdComponentFactory3 implements AdManager, RemoteAdLoader {
+public class AdComponentFactory3 extends AdClientFactory implements AdManager, RemoteAdLoader {
     public final RemoteAdCreator3 manager;
     public final InterstitialFactory factory;
     public final RemoteAdCreator config;

@@ -6,10 +6,10 @@ import com.google.android.gms.internal.ads.zzvk;
 /** Forwards ad events to {@link LoadTimings}. */
 public final class AdListenerAdapter
     implements AdEventListener,
-        AdImpressionListener,
-        AdLoadedListener,
+        AdListener,
+        AdLoadListener,
         AdRequestListener,
-        AdClickListener {
+        BannerClickListener {
   public final LoadTimings listener;
   public final Config clock;
 

@@ -52,4 +52,17 @@ public interface AdManagerInterface extends IInterface
 	void setAdEventCallback(AdEventCallback adEventCallback);
 	void setAdInspectorListener(AdInspectorListener listener);
 	VideoControllerBinder getVideoController();
+
+	// The listeners that InterstitialAdController hands on, which this interface does not name:
+	// taken by no host here.
+	default void setContentListener(ForwardingCallback listener) {
+	}
+	default void setInterstitialListener(InterstitialListenerWrapper listener) {
+	}
+	default void setShowListener(ForwardingPropertyStore listener) {
+	}
+	default void setCustomRenderListener(CustomRenderWrapper listener) {
+	}
+	default void setImpressionListener(ImpressionWrapper listener) {
+	}
 }

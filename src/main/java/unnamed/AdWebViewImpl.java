@@ -57,7 +57,7 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
     @Nullable
     public AdConfig adConfig;
 
-    public EventReporter eventReporter;
+    public AdTraceReporter eventReporter;
     @Nullable
     public final AdDelegate externalAdView;
     public final boolean usesExternalView;
@@ -163,13 +163,13 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
 
         unregisterRequestParams();
 
-        this.eventReporter = new EventReporter(new RequestParams(true, StringDecoder.decode(""), this.adUnitId));
-        this.eventReporter.getParams().merge(requestParams);
+        this.eventReporter = new AdTraceReporter(new RequestParams(true, StringDecoder.decode(""), this.adUnitId));
+        this.eventReporter.getParams().setParent(requestParams);
 
         Flag<Boolean> flag = Flags.REPORT_AD_URL;
         if (FlagProvider.getFlags().get(flag).booleanValue()) {
             if (this.serverInfo != null && this.serverInfo.adUrl != null) {
-                this.eventReporter.getParams().put(StringDecoder.decode(""), this.serverInfo.adUrl);
+                this.eventReporter.getParams().addTag(StringDecoder.decode(""), this.serverInfo.adUrl);
             }
         }
 
@@ -262,9 +262,9 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
     @Override
     public final void reportDeviceInfo() {
         HashMap params = new HashMap(3);
-        params.put(StringDecoder.decode(""), String.valueOf(AdsCore.getDeviceState().getPrimaryValue()));
-        params.put(StringDecoder.decode(""), String.valueOf(AdsCore.getDeviceState().getSecondaryValue()));
-        params.put(StringDecoder.decode(""), String.valueOf(DeviceInfo.getValue(this.getContext())));
+        params.put(StringDecoder.decode(""), String.valueOf(AdsCore.getDeviceState().isMuted()));
+        params.put(StringDecoder.decode(""), String.valueOf(AdsCore.getDeviceState().getVolume()));
+        params.put(StringDecoder.decode(""), String.valueOf(DeviceInfo.readSystemVolume(this.getContext())));
         AdEventBus.dispatchEvent(this, StringDecoder.decode(""), params);
     }
 
@@ -278,7 +278,7 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
     }
 
     @Override
-    public final void subscribe(String name, JsListenerRegistry<JsEventCallback<? super AdWebView>> listener) {
+    public final void subscribe(String name, HandlerFilter<EventHandler<? super AdWebView>> listener) {
         if (this.webViewClient != null) {
             this.webViewClient.addJavascriptHandler(name, listener);
         }
@@ -345,7 +345,7 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
         if (!fromRenderer) {
             this.unregisterRequestParams();
 
-            this.adViewController.release();
+            this.adViewController.onUnfocused();
 
             if (overlayDelegate != null) {
                 overlayDelegate.close();
@@ -417,16 +417,16 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
 
     @Override
     public final void dispatchOverlayEvent(boolean expand, int orientation) {
-        this.webViewClient.launchOverlayWithOrientation(expand, orientation);
+        this.webViewClient.launchLoadingOverlay(expand, orientation);
     }
 
     @Override
     public final void setClientEnabled(boolean enabled) {
-        this.webViewClient.setEnabled(enabled);
+        this.webViewClient.setClickTrackingEnabled(enabled);
     }
 
     @Override
-    public final EventReporter getEventReporter() {
+    public final AdTraceReporter getEventReporter() {
         return this.eventReporter;
     }
 
@@ -459,7 +459,7 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
 
     @Override
     public final synchronized void loadHtmlWithBase(String baseUrl, String baseScript, @Nullable String url) {
-        super.loadDataWithBaseURL(baseUrl, HtmlUtils.wrapHtml(baseScript, HtmlUtils.getDefaultScript()), StringDecoder.decode(""), StringDecoder.decode(""), url);
+        super.loadDataWithBaseURL(baseUrl, HtmlUtils.insertParams(baseScript, HtmlUtils.buildSignalsJson()), StringDecoder.decode(""), StringDecoder.decode(""), url);
     }
 
     @Override
@@ -529,7 +529,7 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
         reportImpression();
 
         if (this.eventReporter.getParams() != null) {
-            this.eventReporter.getParams().put(StringDecoder.decode(""), String.valueOf(progress));
+            this.eventReporter.getParams().addTag(StringDecoder.decode(""), String.valueOf(progress));
         }
 
         HashMap params = new HashMap(2);
@@ -646,7 +646,7 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
     @Override
     public final void addMessageHandler(String name, JsEventCallback<? super AdWebView> callback) {
         if (this.webViewClient != null) {
-            this.webViewClient.addJavascriptMessageHandler(name, callback);
+            this.webViewClient.addListener(name, callback);
         }
     }
 
@@ -751,7 +751,7 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
 
     @Override
     public final void reloadAd() {
-        this.adViewController.reload();
+        this.adViewController.onFocused();
     }
 
     public final synchronized void clearJsInterfaces() {
@@ -799,7 +799,7 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
     public final void onDetachedFromWindow() {
         synchronized (this) {
             if (!this.o()) {
-                this.adViewController.onDetached();
+                this.adViewController.onHidden();
             }
 
             super.onDetachedFromWindow();
@@ -821,7 +821,7 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
     public final synchronized void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (!this.o()) {
-            this.adViewController.onAttached();
+            this.adViewController.onVisible();
         }
 
         boolean visible = this.isVisible;

@@ -20,31 +20,31 @@ public final class ErrorParcelCreator implements Parcelable.Creator {
 		int id = 0;
 		String message = null;
 		String tag = null;
-		int arraySize = SafeParcelReader.s(parcel);
+		int arraySize = SafeParcelReader.validateObjectHeader(parcel);
 		while (parcel.dataPosition() < arraySize) {
-			int header = SafeParcelReader.m(parcel);
-			switch (SafeParcelReader.j(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				domain = SafeParcelReader.o(parcel, header);
+				domain = SafeParcelReader.readInt(parcel, header);
 				break;
 			case 2:
-				code = SafeParcelReader.o(parcel, header);
+				code = SafeParcelReader.readInt(parcel, header);
 				break;
 			case 3:
-				tag = SafeParcelReader.e(parcel, header);
+				tag = SafeParcelReader.createString(parcel, header);
 				break;
 			case 4:
-				message = SafeParcelReader.e(parcel, header);
+				message = SafeParcelReader.createString(parcel, header);
 				break;
 			case 5:
-				id = SafeParcelReader.o(parcel, header);
+				id = SafeParcelReader.readInt(parcel, header);
 				break;
 			default:
-				SafeParcelReader.r(parcel, header);
+				SafeParcelReader.skipUnknownField(parcel, header);
 				break;
 			}
 		}
-		SafeParcelReader.i(parcel, arraySize);
+		SafeParcelReader.ensureAtEnd(parcel, arraySize);
 		return new zzdub(domain, code, id, tag, message);
 	}
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.util.zzap;
 
-public final class ExceptionForwarder implements ResultCallback {
+public final class ExceptionForwarder implements FutureCallback {
     public final FileDescriptorCallback listener;
 
     public ExceptionForwarder(AdStreamService service, FileDescriptorCallback listener) {

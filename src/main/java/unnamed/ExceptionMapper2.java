@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ExceptionMapper2 implements Mapper {
-    public static final Mapper INSTANCE = new ExceptionMapper2();
+public final class ExceptionMapper2 implements AsyncTransform {
+    public static final AsyncTransform INSTANCE = new ExceptionMapper2();
 
     @Override
     public final AsyncResult apply(Object obj) {

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorFutureFactory implements ProviderFactory {
-  public final InstanceProvider<AdEventListener> listenerProvider;
-  public final InstanceProvider<Executor> executorProvider;
+public final class ExecutorFutureFactory implements Factory {
+  public final Supplier<AdEventListener> listenerProvider;
+  public final Supplier<Executor> executorProvider;
 
-  public ExecutorFutureFactory(InstanceProvider<AdEventListener> listenerProvider, InstanceProvider<Executor> executorProvider) {
+  public ExecutorFutureFactory(Supplier<AdEventListener> listenerProvider, Supplier<Executor> executorProvider) {
     this.listenerProvider = listenerProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static ExecutorFutureFactory create(InstanceProvider<AdEventListener> listenerProvider, InstanceProvider<Executor> executorProvider) {
+  public static ExecutorFutureFactory create(Supplier<AdEventListener> listenerProvider, Supplier<Executor> executorProvider) {
     return new ExecutorFutureFactory(listenerProvider, executorProvider);
   }
 

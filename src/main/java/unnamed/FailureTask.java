@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzama;
 
-public final class FailureTask implements RunnableTask {
+public final class FailureTask implements Runnable {
 
     public final DescriptorReceiver receiver;
 

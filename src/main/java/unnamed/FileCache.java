@@ -303,7 +303,7 @@ public final class FileCache extends AdEventBase {
                     throw new IOException(StringDecoder.decode(""));
                 }
 
-                if (!rateMonitor.isAllowed()) {
+                if (!rateMonitor.tryAcquire()) {
                     continue;
                 }
 

@@ -3,21 +3,21 @@ package unnamed;
 public final class FiveInputFactory implements InstanceFactory
 {
 
-    public final InstanceProvider<String> keyProvider;
+    public final Supplier<String> keyProvider;
 
-    public final InstanceProvider<String> nameProvider;
+    public final Supplier<String> nameProvider;
 
-    public final InstanceProvider<AdListenerAdapter> configProvider;
+    public final Supplier<AdListenerAdapter> configProvider;
 
-    public final InstanceProvider<SignalCollector3> sessionProvider;
+    public final Supplier<SignalCollector3> sessionProvider;
 
-    public final InstanceProvider<AdRequestInfo2> clockProvider;
+    public final Supplier<AdRequestInfo2> clockProvider;
 
-    public FiveInputFactory(InstanceProvider<String> keyProvider, 
-            InstanceProvider<String> nameProvider, 
-            InstanceProvider<AdListenerAdapter> configProvider, 
-            InstanceProvider<SignalCollector3> sessionProvider, 
-            InstanceProvider<AdRequestInfo2> clockProvider) {
+    public FiveInputFactory(Supplier<String> keyProvider, 
+            Supplier<String> nameProvider, 
+            Supplier<AdListenerAdapter> configProvider, 
+            Supplier<SignalCollector3> sessionProvider, 
+            Supplier<AdRequestInfo2> clockProvider) {
         this.keyProvider = keyProvider;
         this.nameProvider = nameProvider;
         this.configProvider = configProvider;
@@ -34,11 +34,11 @@ public final class FiveInputFactory implements InstanceFactory
                 clockProvider.get());
     }
 
-    public static FiveInputFactory create(InstanceProvider<String> keyProvider, 
-            InstanceProvider<String> nameProvider, 
-            InstanceProvider<AdListenerAdapter> configProvider, 
-            InstanceProvider<SignalCollector3> sessionProvider, 
-            InstanceProvider<AdRequestInfo2> clockProvider) {
+    public static FiveInputFactory create(Supplier<String> keyProvider, 
+            Supplier<String> nameProvider, 
+            Supplier<AdListenerAdapter> configProvider, 
+            Supplier<SignalCollector3> sessionProvider, 
+            Supplier<AdRequestInfo2> clockProvider) {
         return new FiveInputFactory(keyProvider, nameProvider, configProvider, sessionProvider, clockProvider);
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 public final class FourInputFactory implements InstanceFactory
 {
 
-    public final InstanceProvider<ListeningTaskExecutor> tokenProvider;
+    public final Supplier<ListeningTaskExecutor> tokenProvider;
 
-    public final InstanceProvider<NetworkComponent> networkProvider;
+    public final Supplier<NetworkComponent> networkProvider;
 
-    public final InstanceProvider<AdRequestInfo2> clockProvider;
+    public final Supplier<AdRequestInfo2> clockProvider;
 
-    public final InstanceProvider<String> nameProvider;
+    public final Supplier<String> nameProvider;
 
-    public FourInputFactory(InstanceProvider<ListeningTaskExecutor> tokenProvider, 
-            InstanceProvider<NetworkComponent> networkProvider, 
-            InstanceProvider<AdRequestInfo2> clockProvider, 
-            InstanceProvider<String> nameProvider) {
+    public FourInputFactory(Supplier<ListeningTaskExecutor> tokenProvider, 
+            Supplier<NetworkComponent> networkProvider, 
+            Supplier<AdRequestInfo2> clockProvider, 
+            Supplier<String> nameProvider) {
         this.tokenProvider = tokenProvider;
         this.networkProvider = networkProvider;
         this.clockProvider = clockProvider;
@@ -29,10 +29,10 @@ public final class FourInputFactory implements InstanceFactory
                 nameProvider.get());
     }
 
-    public static FourInputFactory create(InstanceProvider<ListeningTaskExecutor> tokenProvider, 
-            InstanceProvider<NetworkComponent> networkProvider, 
-            InstanceProvider<AdRequestInfo2> clockProvider, 
-            InstanceProvider<String> nameProvider) {
+    public static FourInputFactory create(Supplier<ListeningTaskExecutor> tokenProvider, 
+            Supplier<NetworkComponent> networkProvider, 
+            Supplier<AdRequestInfo2> clockProvider, 
+            Supplier<String> nameProvider) {
         return new FourInputFactory(tokenProvider, networkProvider, clockProvider, nameProvider);
     }
 }

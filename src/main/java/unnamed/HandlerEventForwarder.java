@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandlerEventForwarder implements ResultCallback {
+public final class HandlerEventForwarder implements EventConsumer {
     public final MediationAdapterHandler handler;
 
     public HandlerEventForwarder(MediationAdapterHandler mediationAdapterHandler) {

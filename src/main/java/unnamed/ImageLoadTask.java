@@ -19,7 +19,7 @@ public final class ImageLoadTask extends AbstractFutureTask {
         if (bitmap != null) {
             Drawable drawable = AdsCore.drawableHelper().createDrawable(this.ad.activity, bitmap,
                 this.ad.overlayInfo.s.h, this.ad.overlayInfo.s.i);
-            AppHelper.uiHandler.post(new DrawableRunnable(this, drawable));
+            AppHelper.mainHandler.post(new DrawableRunnable(this, drawable));
         }
     }
 }

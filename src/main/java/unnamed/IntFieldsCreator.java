@@ -10,7 +10,7 @@ public final class IntFieldsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String stringValue = null;
-        int end = SafeParcelReader.s(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstInt = 0;
         int secondInt = 0;
         int thirdInt = 0;
@@ -18,35 +18,35 @@ public final class IntFieldsCreator implements Parcelable.Creator {
         int fifthInt = 0;
         int sixthInt = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.m(parcel);
-            switch (SafeParcelReader.j(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstInt = SafeParcelReader.o(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    secondInt = SafeParcelReader.o(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    thirdInt = SafeParcelReader.o(parcel, header);
+                    thirdInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    fourthInt = SafeParcelReader.o(parcel, header);
+                    fourthInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    stringValue = SafeParcelReader.e(parcel, header);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    fifthInt = SafeParcelReader.o(parcel, header);
+                    fifthInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    sixthInt = SafeParcelReader.o(parcel, header);
+                    sixthInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.r(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzdpk(firstInt, secondInt, thirdInt, fourthInt, stringValue, fifthInt, sixthInt);
     }
 

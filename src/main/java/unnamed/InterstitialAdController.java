@@ -33,7 +33,7 @@ public final class InterstitialAdController {
             if (remoteService != null) {
                 return remoteService.getAdMetadata();
             }
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
         }
         return new Bundle();
@@ -43,7 +43,7 @@ public final class InterstitialAdController {
         try {
             AdManagerInterface remoteService = this.remoteService;
             return remoteService == null ? false : remoteService.isReady();
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
             return false;
         }
@@ -55,8 +55,8 @@ public final class InterstitialAdController {
             AdManagerInterface remoteService = this.remoteService;
             if (remoteService == null)
                 return;
-            remoteService.setAdListener(listener != null ? new AdListenerWrapper(listener) : null);
-        } catch (RemoteException e) {
+            remoteService.setAdEventListener(listener != null ? new AdListenerWrapper(listener) : null);
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
         }
     }
@@ -68,7 +68,7 @@ public final class InterstitialAdController {
             if (remoteService == null)
                 return;
             remoteService.setContentListener(listener != null? new ForwardingCallback(listener) : null);
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
         }
     }
@@ -87,7 +87,7 @@ public final class InterstitialAdController {
             if (remoteService == null)
                 return;
             remoteService.setImmersiveMode(immersiveMode);
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
         }
     }
@@ -99,7 +99,7 @@ public final class InterstitialAdController {
             if (remoteService == null)
                 return;
             remoteService.setImpressionListener(listener != null?new ImpressionWrapper(listener) : null);
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
         }
     }
@@ -108,7 +108,7 @@ public final class InterstitialAdController {
         try {
             checkInitialized(StringDecoder.decode(""));
             this.remoteService.showInterstitial();
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
         }
     }
@@ -120,7 +120,7 @@ public final class InterstitialAdController {
             if (remoteService == null)
                 return;
             remoteService.setInterstitialListener(listener != null?new InterstitialListenerWrapper(listener) : null);
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
         }
     }
@@ -133,26 +133,26 @@ public final class InterstitialAdController {
                     checkInitialized(str);
                 }
                 zzvn parcel = testMode ? zzvn.e() : new zzvn();
-                AdComponentFactory2 factory = FlagProvider.getComponentFactory();
+                AdComponentFactory3 factory = FlagProvider.getFactories();
                 Context context = this.context;
                 String adUnitId = this.adUnitId;
                 RequestSettings settings = this.settings;
                 ManagerCreationTask creationTask = new ManagerCreationTask(factory, context, parcel, adUnitId, settings);
                 AdManagerInterface remoteService = (AdManagerInterface) creationTask.create(context, false);
                 this.remoteService = remoteService;
-                if (this.adListener != null)remoteService.setAdListener(new AdListenerWrapper(adListener));
+                if (this.adListener != null)remoteService.setAdEventListener(new AdListenerWrapper(adListener));
                 if (this.interstitialListener != null)this.remoteService.setInterstitialListener(new InterstitialListenerWrapper(this.interstitialListener));
                 if (this.contentListener != null) remoteService.setContentListener(new ForwardingCallback(contentListener));
                 if (this.showListener != null) remoteService.setShowListener(new ForwardingPropertyStore(this.showListener));
                 if (this.customRenderListener != null) remoteService.setCustomRenderListener(new CustomRenderWrapper(customRenderListener));
                 if (this.impressionListener != null) remoteService.setImpressionListener(new ImpressionWrapper(this.impressionListener));
-                remoteService.setPaidEventListener(new PaidEventWrapper(this.paidEventListener));
+                remoteService.setOnPaidEventListener(new PaidEventWrapper(this.paidEventListener));
                 remoteService.setImmersiveMode(this.immersiveMode);
             }
-            if (this.remoteService.loadAd(AdRequestFactory3.build(this.context, request))) {
+            if (this.remoteService.loadAdParcel(AdRequestFactory3.build(this.context, request))) {
                 this.settings.setMediationExtras(request.getMediationExtras());
             }
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
         }
     }
@@ -181,7 +181,7 @@ public final class InterstitialAdController {
             if (remoteService == null)
                 return;
             remoteService.setCustomRenderListener(listener != null?new CustomRenderWrapper(listener) : null);
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
         }
     }
@@ -192,8 +192,8 @@ public final class InterstitialAdController {
             AdManagerInterface remoteService = this.remoteService;
             if (remoteService == null)
                 return;
-            remoteService.setPaidEventListener(new PaidEventWrapper(listener));
-        } catch (RemoteException e) {
+            remoteService.setOnPaidEventListener(new PaidEventWrapper(listener));
+        } catch (Exception e) {
             Logger2.e(StringDecoder.decode(""), e);
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.ads.AdRequest$ErrorCode;
+import com.google.ads.AdRequest;
 import com.google.ads.mediation.MediationInterstitialAdapter;
 
 @Deprecated
 public interface InterstitialAdapterListener{
-    void onAdLoadFailed(MediationInterstitialAdapter<?, ?> adapter, AdRequest$ErrorCode errorCode);
+    void onAdLoadFailed(MediationInterstitialAdapter<?, ?> adapter, AdRequest.ErrorCode errorCode);
 }

@@ -51,7 +51,7 @@ public final class JavaScriptSignalBridge <WebViewT extends AdWebView & GestureP
 			AdLogger.log(StringDecoder.decode(""));
 			return "";
 		}
-		return signalProvider.getSignals(webView.getContext(), param, webView.getView(), webView.getHostActivity());
+		return signalProvider.getSignals(webView.getContext(), param, webView.getView(), webView.getActivity());
 	}
 
 	@JavascriptInterface
@@ -60,6 +60,6 @@ public final class JavaScriptSignalBridge <WebViewT extends AdWebView & GestureP
 			ClientLog.info(StringDecoder.decode(""));
 			return;
 		}
-		AppHelper.uiHandler.post(() -> signalHandler.handleUri(Uri.parse(url)));
+		AppHelper.mainHandler.post(() -> signalHandler.handleUri(Uri.parse(url)));
 	}
 }

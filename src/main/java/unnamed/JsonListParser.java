@@ -75,7 +75,7 @@ public final class JsonListParser {
                         result = Futures.immediateFuture(null);
                     } else {
 
-                        result = Futures.transform(itemFactory.loadImage(target, StringDecoder.decode("")), drawable -> {
+                        result = AbstractTransformFuture.transform(itemFactory.loadImage(target, StringDecoder.decode("")), drawable -> {
 
                             return new NativeItem(name, drawable);
                         }, executor);
@@ -89,6 +89,6 @@ public final class JsonListParser {
         }
 
         ListenableFuture<List<NativeItem>> combined = Futures.allAsList(futures);
-        return Futures.transform(combined, NullItemFilter.INSTANCE, this.executor);
+        return AbstractTransformFuture.transform(combined, NullItemFilter.INSTANCE, this.executor);
     }
 }

@@ -18,7 +18,7 @@ public final class JsonResponseListener implements JsCallback {
     }
 
     @Override
-    public final void onError(@Nullable String content) {
+    public final void onFailure(@Nullable String content) {
         // An IllegalStateException from the callback is swallowed.
         try {
             if (content == null) {
@@ -33,7 +33,7 @@ public final class JsonResponseListener implements JsCallback {
     }
 
     @Override
-    public final void onResponse(JSONObject json) {
+    public final void onSuccess(JSONObject json) {
         try {
             // An IllegalStateException from the callback is swallowed.
             callback.set(JsonParserHolder.getParser(jsonMapper).parse(json));

@@ -22,6 +22,6 @@ public final class ViewDetacher {
         this.parentView = (ViewGroup) parent;
         this.childIndex = this.parentView.indexOfChild(container.getView());
         this.parentView.removeView(container.getView());
-        container.setDetached(true);
+        container.setExpanded(true);
     }
 }

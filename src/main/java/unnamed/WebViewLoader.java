@@ -30,7 +30,7 @@ public final class WebViewLoader implements Mapper {
 		AdsCore.webViewFactory();
 		AdWebView createAdWebView = AdWebViewFactory.createAdWebView(context, WebViewConfig.createDefault(), "", false, false, settings, null, adSize, null, null, webViewListener, EventLogger.getInstance(), null, false, null, null);
 		WebViewFuture future = WebViewFuture.of(createAdWebView);
-		createAdWebView.getWebViewClient().setLoadListener(new PageLoadListener(future));
+		createAdWebView.getAdClient().setLoadListener(new PageLoadListener(future));
 		createAdWebView.loadUrl(url);
 		return future;
 	}

@@ -21,7 +21,7 @@ import java.util.PriorityQueue;
 
 import org.junit.Test;
 
-/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-03, -08, -09 and -10). */
+/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-03, -05, -08, -09 and -10). */
 public class GmsPiecesTest {
     @Test
     public void sortedTimingBuilderKeepsPairsOrderedByPrimaryThenSecondary() {
@@ -133,6 +133,15 @@ public class GmsPiecesTest {
         now[0] = 1051;
         assertNotSame(first, provider.provide());
         assertEquals(2, calls[0]);
+    }
+
+    /** The tag pattern is hidden (empty), so it matches at the start: the scripts go first. */
+    @Test
+    public void htmlUtilsInsertsScriptsWhereItsPatternMatchesLeavingNullsOut() {
+        String html = "<html><head></head><body>ad</body></html>";
+        assertEquals(html, HtmlUtils.insertParams(html));
+        assertEquals("<script>a</script><script>b</script>" + html,
+                HtmlUtils.insertParams(html, "<script>a</script>", null, "<script>b</script>"));
     }
 
     /** Ideographs are words of their own; an apostrophe joins a word only when asked to. */

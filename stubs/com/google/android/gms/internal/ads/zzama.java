@@ -6,4 +6,11 @@ package com.google.android.gms.internal.ads;
 
 /** A checked exception of the ads SDK that loaders may throw. */
 public class zzama extends Exception {
+
+    public zzama() {
+    }
+
+    public zzama(String message) {
+        super(message);
+    }
 }

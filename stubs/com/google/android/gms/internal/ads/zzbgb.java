@@ -8,11 +8,16 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import unnamed.ActionCallbacks;
+import unnamed.AdWebViewClient2;
 
 /** The ads SDK's web view that hands its page's requests to callbacks: a plain web view here. */
 public class zzbgb extends WebView {
 
     public zzbgb(Context context, ActionCallbacks callbacks) {
+        super(context);
+    }
+
+    public zzbgb(Context context, AdWebViewClient2 client) {
         super(context);
     }
 

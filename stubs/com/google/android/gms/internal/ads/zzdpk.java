@@ -21,4 +21,10 @@ public class zzdpk {
     public static boolean b() {
         return false;
     }
+
+    public zzdpk() {
+    }
+
+    public zzdpk(int i, int i2, int i3, int i4, String string, int i5, int i6) {
+    }
 }

@@ -35,4 +35,7 @@ public class zzdub implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
     }
+
+    public zzdub(int i, int i2, int i3, String string, String string2) {
+    }
 }

@@ -36,4 +36,9 @@ public class zzvn implements Parcelable {
     public static Object d() {
         return null;
     }
+
+    /** The parcel of an interstitial's request: here a plain one. */
+    public static zzvn e() {
+        return new zzvn();
+    }
 }

@@ -7,4 +7,8 @@ package com.google.android.gms.internal.ads;
 /** An ad request's state, as AdStateBundleWriter reads it (the served zzvw does not fit). */
 public class zzvw {
     public int e;
+
+
+    public zzvw(int i) {
+    }
 }

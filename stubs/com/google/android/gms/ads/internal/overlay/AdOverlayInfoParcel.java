@@ -29,5 +29,6 @@ public class AdOverlayInfoParcel {
     public AdOverlayInfoParcel(AdClickListener adClickListener, OverlayListenerWrapper overlayListenerWrapper, AdLoadListener adLoadListener, AppEventSender appEventSender, AdCloseListener adCloseListener, AdWebView adWebView, boolean flag, int i, String string, String string2, zzazh zzazh) {
     }
     public String p;
+    public OverlayImage s;
     public zzb e;
 }

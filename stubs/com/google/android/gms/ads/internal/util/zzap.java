@@ -9,4 +9,11 @@ public class zzap {
     public String e;
 
     public int f;
+
+    /** The report of a failure: its message (its code is not known here). */
+    public static zzap a(Throwable throwable) {
+        zzap report = new zzap();
+        report.e = throwable.getMessage();
+        return report;
+    }
 }

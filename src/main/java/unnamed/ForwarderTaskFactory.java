@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorProviderFactory implements Factory {
+public final class ForwarderTaskFactory implements Factory {
     public final Supplier<Executor> executorSupplier;
     public final Supplier<AdEventForwarder> forwarderSupplier;
 
-    public ExecutorProviderFactory(Supplier<AdEventForwarder> supplier, Supplier<Executor> supplier2) {
+    public ForwarderTaskFactory(Supplier<AdEventForwarder> supplier, Supplier<Executor> supplier2) {
         this.forwarderSupplier = supplier;
         this.executorSupplier = supplier2;
     }
 
-    public static ExecutorProviderFactory create(Supplier<AdEventForwarder> supplier, Supplier<Executor> supplier2) {
-        return new ExecutorProviderFactory(supplier, supplier2);
+    public static ForwarderTaskFactory create(Supplier<AdEventForwarder> supplier, Supplier<Executor> supplier2) {
+        return new ForwarderTaskFactory(supplier, supplier2);
     }
 
     @Override

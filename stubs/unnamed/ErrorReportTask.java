@@ -1,0 +1,17 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzve;
+
+public class ErrorReportTask implements Runnable {
+
+    public ErrorReportTask(FutureCallbackAdapter futureCallbackAdapter, zzve zzve) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
