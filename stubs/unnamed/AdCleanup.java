@@ -14,6 +14,6 @@ public class AdCleanup {
         return null;
     }
 
-    public static void remove(AdWebViewImpl adWebViewImpl) {
+    public static void remove(AdWebView adWebView) {
     }
 }

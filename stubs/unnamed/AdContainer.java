@@ -13,4 +13,7 @@ public interface AdContainer extends ActivityProvider, AdOverlayProvider, ViewPr
     default AdSettings getAdSettings() {
         return null;
     }
+
+    default void destroy() {
+    }
 }

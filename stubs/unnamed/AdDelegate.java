@@ -20,7 +20,7 @@ public class AdDelegate {
     public void onPageStarted(WebView webView, String string, Bitmap bitmap) {
     }
 
-    public void attach(Activity activity, AdWebViewImpl adWebViewImpl) {
+    public void attach(Activity activity, AdWebView adWebView) {
     }
 
     public void load(String string, String string2) {
@@ -28,5 +28,8 @@ public class AdDelegate {
 
     public View getView() {
         return null;
+    }
+
+    public void configure(String string, String string2) {
     }
 }

@@ -10,4 +10,5 @@ public class AdDetails {
     public String value;
     public String adId;
     public String adUrl;
+    public String id;
 }

@@ -205,5 +205,24 @@ public final class AdFlags {
     public static final Flag<Boolean> NEW_TASK_ENABLED = new Flag<>(0, "NEW_TASK_ENABLED", false);
 
     public static final Flag<Boolean> PACKAGE_EXTRAS_ENABLED = new Flag<>(0, "PACKAGE_EXTRAS_ENABLED", false);
+    public static final Flag<Boolean> INCLUDE_AD_ID = new Flag<>(0, "INCLUDE_AD_ID", false);
+
+    public static final Flag<Boolean> ENABLE_DELEGATE = new Flag<>(0, "ENABLE_DELEGATE", false);
+
+    public static final Flag<Boolean> DISABLE_ASPECT_RATIO_MEASURE = new Flag<>(0, "DISABLE_ASPECT_RATIO_MEASURE", false);
+
+    public static final Flag<Boolean> DISABLE_FLUID_MEASURE = new Flag<>(0, "DISABLE_FLUID_MEASURE", false);
+
+    public static final Flag<Boolean> COMPARE_SIZE_IN_DP = new Flag<>(0, "COMPARE_SIZE_IN_DP", false);
+
+    public static final Flag<Boolean> SKIP_FULLSCREEN_STATE_EVENT = new Flag<>(0, "SKIP_FULLSCREEN_STATE_EVENT", false);
+
+    public static final Flag<Integer> KEEP_CAUSE = new Flag<>(0, "KEEP_CAUSE", 0);
+
+    public static final Flag<Integer> COLLAPSE_ERROR_CODE = new Flag<>(0, "COLLAPSE_ERROR_CODE", 0);
+
+    public static final Flag<Boolean> ATTACH_RESPONSE_INFO = new Flag<>(0, "ATTACH_RESPONSE_INFO", false);
+
+    public static final Flag<Boolean> ERROR_PARSE_ENABLED = new Flag<>(0, "ERROR_PARSE_ENABLED", false);
 
 }

@@ -58,4 +58,10 @@ public interface AdLifecycleListener {
 
     default void notifyLifecycleEnded() {
     }
+
+    default void onLifecycleStart() {
+    }
+
+    default void onLifecycleStop() {
+    }
 }

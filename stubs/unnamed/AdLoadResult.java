@@ -4,4 +4,18 @@
  */
 package unnamed;
 
-public class AdLoadResult {}
+/** An ad load's result as the signal loader reads it: the response's timing (not Volley's LoadResult). */
+public class AdLoadResult {
+    public Response response;
+
+    /** The ad response, with the timeouts the server asks for. */
+    public static class Response {
+        public Timing timing;
+    }
+
+    /** The timeouts the server asks for. */
+    public static class Timing {
+        public int connectTimeout;
+        public int readTimeout;
+    }
+}

@@ -8,4 +8,7 @@ public class AdLogger2 {
 
     public static void log(int i, Throwable throwable, String string) {
     }
+
+    public static void logFailure(int i, Throwable throwable, String string) {
+    }
 }

@@ -39,4 +39,16 @@ public class AdOverlayController {
 
     public AdOverlayInfoParcel overlayInfo;
     public Activity activity;
+
+    public void refreshLayout() {
+    }
+
+    public void onClose() {
+    }
+
+    public void onHidden() {
+    }
+
+    public void setCloseState(Object object, boolean flag) {
+    }
 }

@@ -7,4 +7,24 @@ package unnamed;
 public class AdSettings {
 
     public Object value;
+
+    public Object getActiveViewKey() {
+        return null;
+    }
+
+    public Object getFormat() {
+        return null;
+    }
+
+    public Object getSlotId() {
+        return null;
+    }
+
+    public Object getName() {
+        return null;
+    }
+
+    public Object getSize() {
+        return null;
+    }
 }

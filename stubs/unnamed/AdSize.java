@@ -41,4 +41,20 @@ public class AdSize {
     public boolean isScriptMeasured() {
         return false;
     }
+
+    public boolean isFlexible() {
+        return false;
+    }
+
+    public boolean isAutoSized() {
+        return false;
+    }
+
+    public boolean isAspectRatioSized() {
+        return false;
+    }
+
+    public boolean isFluidHeight() {
+        return false;
+    }
 }

@@ -4,4 +4,21 @@
  */
 package unnamed;
 
-public class AdSource {}
+import android.content.Context;
+
+public class AdSource {
+    /** Builds an ad load's source from its context and request. */
+    public static class Builder {
+        public Builder setContext(Context context) {
+            return this;
+        }
+
+        public Builder setRequest(AdRequestInfo2 request) {
+            return this;
+        }
+
+        public AdSource build() {
+            return new AdSource();
+        }
+    }
+}

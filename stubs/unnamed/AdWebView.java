@@ -57,7 +57,7 @@ public interface AdWebView extends AdContainer, GestureProvider, ViewProvider {
         return null;
     }
 
-    default void dispatchEvent(String event, Map params) {
+    default void dispatchEvent(String event, Map<String, ?> params) {
     }
 
     default void sendEvent(String string, ArrayMap<Object,Object> arrayMap) {
@@ -161,157 +161,476 @@ public interface AdWebView extends AdContainer, GestureProvider, ViewProvider {
     }
 
     // What AdWebViewImpl, the ad web view, writes for the SDK.
-    void updateOverlayVisibility(boolean visible);
+    default void updateOverlayVisibility(boolean visible) {
+    }
 
-    String getRequestId();
+    default String getRequestId() {
+        return null;
+    }
 
-    AdDetails getServerInfo();
+    default AdDetails getServerInfo() {
+        return null;
+    }
 
-    void setRequestInfo(AdConfig adConfig, AdDetails serverInfo);
+    default void setRequestInfo(AdConfig adConfig, AdDetails serverInfo) {
+    }
 
-    zzazh getAdInfo();
+    default zzazh getAdInfo() {
+        return null;
+    }
 
-    AdDelegate getExternalView();
+    default AdDelegate getExternalView() {
+        return null;
+    }
 
-    void setMuted(boolean muted);
+    default void setMuted(boolean muted) {
+    }
 
-    AdRenderer getPendingCallbacks();
+    default AdRenderer getPendingCallbacks() {
+        return null;
+    }
 
-    void setPendingCallbacks(AdRenderer callbacks);
+    default void setPendingCallbacks(AdRenderer callbacks) {
+    }
 
-    void rebaseContext(Context context);
+    default void rebaseContext(Context context) {
+    }
 
-    void reportDeviceInfo();
+    default void reportDeviceInfo() {
+    }
 
-    void reportAdClosed();
+    default void reportAdClosed() {
+    }
 
-    void subscribe(String name, HandlerFilter<EventHandler<? super AdWebView>> listener);
+    default void subscribe(String name, HandlerFilter<EventHandler<? super AdWebView>> listener) {
+    }
 
-    ContentListener getVideoEventListener();
+    default ContentListener getVideoEventListener() {
+        return null;
+    }
 
-    void setVideoEventListener(ContentListener listener);
+    default void setVideoEventListener(ContentListener listener) {
+    }
 
-    void notifyLifecycle();
+    default void notifyLifecycle() {
+    }
 
-    void notifyLifecycleEnded();
+    default void notifyLifecycleEnded() {
+    }
 
-    boolean isPendingVisible();
+    default boolean isPendingVisible() {
+        return false;
+    }
 
-    AdOverlayController getInlineOverlayDelegate();
+    default AdOverlayController getInlineOverlayDelegate() {
+        return null;
+    }
 
-    void onOverlayTriggered();
+    default void onOverlayTriggered() {
+    }
 
-    void setEnabledState(boolean enabled);
+    default void setEnabledState(boolean enabled) {
+    }
 
-    void setOverlayStatus(int status);
+    default void setOverlayStatus(int status) {
+    }
 
-    void destroyInternal(boolean fromRenderer);
+    default void destroyInternal(boolean fromRenderer) {
+    }
 
-    void logUnsupported();
+    default void logUnsupported() {
+    }
 
-    void onReady();
+    default void onReady() {
+    }
 
-    boolean hasVisibleViews();
+    default boolean hasVisibleViews() {
+        return false;
+    }
 
-    AdMediaView getMediaView();
+    default AdMediaView getMediaView() {
+        return null;
+    }
 
-    GestureDetector getGestureListener();
+    default GestureDetector getGestureListener() {
+        return null;
+    }
 
-    void setOverlayListener(zzb overlay);
+    default void setOverlayListener(zzb overlay) {
+    }
 
-    void dispatchNavigationEvent(boolean expand, int orientation, String action, String allowOrientationChange);
+    default void dispatchNavigationEvent(boolean expand, int orientation, String action, String allowOrientationChange) {
+    }
 
-    void dispatchStateChange(boolean expand, int priority, String showClose);
+    default void dispatchStateChange(boolean expand, int priority, String showClose) {
+    }
 
-    void dispatchOverlayEvent(boolean expand, int orientation);
+    default void dispatchOverlayEvent(boolean expand, int orientation) {
+    }
 
-    void setClientEnabled(boolean enabled);
+    default void setClientEnabled(boolean enabled) {
+    }
 
-    AdTraceReporter getEventReporter();
+    default AdTraceReporter getEventReporter() {
+        return null;
+    }
 
-    boolean isExternalEnabled();
+    default boolean isExternalEnabled() {
+        return false;
+    }
 
-    void attachExternalView(ViewGroup viewContainer, Activity activity, String externalProvider, String data);
+    default void attachExternalView(ViewGroup viewContainer, Activity activity, String externalProvider, String data) {
+    }
 
-    void loadHtmlWithBase(String baseUrl, String baseScript, String url);
+    default void loadHtmlWithBase(String baseUrl, String baseScript, String url) {
+    }
 
-    WebViewClient getAdWebViewClient();
+    default WebViewClient getAdWebViewClient() {
+        return null;
+    }
 
-    AdClient getAdClient();
+    default AdClient getAdClient() {
+        return null;
+    }
 
-    String getAdUrl();
+    default String getAdUrl() {
+        return null;
+    }
 
-    void ensureClickTracker();
+    default void ensureClickTracker() {
+    }
 
-    void onAdClicked();
+    default void onAdClicked() {
+    }
 
-    void trackClick();
+    default void trackClick() {
+    }
 
-    Context getBaseContext();
+    default Context getBaseContext() {
+        return null;
+    }
 
-    void reportLoadProgress(int progress);
+    default void reportLoadProgress(int progress) {
+    }
 
-    void reportResult(boolean success, long duration);
+    default void reportResult(boolean success, long duration) {
+    }
 
-    void onVisibilityEvent(VisibilityEvent event);
+    default void onVisibilityEvent(VisibilityEvent event) {
+    }
 
-    void setSizeProvider(AdOverlayView sizeProvider);
+    default void setSizeProvider(AdOverlayView sizeProvider) {
+    }
 
-    AdOverlayView getSizeProvider();
+    default AdOverlayView getSizeProvider() {
+        return null;
+    }
 
-    void setTouchHandler(TouchEventHandler handler);
+    default void setTouchHandler(TouchEventHandler handler) {
+    }
 
-    TouchEventHandler getTouchHandler();
+    default TouchEventHandler getTouchHandler() {
+        return null;
+    }
 
-    int getOverlayStatus();
+    default int getOverlayStatus() {
+        return 0;
+    }
 
-    int getViewHeight();
+    default int getViewHeight() {
+        return 0;
+    }
 
-    int getViewWidth();
+    default int getViewWidth() {
+        return 0;
+    }
 
-    void onOverlayClosed();
+    default void onOverlayClosed() {
+    }
 
-    ReportingTrack getImpressionTracker();
+    default ReportingTrack getImpressionTracker() {
+        return null;
+    }
 
-    void addJsInterface(String name, AdEventBase jsInterface);
+    default void addJsInterface(String name, AdEventBase jsInterface) {
+    }
 
-    AdEventBase getJsInterface(String name);
+    default AdEventBase getJsInterface(String name) {
+        return null;
+    }
 
-    AdOverlayController getOverlayDelegate();
+    default AdOverlayController getOverlayDelegate() {
+        return null;
+    }
 
-    void addMessageListener(String name, JsEventCallback<? super AdWebView> callback);
+    default void addMessageListener(String name, JsEventCallback<? super AdWebView> callback) {
+    }
 
-    void addMessageHandler(String name, JsEventCallback<? super AdWebView> callback);
+    default void addMessageHandler(String name, JsEventCallback<? super AdWebView> callback) {
+    }
 
-    void setOverlayController(OverlayController overlay);
+    default void setOverlayController(OverlayController overlay) {
+    }
 
-    boolean isEnabledState();
+    default boolean isEnabledState() {
+        return false;
+    }
 
-    boolean destroyAndReport(boolean fromRenderer, int status);
+    default boolean destroyAndReport(boolean fromRenderer, int status) {
+        return false;
+    }
 
-    String getAdUnitId();
+    default String getAdUnitId() {
+        return null;
+    }
 
-    void setExpanded(boolean expanded);
+    default void setExpanded(boolean expanded) {
+    }
 
-    AdAnalytics getAdEnvironment();
+    default AdAnalytics getAdEnvironment() {
+        return null;
+    }
 
-    void setOverlayDelegate(AdOverlayController delegate);
+    default void setOverlayDelegate(AdOverlayController delegate) {
+    }
 
-    void setInlineOverlayDelegate(AdOverlayController delegate);
+    default void setInlineOverlayDelegate(AdOverlayController delegate) {
+    }
 
-    AdConfig getAdConfig();
+    default AdConfig getAdConfig() {
+        return null;
+    }
 
-    void adjustVisibilityCount(boolean visible);
+    default void adjustVisibilityCount(boolean visible) {
+    }
 
-    void sendStringEvent(String name, String data);
+    default void sendStringEvent(String name, String data) {
+    }
 
-    void sendJsonEvent(String name, JSONObject data);
+    default void sendJsonEvent(String name, JSONObject data) {
+    }
 
-    void sendEvent(String event, JSONObject data);
+    default void sendEvent(String event, JSONObject data) {
+    }
 
-    void reloadAd();
+    default void reloadAd() {
+    }
 
-    void setTransparent();
+    default void setTransparent() {
+    }
 
-    void setRequestedOrientation(int orientation);
+    default void setRequestedOrientation(int orientation) {
+    }
+
+    // What AdWebView2, the other ad web view, writes for the SDK.
+    default void setPendingEnable(boolean enable) {
+    }
+
+
+    default void setAdConfigs(AdConfig config, AdDetails details) {
+    }
+
+    default void setAdVisibleFlag(boolean newVisibleFlag) {
+    }
+
+    default ContentListener getContentListener() {
+        return null;
+    }
+
+    default void setContentListenerValue(ContentListener contentListener) {
+    }
+
+    default void addJavascriptListener(String callback, JsListenerRegistry<JsEventCallback<? super AdWebView>> registry) {
+    }
+
+    default AdSession getAdSession() {
+        return null;
+    }
+
+    default void notifyLifecycleStart() {
+    }
+
+    default boolean isPendingEnable() {
+        return false;
+    }
+
+    default void notifyOverlayAttached() {
+    }
+
+    default void setOrientation(int orientation) {
+    }
+
+    default void lifecycleResume() {
+    }
+
+    default Context getAdContext() {
+        return null;
+    }
+
+    default boolean destroyWithReason(boolean flag, int code) {
+        return false;
+    }
+
+    default boolean isDelegateActive() {
+        return false;
+    }
+
+    default void attachToContainer(ViewGroup container, Activity activity, String callback, String event) {
+    }
+
+    default void loadHtmlSafe(String src, String data, String id) {
+    }
+
+    default void ensureSecondSignal() {
+    }
+
+    default void notifyClientResult(boolean loaded, int requestMode, String errorCode, String userError) {
+    }
+
+    default String getDetailsId() {
+        return null;
+    }
+
+    default void reportTimedResult(boolean result, long elapsed) {
+    }
+
+    default void setRenderingEnabled(boolean enabled) {
+    }
+
+    default void scheduleDestroy() {
+    }
+
+    default void pauseOverlay() {
+    }
+
+    default void setOverlayListener(OverlayListener overlayListener) {
+    }
+
+    default void setContextBase(Context context) {
+    }
+
+    default void setOverlayHandler(zzb overlayInfo) {
+    }
+
+
+    default TouchEventHandler getTouchHandlerValue() {
+        return null;
+    }
+
+    default AdOverlayView getAdOverlay() {
+        return null;
+    }
+
+    default int getOrientation() {
+        return 0;
+    }
+
+    default boolean isRenderingEnabled() {
+        return false;
+    }
+
+    default boolean isHidden() {
+        return false;
+    }
+
+    default AdAnalytics getAdAnalytics() {
+        return null;
+    }
+
+    default AdWebViewHandler getWebViewHandler() {
+        return null;
+    }
+
+    default void routeMessage(String str) {
+    }
+
+    default void setActiveOverlay(AdOverlayController controller) {
+    }
+
+    default AdDetails getAdDetails() {
+        return null;
+    }
+
+    default void setAdOverlay(AdOverlayView adOverlay) {
+    }
+
+    default void resetBackground() {
+    }
+
+    default void dispatchJsonMessage(String eventName, JSONObject data) {
+    }
+
+    default void postMessageToJs(String event, JSONObject eventJSON) {
+    }
+
+    default void updateVisibilityCount(boolean increase) {
+    }
+
+    default void notifyLifecycleStop() {
+    }
+
+    default void sendCloseSignal() {
+    }
+
+    default boolean isDestroyed() {
+        return false;
+    }
+
+    default AdTraceReporter getRequestTracker() {
+        return null;
+    }
+
+    default void addListener(String method, JsEventCallback<? super AdWebView> callback) {
+    }
+
+    default void setAdSession(AdSession session) {
+    }
+
+    default void addJsHandler(String signal, JsEventCallback<? super AdWebView> callback) {
+    }
+
+    default void sendCompleteEvent() {
+    }
+
+    default void setAdVisible(boolean visible) {
+    }
+
+    default void setHiddenState(boolean newHidden) {
+    }
+
+    default AdOverlayController getActiveOverlay() {
+        return null;
+    }
+
+    default void applyVisibility(ViewabilityState state) {
+    }
+
+    default ReportingTrack getSignalInitial() {
+        return null;
+    }
+
+    default void notifyClientResponse(boolean loaded, int requestMode, String reason) {
+    }
+
+    default void onOrientationChange(int orientation) {
+    }
+
+    default void setClientState(boolean lastPlayChanged, int audioInfo) {
+    }
+
+    default WebViewClient getClient() {
+        return null;
+    }
+
+    default boolean hasActiveVisibility() {
+        return false;
+    }
+
+    default boolean isAdSuppressed() {
+        return false;
+    }
+
+    default AdMediaView getDisplayElement() {
+        return null;
+    }
 }

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import android.webkit.CookieManager;
+
 import android.graphics.drawable.Drawable;
 
 import android.app.Activity;
@@ -443,5 +448,52 @@ public final class AdsCore {
 
     public Drawable createDrawable(Activity activity, Bitmap bitmap, boolean flag, float f) {
         return null;
+    }
+
+    public CookieManager getCookieManager(Context context) {
+        return null;
+    }
+
+    // What AdWebView2 asks of the SDK's services: no service runs here.
+    public void applyDefaultSettings(Context context, String userAgent, WebSettings settings) {
+    }
+
+    public void configureSettings(Context context, WebSettings settings) {
+    }
+
+    public void register(Context context) {
+    }
+
+    public void onWebViewCreated() {
+    }
+
+    public void onWebViewReleased() {
+    }
+
+    public int getLevel() {
+        return 0;
+    }
+
+    public int getMaxLevel() {
+        return 0;
+    }
+
+    public void setEvaluateJavascriptSupported(Boolean supported) {
+    }
+
+    public Boolean isEvaluateJavascriptSupported() {
+        return null;
+    }
+
+    /** Where finished request params go: nowhere here. */
+    public AdsCore getRequestSink() {
+        return null;
+    }
+
+    public void submit(RequestParams params) {
+    }
+
+    public JSONObject toJson(Map<String, ?> map) throws JSONException {
+        return new JSONObject(map);
     }
 }

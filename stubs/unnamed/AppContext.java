@@ -49,4 +49,21 @@ public class AppContext {
     public static AppContext utils() {
         return getInstance();
     }
+
+    public static AppContext getCore() {
+        return getInstance();
+    }
+
+    /** The SDK's debug settings: the core itself, which keeps none. */
+    public AppContext getSettings() {
+        return this;
+    }
+
+    public void update(String settings) {
+    }
+
+    /** The app's audio state (muted, volume), as AdsCore keeps it. */
+    public static DeviceInfo getAudioState() {
+        return AdsCore.getDeviceState();
+    }
 }

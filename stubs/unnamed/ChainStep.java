@@ -7,6 +7,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A step of the SDK's task chains, as its stream service writes them: each step runs a function
@@ -55,6 +56,20 @@ public class ChainStep<T> {
     /** The SDK times each stage from its settings; none are known here, so none times out. */
     public ChainStep<T> withTimeout(Object timeoutTag) {
         return this;
+    }
+
+    /** This step's value, or a failure once the time is up. */
+    public ChainStep<T> withTimeout(long time, TimeUnit unit) {
+        return new ChainStep<>(chain, tag, Futures.withTimeout(future, time, unit,
+                TaskScheduler.getTimeoutExecutor(chain)));
+    }
+
+    /** This step's value, or the function's of the failure when it fails with the type. */
+    public <X extends Throwable> ChainStep<T> catching(Class<X> type,
+            Transformer<? super X, ? extends T> fallback) {
+        Mapper<X, T> toFallback = failure -> Futures.immediateFuture(fallback.apply(failure));
+        return new ChainStep<>(chain, tag, Futures.catching(future, type, toFallback,
+                TaskScheduler.getExecutor(chain)));
     }
 
     /** This step's value, or the fallback's when it fails. */

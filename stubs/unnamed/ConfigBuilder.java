@@ -22,5 +22,9 @@ public class ConfigBuilder {
         public Builder setDestroyEvent(AdEvent event) {
             return this;
         }
+
+        public Builder setDestroyInfo(WebViewDestroyInfo info) {
+            return this;
+        }
     }
 }

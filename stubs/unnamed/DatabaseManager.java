@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 /** The ads SDK's database, as its transaction callbacks name it. */
 public interface DatabaseManager {
+
+    static void runForTable(SQLiteDatabase sQLiteDatabase, String string) {
+    }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public class DefaultSignalHandler extends SignalHandler {
 
-    public DefaultSignalHandler(AdWebViewImpl adWebViewImpl) {
+    public DefaultSignalHandler(AdWebView adWebView) {
     }
 }

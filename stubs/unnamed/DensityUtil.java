@@ -41,6 +41,11 @@ public class DensityUtil {
         return "";
     }
 
+    /** The screen pixels in density-independent pixels. */
+    public static int toDp(DisplayMetrics metrics, int pixels) {
+        return Math.round(pixels / metrics.density);
+    }
+
     public int toDp(Context context, int pixels) {
         return Math.round(pixels / context.getResources().getDisplayMetrics().density);
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.os.ParcelFileDescriptor;
+
 import com.google.android.gms.internal.ads.zzama;
 
 /** A future of a raw response, set when the request delivers it. */
@@ -19,5 +21,8 @@ public final class DescriptorReceiver<T> extends SettableFutureBase<T> {
     }
 
     public void reportError(zzama zzama) {
+    }
+
+    public void receive(ParcelFileDescriptor parcelFileDescriptor) {
     }
 }

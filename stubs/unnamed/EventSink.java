@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import java.util.concurrent.Executor;
+import com.google.android.gms.internal.ads.zzazh;
+
 import android.content.Context;
 public class EventSink {
 
@@ -11,5 +14,8 @@ public class EventSink {
     }
 
     public void send(EventRecord eventRecord) {
+    }
+
+    public EventSink(Executor executor, UrlPinger urlPinger, Context context, zzazh zzazh) {
     }
 }

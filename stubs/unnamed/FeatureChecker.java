@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import android.app.Activity;
+import androidx.browser.customtabs.CustomTabsSession;
+
 import android.content.Context;
 
 /** Tells whether the web view supports a feature: none here. */
@@ -15,5 +18,12 @@ public class FeatureChecker {
 
     public static boolean isFeatureEnabled(Context context) {
         return false;
+    }
+
+    public CustomTabsSession getSession() {
+        return null;
+    }
+
+    public void unbind(Activity activity) {
     }
 }

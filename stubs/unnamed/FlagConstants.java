@@ -38,5 +38,6 @@ public final class FlagConstants {
     public static final Flag<String> FRAME_HASH_TIMESTAMPS = new Flag<>(0, "FRAME_HASH_TIMESTAMPS", "");
 
     public static final Flag<Long> FRAME_HASH_TOLERANCE = new Flag<>(0, "FRAME_HASH_TOLERANCE", 0L);
-
+    public static final BooleanFlag<Boolean> USE_EMPTY_LISTENER_SET = new BooleanFlag<>(0, "USE_EMPTY_LISTENER_SET", false);
+    public static Flag<Boolean> INCLUDE_OBSTRUCTIONS;
 }

@@ -30,4 +30,7 @@ public class GestureDetector extends SignalsHandler {
     public SignalProvider getSignalProvider() {
         return null;
     }
+
+    public void onTouch(MotionEvent motionEvent) {
+    }
 }

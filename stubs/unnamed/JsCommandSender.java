@@ -18,7 +18,7 @@ public class JsCommandSender {
     public JsCommandSender(AdWebView adWebView, String string) {
     }
 
-    public JsCommandSender(AdWebViewImpl adWebViewImpl) {
+    public JsCommandSender(AdWebView adWebView) {
     }
 
     public void sendStateChange(String string) {

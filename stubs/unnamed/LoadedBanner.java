@@ -26,4 +26,8 @@ public class LoadedBanner {
 
     public void destroy() {
     }
+
+    /** Closes an ad that is no longer wanted: nothing is open here. */
+    public void close() {
+    }
 }

@@ -85,6 +85,10 @@ public final class Logger2 {
         Log.i(TAG, message);
     }
 
+    public static void logWarning(String message, Throwable cause) {
+        warn(message, cause);
+    }
+
     public static void logWarning(String message) {
         Log.w(TAG, message);
     }

@@ -98,11 +98,17 @@ public class MeasurementClient {
         public final long timestamp = getTimestamp();
 
         public abstract void execute() throws RemoteException;
+
+        /** Told when the service could not be reached: nothing more to do here. */
+        public void onFailure() {
+        }
     }
 
     /** The measurement service's binder interface: no service runs here. */
     public interface Service {
         void initialize(AdRenderer context, zzv parameters, long timestamp) throws RemoteException;
+
+        void register(MeasurementResultReceiver receiver) throws RemoteException;
     }
 
     public static void setList(MeasurementClient measurementClient, ArrayList<Object> arrayList) {

@@ -4,9 +4,15 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzatl;
+
 public class OwnerComponent {
 
     public static ValueConsumer getReceiver(OwnerComponent ownerComponent) {
+        return null;
+    }
+
+    public ListenableFuture execute(zzatl zzatl) {
         return null;
     }
 }

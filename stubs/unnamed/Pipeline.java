@@ -12,4 +12,13 @@ public class Pipeline<I, O> extends RequestSender<I, O> implements Mapper<I, O> 
     public ListenableFuture<O> load(I request) {
         return Futures.immediateFailedFuture(new IOException("no ad server is reachable here"));
     }
+
+    /** The pipeline as its loader: it starts by loading nothing in particular. */
+    public Pipeline<I, O> getLoader() {
+        return this;
+    }
+
+    public ListenableFuture<O> start() {
+        return load(null);
+    }
 }

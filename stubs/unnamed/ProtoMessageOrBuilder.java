@@ -5,5 +5,5 @@
 package unnamed;
 
 /** A generated message or its builder (another name of MessageLiteOrBuilder). */
-public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder, WebViewDestroyInfo {
 }

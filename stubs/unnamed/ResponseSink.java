@@ -14,4 +14,9 @@ public class ResponseSink {
 
     public void finish() {
     }
+
+    /** The lifecycle listener the sink tells: none here. */
+    public static AdLifecycle getDelegate(ResponseSink responseSink) {
+        return () -> { };
+    }
 }

@@ -48,4 +48,7 @@ public class SessionManager {
     public SessionManager(Context context, zzazh versionInfo, String userId,
             ObjectCallback firstCallback, ObjectCallback secondCallback) {
     }
+
+    public void process(Listener2 listener2, AdWebView3 adWebView3) {
+    }
 }

@@ -17,4 +17,8 @@ public class SignalViewTracker {
 
     public void track(View view) {
     }
+
+    /** Told of a broadcast (the screen or the connection changed): nothing is tracked here. */
+    public static void handleBroadcast(SignalViewTracker tracker) {
+    }
 }

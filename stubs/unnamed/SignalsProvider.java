@@ -5,4 +5,8 @@
 package unnamed;
 
 public class SignalsProvider {
+
+    public Object getSignals() {
+        return null;
+    }
 }

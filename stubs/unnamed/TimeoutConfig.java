@@ -9,4 +9,10 @@ public class TimeoutConfig {
     public long getTimeout() {
         return 2000;
     }
+
+    public void setConnectTimeout(int i) {
+    }
+
+    public void setReadTimeout(int i) {
+    }
 }

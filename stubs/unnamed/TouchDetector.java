@@ -10,4 +10,7 @@ public class TouchDetector {
 
     public void onTouchEvent(MotionEvent motionEvent) {
     }
+
+    public void onTouch(MotionEvent motionEvent) {
+    }
 }

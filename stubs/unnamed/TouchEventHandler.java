@@ -21,4 +21,7 @@ public interface TouchEventHandler {
 
     default void handleTouch(MotionEvent motionEvent) {
     }
+
+    default void onTouch(MotionEvent motionEvent) {
+    }
 }

@@ -51,4 +51,12 @@ public class VersionChecker {
     public static boolean isEnabled() {
         return false;
     }
+
+    public static boolean isJsBridgeEnabled() {
+        return false;
+    }
+
+    public static boolean useEvaluateJavascript() {
+        return false;
+    }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import android.content.Context;
+import java.util.HashSet;
+
 import android.view.View;
 
 public class ViewTracker2 {
@@ -12,5 +15,9 @@ public class ViewTracker2 {
     }
 
     public void detach(View view) {
+    }
+
+
+    public ViewTracker2(Context context, HashSet<Object> hashSet, AdConfig adConfig) {
     }
 }

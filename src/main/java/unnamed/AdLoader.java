@@ -13,21 +13,21 @@ import java.util.concurrent.Future;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class AdLoader implements AdLoadListener<AdResponse> {
+public final class AdLoader implements AdLoaderContract<AdResponse> {
     public final Context context;
     public final Executor executor;
     public final ComponentRegistry signalsProvider;
     public final Event2 responseHandler;
-    public final Signals signals;
+    public final MessageHandler signals;
     public @Nullable RemoteCallback listener;
 
     @GuardedBy("this")
     public final AdOptionsBuilder requestBuilder;
     @GuardedBy("this")
-    public Result<AdResponse> loadFuture;
+    public ListenableFuture<AdResponse> loadFuture;
 
     public AdLoader(Context context, Executor ioExecutor, ComponentRegistry signalsProvider,
-                    Event2 responseHandler, Signals signals, AdOptionsBuilder requestBuilder) {
+                    Event2 responseHandler, MessageHandler signals, AdOptionsBuilder requestBuilder) {
         this.context = context;
         executor = ioExecutor;
         this.signalsProvider = signalsProvider;
@@ -36,11 +36,11 @@ public final class AdLoader implements AdLoadListener<AdResponse> {
         this.signals = signals;
     }
 
-    public static Signals getSignals(AdLoader loader) {
+    public static MessageHandler getSignals(AdLoader loader) {
         return loader.signals;
     }
 
-    public static Result clearLoadFuture(AdLoader loader, Result future) {
+    public static ListenableFuture clearLoadFuture(AdLoader loader, ListenableFuture future) {
         loader.loadFuture = null;
         return null;
     }
@@ -95,7 +95,7 @@ public final class AdLoader implements AdLoadListener<AdResponse> {
         Pipeline streamsEmptyBufferPipeline;
 
         if (useEmptyListenerSet) {
-            ComponentBuilder componentBuilder = signalsProvider.newBuilder();
+            LoadComponentBuilder componentBuilder = signalsProvider.newBuilder();
 
             AdSource.Builder adSourceBuilder = new AdSource.Builder();
             adSourceBuilder.setContext(context);
@@ -116,7 +116,7 @@ public final class AdLoader implements AdLoadListener<AdResponse> {
                 clientSetSource.addLoader(signals, executor);
             }
 
-            ComponentBuilder componentBuilder = signalsProvider.newBuilder();
+            LoadComponentBuilder componentBuilder = signalsProvider.newBuilder();
 
             AdSource.Builder adSourceBuilder = new AdSource.Builder();
             adSourceBuilder.setContext(context);
@@ -138,7 +138,7 @@ public final class AdLoader implements AdLoadListener<AdResponse> {
 
         loadFuture = streamsEmptyBufferPipeline.getLoader().start();
 
-        Futures.addCallback(loadFuture, new AdLoadCallback(
+        Futures.addCallback(loadFuture, new AdLoaderCallback(
                 this, listener, streamsEmptyBufferPipeline
         ), executor);
 

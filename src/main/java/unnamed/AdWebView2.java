@@ -100,7 +100,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
     public AdDetails adDetails;
     @GuardedBy("this")
     public String requestId = "";
-    public EventReporter requestTracker;
+    public AdTraceReporter requestTracker;
     public AdWebViewClient webViewClient;
     @GuardedBy("this")
     public boolean initialized;
@@ -178,16 +178,16 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
         removeJavascriptInterface(StringDecoder.decode(""));
         lifecycleManager = new AdViewController(this.contextWrapper.getActivity(), this, this, null);
         detachRequestSignal();
-        requestTracker = new EventReporter(new RequestParams(true, StringDecoder.decode(""), this.adUrl));
+        requestTracker = new AdTraceReporter(new RequestParams(true, StringDecoder.decode(""), this.adUrl));
         requestTracker.getParams()
-                .inherit(params);
+                .setParent(params);
         if (AdRegistry.flags().get(AdFlags.INCLUDE_AD_ID).booleanValue() && this.adDetails != null
                 && this.adDetails.id != null) {
             requestTracker.getParams()
-                    .put(StringDecoder.decode(""), this.adDetails.id);
+                    .addTag(StringDecoder.decode(""), this.adDetails.id);
         }
         initialSignal = EventLogger2.start(requestTracker.getParams());
-        requestTracker.addSignal(StringDecoder.decode(""), initialSignal);
+        requestTracker.addTrack(StringDecoder.decode(""), initialSignal);
         reloadSignal = null;
         closeSignal = null;
         AdServices.webViewHelper()
@@ -285,7 +285,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
         dimensions.put(StringDecoder.decode(""), String.valueOf(AdServices.environment()
                 .getMaxLevel()));
         dimensions.put(StringDecoder.decode(""), String.valueOf(
-                DeviceInfo.query(getContext())));
+                DeviceInfo.readSystemVolume(getContext())));
         dispatchEvent(StringDecoder.decode(""), dimensions);
     }
 
@@ -334,7 +334,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
 
     @Override
     public final void lifecycleResume() {
-        lifecycleManager.refresh();
+        lifecycleManager.onFocused();
     }
 
     @Override
@@ -395,7 +395,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
     @Override
     public final synchronized void loadHtmlSafe(String src, String data, @Nullable String id) {
         if (!isDestroyed()) {
-            super.loadDataWithBaseURL(src, HtmlUtils.inject(data, HtmlUtils.defaultScript()),
+            super.loadDataWithBaseURL(src, HtmlUtils.insertParams(data, HtmlUtils.buildSignalsJson()),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""), id);
             return;
@@ -408,7 +408,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
     public final void ensureSecondSignal() {
         if (reloadSignal == null) {
             reloadSignal = EventLogger2.start(requestTracker.getParams());
-            requestTracker.addSignal(StringDecoder.decode(""), reloadSignal);
+            requestTracker.addTrack(StringDecoder.decode(""), reloadSignal);
         }
     }
 
@@ -449,7 +449,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
     public final synchronized void scheduleDestroy() {
         AdLogger.log(StringDecoder.decode(""));
         reportLoadOnce();
-        AppHelper.uiHandler.post(new DestroyTask(this));
+        AppHelper.mainHandler.post(new DestroyTask(this));
     }
 
     @Override
@@ -501,7 +501,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
     }
 
     @Override
-    public final zzazh getAdSettings() {
+    public final zzazh getAdInfo() {
         return this.adInfo;
     }
 
@@ -553,7 +553,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
     @Override
     public final synchronized void destroy() {
         detachRequestSignal();
-        lifecycleManager.release();
+        lifecycleManager.onUnfocused();
         AdOverlayController overlay = this.activeOverlay;
         if (overlay != null) {
             overlay.onClose();
@@ -616,7 +616,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
         this.lastHeight = height;
         this.lastActivityWidth = activityWidth;
         this.lastActivityHeight = activityHeight;
-        new JsCommandSender(this).sendScreenInfo(width, height, activityWidth, activityHeight,
+        new JsCommandSender(this).sendScreenMetrics(width, height, activityWidth, activityHeight,
                 this.displayMetrics.density, this.windowManager.getDefaultDisplay()
                         .getRotation());
         return sizeChanged;
@@ -861,7 +861,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
         if (closeSignal == null) {
             EventLogger2.mark(requestTracker.getParams(), initialSignal, StringDecoder.decode(""));
             closeSignal = EventLogger2.start(requestTracker.getParams());
-            requestTracker.addSignal(StringDecoder.decode(""), closeSignal);
+            requestTracker.addTrack(StringDecoder.decode(""), closeSignal);
         }
         Map<String, String> error = new HashMap<>(1);
         error.put(StringDecoder.decode(""), adInfo.e);
@@ -893,7 +893,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
     public final synchronized void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (!isDestroyed()) {
-            lifecycleManager.onViewAttached();
+            lifecycleManager.onVisible();
         }
         boolean visible = this.pendingVisibility;
         AdWebViewClient client = this.webViewClient;
@@ -913,7 +913,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
     public final void onDetachedFromWindow() {
         synchronized (this) {
             if (!isDestroyed()) {
-                lifecycleManager.onViewDetached();
+                lifecycleManager.onHidden();
             }
             super.onDetachedFromWindow();
             if (initialized && webViewClient != null && webViewClient.isReady()) {
@@ -935,7 +935,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setDataAndType(Uri.parse(url), mimetype);
             AdServices.utils();
-            AppHelper.startActivity(getContext(), intent);
+            AppHelper.startActivitySafely(getContext(), intent);
         } catch (ActivityNotFoundException e) {
             Logger2.info(
                     StringDecoder.decode("")
@@ -1163,7 +1163,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
     }
 
     @Override
-    public final EventReporter getRequestTracker() {
+    public final AdTraceReporter getRequestTracker() {
         return requestTracker;
     }
 
@@ -1347,7 +1347,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
         reportInitialSignal();
         if (requestTracker.getParams() != null) {
             requestTracker.getParams()
-                    .put(StringDecoder.decode(""), String.valueOf(orientation));
+                    .addTag(StringDecoder.decode(""), String.valueOf(orientation));
         }
         Map<String, String> parameters = new HashMap<>(2);
         parameters.put(StringDecoder.decode(""), String.valueOf(orientation));

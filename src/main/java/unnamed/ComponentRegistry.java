@@ -38,6 +38,11 @@ public abstract class ComponentRegistry implements ResponseFactory {
     public abstract DescriptorReceiver2 dispatch(AdRequestInfo adRequestInfo);
     public abstract SessionBuilder newSessionBuilder();
 
+    // The builder of an ad load's component that AdLoader asks for: a plain one here.
+    public LoadComponentBuilder newBuilder() {
+        return new LoadComponentBuilder();
+    }
+
     @Deprecated
     public static ComponentRegistry initialize(zzazh versionInfo, Context context, ConfigModule.Options options) {
         synchronized (ComponentRegistry.class) {

@@ -4,16 +4,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-/** Forwards every received broadcast to its {@link ViewTracker}. */
+/** Forwards every received broadcast to its {@link SignalViewTracker}. */
 public final class ConnectivityReceiver extends BroadcastReceiver {
-  public final ViewTracker connectionManager;
+  public final SignalViewTracker connectionManager;
 
-  public ConnectivityReceiver(ViewTracker manager) {
+  public ConnectivityReceiver(SignalViewTracker manager) {
     this.connectionManager = manager;
   }
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    ViewTracker.handleBroadcast(connectionManager);
+    SignalViewTracker.handleBroadcast(connectionManager);
   }
 }

@@ -12,6 +12,6 @@ public final class ContextBoundFactory implements Factory {
   @Override
   public final Object get() {
     Context context = contextProvider.get();
-    return new ContextHolder(context);
+    return new ContextHolderImpl(context);
   }
 }

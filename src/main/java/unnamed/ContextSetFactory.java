@@ -7,11 +7,11 @@ import java.util.Set;
  */
 public final class ContextSetFactory implements Factory {
     public final Supplier<RequestTracker> ctSupplier;
-    public final Supplier<Set<RequestStage>> setSupplier;
+    public final Supplier<Set<TimedRequest>> setSupplier;
     public final Supplier<AppInfo> appInfoSupplier;
 
     public static ContextSetFactory create(Supplier<RequestTracker> ctSupplier,
-                                           Supplier<Set<RequestStage>> setSupplier,
+                                           Supplier<Set<TimedRequest>> setSupplier,
                                            Supplier<AppInfo> appInfoSupplier) {
         return new ContextSetFactory(ctSupplier, setSupplier, appInfoSupplier);
     }
@@ -23,7 +23,7 @@ public final class ContextSetFactory implements Factory {
     }
 
     public ContextSetFactory(Supplier<RequestTracker> ctSupplier,
-                             Supplier<Set<RequestStage>> setSupplier,
+                             Supplier<Set<TimedRequest>> setSupplier,
                              Supplier<AppInfo> appInfoSupplier) {
         this.ctSupplier = ctSupplier;
         this.setSupplier = setSupplier;

@@ -19,7 +19,7 @@ public final class CookieProvider implements Factory
     
     @Override
     public final Object get() {
-        final TaskFactory taskFactory = this.chainProvider.get();
+        final FutureChain taskFactory = this.chainProvider.get();
         final Context context = this.contextProvider.get();
         final CookieManager cookieManager = AdsCore.getUtils().getCookieManager(context);
         final ChainedFuture chainedFuture = taskFactory.begin(zzdrl.zzhot).then(new CookieReader(cookieManager)).withTimeout(1L, TimeUnit.SECONDS).catching(Exception.class, CookieFallback.INSTANCE).build();

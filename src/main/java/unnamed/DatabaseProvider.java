@@ -15,7 +15,7 @@ public final class DatabaseProvider implements Factory {
 
         LooperClient instance = new LooperClient(context, AdsCore.getThreadManager().getLooper());
 
-        NullChecks.requireNonNullWithMessage(instance, StringDecoder.decode(""));
+        NullChecks.requireNonNull(instance, StringDecoder.decode(""));
         return instance;
     }
 }

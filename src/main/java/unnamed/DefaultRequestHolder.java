@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultRequestHolder implements AdRequest {
+public final class DefaultRequestHolder implements AdRequestHolder {
     public AdRequestInfo2 wrapper;
 
     public DefaultRequestHolder() {

@@ -9,6 +9,6 @@ public final class DeferredRunnable implements Runnable {
 
     @Override
     public final void run() {
-        NetworkRequestHandler2.flushAdapter(this.handler);
+        NetworkRequestHandler2.release(this.handler);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedPostTask implements Action {
+public final class DelayedPostTask implements Callback4 {
     public final SessionManager sessionManager;
     public final Listener2 listener;
     public final AdWebView3 adWebView;

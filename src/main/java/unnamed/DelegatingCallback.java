@@ -4,9 +4,9 @@ import android.os.RemoteException;
 
 public final class DelegatingCallback extends MeasurementClient.Task {
     public final MeasurementClient parent;
-    public final ResultCallback callback;
+    public final MeasurementResultReceiver callback;
 
-    public DelegatingCallback(MeasurementClient client, ResultCallback resultCallback) {
+    public DelegatingCallback(MeasurementClient client, MeasurementResultReceiver resultCallback) {
         client.super();
         this.parent = client;
         this.callback = resultCallback;

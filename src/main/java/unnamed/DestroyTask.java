@@ -12,6 +12,6 @@ public final class DestroyTask implements Runnable {
 
     @Override
     public final void run() {
-        AdWebView2.destroyView(webView);
+        AdWebView2.callSuperDestroy(webView);
     }
 }

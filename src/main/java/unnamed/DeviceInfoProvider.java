@@ -27,7 +27,7 @@ public final class DeviceInfoProvider implements SignalSerializer {
     }
 
     @Override
-    public final JSONObject serialize(Object obj) throws JSONException {
+    public final JSONObject toJson(Object obj) throws JSONException {
         return buildDeviceInfoJson((ViewSignal) obj);
     }
 
@@ -44,7 +44,7 @@ public final class DeviceInfoProvider implements SignalSerializer {
             }
             boolean windowVisible = viewState.windowVisible;
             unit = new JSONObject();
-            unit.put(StringDecoder.decode(""), this.adSettings.getFormat()).put(StringDecoder.decode(""), this.adSettings.getActiveViewKey()).put(StringDecoder.decode(""), signal.timestamp).put(StringDecoder.decode(""), this.adSettings.getSlotId()).put(StringDecoder.decode(""), this.adSettings.getName()).put(StringDecoder.decode(""), false).put(StringDecoder.decode(""), false).put(StringDecoder.decode(""), signal.paused).put(StringDecoder.decode(""), this.adSettings.getSize()).put(StringDecoder.decode(""), Build.VERSION.SDK_INT >= 20 ? this.powerManager.isInteractive() : this.powerManager.isScreenOn()).put(StringDecoder.decode(""), AppContext.getAudioState().isAppMuted()).put(StringDecoder.decode(""), AppContext.getAudioState().getAppVolume()).put(StringDecoder.decode(""), DeviceInfo.getVolume(this.context.getApplicationContext()));
+            unit.put(StringDecoder.decode(""), this.adSettings.getFormat()).put(StringDecoder.decode(""), this.adSettings.getActiveViewKey()).put(StringDecoder.decode(""), signal.timestamp).put(StringDecoder.decode(""), this.adSettings.getSlotId()).put(StringDecoder.decode(""), this.adSettings.getName()).put(StringDecoder.decode(""), false).put(StringDecoder.decode(""), false).put(StringDecoder.decode(""), signal.paused).put(StringDecoder.decode(""), this.adSettings.getSize()).put(StringDecoder.decode(""), Build.VERSION.SDK_INT >= 20 ? this.powerManager.isInteractive() : this.powerManager.isScreenOn()).put(StringDecoder.decode(""), AppContext.getAudioState().isMuted()).put(StringDecoder.decode(""), AppContext.getAudioState().getVolume()).put(StringDecoder.decode(""), DeviceInfo.readSystemVolume(this.context.getApplicationContext()));
             Rect rect = new Rect();
             Display defaultDisplay = ((WindowManager) this.context.getSystemService(StringDecoder.decode(""))).getDefaultDisplay();
             rect.right = defaultDisplay.getWidth();

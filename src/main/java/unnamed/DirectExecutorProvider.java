@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class DirectExecutorProvider implements ExecutorProvider
+public final class DirectExecutorProvider implements ExecutorDecorator
 {
-    public static final ExecutorProvider INSTANCE = new DirectExecutorProvider();
+    public static final ExecutorDecorator INSTANCE = new DirectExecutorProvider();
 
     @Override
     public final Executor decorate(Executor executor)

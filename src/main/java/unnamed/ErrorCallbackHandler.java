@@ -21,6 +21,6 @@ public final class ErrorCallbackHandler implements FutureCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        ((AdSession)result).close();
+        ((LoadedBanner)result).close();
     }
 }

@@ -15,7 +15,7 @@ public final class ErrorConsumer implements Action {
      * @param listener the listener to notify
      */
     @Override
-    public final void perform(Object listener) {
+    public final void accept(Object listener) {
         zzve error = this.error;
         ((ValueListener) listener).onValue(error);
     }

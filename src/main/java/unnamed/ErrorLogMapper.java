@@ -8,7 +8,7 @@ public final class ErrorLogMapper implements Mapper {
     }
 
     @Override
-    public final ListenableFuture apply(Object input) {
+    public final ListenableFuture load(Object input) {
         Object fallbackValue = this.fallbackValue;
         Exception exception = (Exception) input;
         AdLogger.error(StringDecoder.decode(""), exception);

@@ -12,7 +12,7 @@ public final class ErrorMessageCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        LoadResult loadResult = (LoadResult) result;
+        AdLoadResult loadResult = (AdLoadResult) result;
         Flag<Boolean> flags4ConnectErrorEnabled = AdFlags.ERROR_PARSE_ENABLED;
         boolean dbgLevel2 = FlagProvider.getInstance().get(flags4ConnectErrorEnabled).booleanValue();
         if (dbgLevel2) {

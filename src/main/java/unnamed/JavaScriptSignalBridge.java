@@ -21,7 +21,7 @@ public final class JavaScriptSignalBridge <WebViewT extends AdWebView & GestureP
 		this.webView = webView;
 	}
 
-	public static JavaScriptSignalBridge<AdWebViewImpl> create(AdWebViewImpl webView) {
+	public static JavaScriptSignalBridge<AdWebView> create(AdWebView webView) {
 		DefaultSignalHandler signalHandler =  new DefaultSignalHandler(webView);
 		return new JavaScriptSignalBridge<>(webView, signalHandler);
 	}

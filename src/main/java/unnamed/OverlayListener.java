@@ -12,4 +12,8 @@ public interface OverlayListener
     public abstract void onOverlayState(boolean flag, int i, String s);
 
     public abstract void onVisibilityChanged(boolean flag, int i);
+
+    // The event AdWebView2 tells its overlay listener of: no implementor here takes it.
+    default void onOverlayEvent() {
+    }
 }

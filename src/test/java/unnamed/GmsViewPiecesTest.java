@@ -1,24 +1,38 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import com.google.android.gms.ads.internal.util.zzas;
+import com.google.android.gms.internal.ads.zzcf$zza;
+import com.google.android.gms.internal.ads.zzcme;
+import com.google.android.gms.internal.ads.zzcrd;
+import com.google.android.gms.internal.ads.zzdok;
 import com.google.android.gms.internal.ads.zzdpk;
 import com.google.android.gms.internal.ads.zzeiu;
 import com.google.android.gms.internal.ads.zzgn;
+import com.google.android.gms.internal.ads.zzve;
 
+import java.security.GeneralSecurityException;
+import java.security.NoSuchAlgorithmException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** The pieces of the Google Mobile Ads SDK that need Android's clock or Base64 (gms-ads-06, -07, -10). */
+/** The pieces of the Google Mobile Ads SDK that need Android's clock or Base64 (gms-ads-04, -06, -07, -10). */
 @RunWith(RobolectricTestRunner.class)
 public class GmsViewPiecesTest {
     @Test
@@ -158,6 +172,96 @@ public class GmsViewPiecesTest {
         String uuid = "123e4567-e89b-12d3-a456-426614174000";
         assertEquals(uuid, ViewUtils.uuidToBase64(uuid));
         assertNull(ViewUtils.uuidToBase64(null));
+    }
+
+    /**
+     * A deadline is moved only to an earlier time; a pause keeps what was left, a delay asked
+     * for while paused may shorten it, and resuming schedules the rest. Listeners are told when
+     * it is reached.
+     */
+    @Test
+    public void delayedTaskSchedulerKeepsTheEarliestDeadlineAcrossPauses() throws Exception {
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+        DelayedTaskScheduler scheduler = new DelayedTaskScheduler(executor, new AppInfo());
+        long start = new AppInfo().elapsedRealtime();
+
+        scheduler.scheduleDelayed(10);
+        assertEquals(start + 10_000, scheduler.nextRunTime);
+        scheduler.scheduleDelayed(20);
+        assertEquals(start + 10_000, scheduler.nextRunTime);
+        scheduler.scheduleDelayed(5);
+        assertEquals(start + 5_000, scheduler.nextRunTime);
+
+        scheduler.onPause();
+        assertTrue(scheduler.pendingTask.isCancelled());
+        assertEquals(5_000, scheduler.remainingDelay);
+        scheduler.scheduleDelayed(2);
+        assertEquals(2_000, scheduler.remainingDelay);
+        scheduler.onResume();
+        assertEquals(start + 2_000, scheduler.nextRunTime);
+        assertFalse(scheduler.pendingTask.isCancelled());
+
+        CountDownLatch reached = new CountDownLatch(1);
+        scheduler.addListener(reached::countDown, Runnable::run);
+        scheduler.scheduleNow();
+        assertTrue(reached.await(5, TimeUnit.SECONDS));
+        executor.shutdownNow();
+    }
+
+    /** Each internal error type maps to its public code; a message given is kept. */
+    @Test
+    public void errorConverterMapsErrorTypesToPublicCodes() {
+        assertEquals(1, ErrorConverter.createError(zzdok.zzhjm, null, null).e);
+        assertEquals(3, ErrorConverter.createError(zzdok.zzhjv, null, null).e);
+        assertEquals(8, ErrorConverter.createError(zzdok.zzhjo, null, null).e);
+        assertEquals(2, ErrorConverter.createError(zzdok.zzhjt, null, null).e);
+        assertEquals(4, ErrorConverter.createError(zzdok.zzhjs, null, null).e);
+        assertEquals(9, ErrorConverter.createError(zzdok.zzhjx, null, null).e);
+        assertEquals(0, ErrorConverter.createError(zzdok.zzhjw, null, null).e);
+        assertEquals("no fill", ErrorConverter.createError(zzdok.zzhjp, "no fill", null).f);
+    }
+
+    /** An exception gives the code of its type, its own code, or the internal error's. */
+    @Test
+    public void errorConverterReadsTheErrorOfEachKindOfException() {
+        zzve fromTyped = ErrorConverter.fromException(new zzcme(zzdok.zzhjp, "timed out"));
+        assertEquals(2, fromTyped.e);
+        assertEquals("timed out", fromTyped.f);
+        assertEquals(7, ErrorConverter.fromException(new zzas("  bad  ", 7)).e);
+        assertEquals("bad", ErrorConverter.fromException(new zzas("  bad  ", 7)).f);
+        assertEquals(0, ErrorConverter.fromException(new IllegalStateException()).e);
+
+        zzve cause = new zzve(5, "cause", "other.domain", null, null);
+        zzve wrapped = ErrorConverter.fromException(new zzcrd(zzdok.zzhjn, cause));
+        assertEquals(3, wrapped.e);
+        assertSame(cause, wrapped.h);
+        assertNull(ErrorConverter.fromThrowableWithSignals(new zzcrd(zzdok.zzhjn, cause), null).h);
+    }
+
+    /** Data splits into chunks of the size, the last one shorter; nothing to split gives null. */
+    @Test
+    public void digestHolderSplitsDataIntoChunks() {
+        byte[] data = new byte[600];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) i;
+        }
+        Vector<byte[]> chunks = DigestHolder.splitIntoChunks(data, 255);
+        assertEquals(3, chunks.size());
+        assertArrayEquals(Arrays.copyOfRange(data, 255, 510), chunks.get(1));
+        assertArrayEquals(Arrays.copyOfRange(data, 510, 600), chunks.get(2));
+        assertNull(DigestHolder.splitIntoChunks(new byte[0], 255));
+    }
+
+    /**
+     * A payload is padded into 256 bytes. The digest's algorithm name is hidden, so a digest is
+     * refused, and with no token configuration loaded the token is refused too.
+     */
+    @Test
+    public void digestHolderPadsPayloadsAndStopsWhereTheDigestNameIsHidden() throws Exception {
+        assertEquals(256, DigestHolder.encryptPayload(new byte[] {1, 2, 3}, null, false).length);
+        assertThrows(NoSuchAlgorithmException.class, () -> DigestHolder.computeDigest(new byte[] {1}));
+        assertThrows(GeneralSecurityException.class,
+                () -> DigestHolder.encryptToken(DigestHolder.createProto(zzcf$zza.zzd.zzjr), null));
     }
 
     private static String fingerprint(NgramFingerprinter fingerprinter, String text) {

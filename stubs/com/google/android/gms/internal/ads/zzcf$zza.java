@@ -5,6 +5,8 @@
  */
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.measurement.zzv;
+
 import com.google.android.exoplayer2.C;
 
 /** Named with a dollar sign by the SDK: a message nested in zzcf. */
@@ -48,6 +50,18 @@ public final class zzcf$zza {
         }
 
         public a W(long value) {
+            return this;
+        }
+
+        public a L(long value) {
+            return this;
+        }
+
+        public a Z(long value) {
+            return this;
+        }
+
+        public a c0(long value) {
             return this;
         }
 

@@ -16,4 +16,9 @@ public class zzcme extends Exception {
         super(message);
         this.errorType = errorType;
     }
+
+    /** The failure's error type. */
+    public zzdok zzaqs() {
+        return errorType;
+    }
 }

@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
 
 /** The tags of the SDK's task chains. */
 public enum zzdrl {
-    zzhob, zzhoc, zzhou, zzhof, zzhoh, zzhox, zzhoi, zzhoj, zzhol, zzhok, zzhos, zzhor
+    zzhob, zzhoc, zzhou, zzhof, zzhoh, zzhox, zzhoi, zzhoj, zzhol, zzhok, zzhos, zzhor, zzhot
 }

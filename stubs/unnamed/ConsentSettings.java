@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+public class ConsentSettings {
+
+    public boolean isGdprConsent() {
+        return false;
+    }
+
+    public boolean isCcpaOptOut() {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class ContextComponent {
+
+    public ContextComponent() {
+    }
+
+    public ContextComponent(ListeningExecutorService listeningExecutorService, Context context) {
+    }
+
+    public ContextComponent(Context context) {
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextComponentBuilder {
+
+    default ContextComponentBuilder setContext(Context context2) {
+        return null;
+    }
+
+    default ContextComponentBuilder setName(String str) {
+        return null;
+    }
+
+    default ContextComponent build() {
+        return null;
+    }
+}
