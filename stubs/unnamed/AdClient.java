@@ -9,4 +9,22 @@ public interface AdClient {
     /** Told when the page has loaded: no page loads here. */
     default void setLoadListener(PageLoadListener listener) {
     }
+
+    /** Told whether the page loaded: no page loads here. */
+    default void setLoadListener(LoadListener listener) {
+    }
+
+    default void setOnReadyListener(Runnable listener) {
+    }
+
+    default void setCacheEnabled(boolean enabled) {
+    }
+
+    default void setBridgeEnabled(boolean enabled) {
+    }
+
+    /** Told whether an ad web view's page loaded. */
+    interface LoadListener {
+        void onLoaded(boolean success);
+    }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
+import java.util.concurrent.ScheduledExecutorService;
+
 /** A provider of the SDK's ad config signals: none are known here, so it writes nothing. */
 public class AdConfigLoader implements AsyncProvider<BundleWriter<Object>> {
     @Override
@@ -11,5 +14,9 @@ public class AdConfigLoader implements AsyncProvider<BundleWriter<Object>> {
     public <F extends ListenableFuture<?>> F provide() {
         BundleWriter<Object> nothing = target -> { };
         return (F) Futures.immediateFuture(nothing);
+    }
+
+
+    public AdConfigLoader(Object object, ScheduledExecutorService scheduledExecutorService, boolean flag, ApplicationInfo applicationInfo) {
     }
 }

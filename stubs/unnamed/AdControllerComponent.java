@@ -5,5 +5,5 @@
 package unnamed;
 
 /** A banner ad request's component. */
-public class AdControllerComponent extends AdLoader3<AdController> {
+public class AdControllerComponent implements AdLoader3<AdController> {
 }

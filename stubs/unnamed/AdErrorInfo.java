@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import android.os.Message;
+
+import com.google.android.gms.internal.ads.zzve;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,5 +32,22 @@ public class AdErrorInfo {
         json.put("Domain", domain);
         json.put("Cause", cause == null ? JSONObject.NULL : cause.toJson());
         return json;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    /** The error as the ad service's parcel, with its cause's. */
+    public zzve toInternalError() {
+        return new zzve(code, message, domain, cause == null ? null : cause.toInternalError(), null);
     }
 }

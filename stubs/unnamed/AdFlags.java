@@ -224,5 +224,18 @@ public final class AdFlags {
     public static final Flag<Boolean> ATTACH_RESPONSE_INFO = new Flag<>(0, "ATTACH_RESPONSE_INFO", false);
 
     public static final Flag<Boolean> ERROR_PARSE_ENABLED = new Flag<>(0, "ERROR_PARSE_ENABLED", false);
+    public static final Flag<Long> CONFIG_LOADER_TIMEOUT = new Flag<>(0, "CONFIG_LOADER_TIMEOUT", 0L);
+
+    public static final Flag<Long> CONTEXT_SIGNAL_TIMEOUT = new Flag<>(0, "CONTEXT_SIGNAL_TIMEOUT", 0L);
+
+    public static final Flag<Boolean> RENDER_HANDLER_FLAG = new Flag<>(0, "RENDER_HANDLER_FLAG", false);
+
+    public static final Flag<String> LOAD_URL_FLAG = new Flag<>(0, "LOAD_URL_FLAG", "");
+
+    public static final Flag<Long> TRACK_LIMITED_VALUE = new Flag<>(0, "TRACK_LIMITED_VALUE", 0L);
+
+    public static final Flag<Boolean> USE_SHARED_PREFS = new Flag<>(0, "USE_SHARED_PREFS", false);
+
+    public static final Flag<Boolean> appOpenAdsWithoutListeners = new Flag<>(0, "appOpenAdsWithoutListeners", false);
 
 }

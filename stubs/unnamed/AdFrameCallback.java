@@ -4,9 +4,19 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzve;
+
 import com.google.android.gms.ads.internal.overlay.zzl;
 public class AdFrameCallback {
 
     public void handleOverlay(zzl value) {
+    }
+
+    public Object onError(zzve zzve) {
+        return null;
+    }
+
+    public static AdFrameCallback copyOf(AdFrameCallback adFrameCallback) {
+        return null;
     }
 }

@@ -5,12 +5,17 @@
 package unnamed;
 
 /** The two identifiers the SDK's signals combine. */
-public class AdIdentifiers {
+public class AdIdentifiers implements BundleWriter<Object> {
     public final String first;
     public final String second;
 
     public AdIdentifiers(String first, String second) {
         this.first = first;
         this.second = second;
+    }
+
+    /** Writes the identifiers into the request's signals: the signals' keys are not known here. */
+    @Override
+    public void write(Object target) {
     }
 }

@@ -5,12 +5,12 @@
 package unnamed;
 
 /** A request component that loads an ad. */
-public class AdLoader3<T> {
-    public ComponentLoader<T> getLoader() {
+public interface AdLoader3<T> {
+    default ComponentLoader<T> getLoader() {
         return new ComponentLoader<>();
     }
 
-    public ResultReporter<T> getReporter() {
+    default ResultReporter<T> getReporter() {
         return new ResultReporter<>();
     }
 }

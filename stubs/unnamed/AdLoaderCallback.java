@@ -5,12 +5,16 @@
 package unnamed;
 
 /** Told of an ad load's outcome (not the banner's AdLoadCallback): passes nothing on here. */
-public class AdLoaderCallback implements FutureCallback<AdResponse> {
+public class AdLoaderCallback<T> implements FutureCallback<T> {
     public AdLoaderCallback(AdLoader loader, AdResponseListener<?> listener, Pipeline<?, ?> pipeline) {
     }
 
+    public AdLoaderCallback(AppOpenAdLoader<?, ?, ?> loader, AdResponseListener<?> listener,
+            AdRequestHolder request) {
+    }
+
     @Override
-    public void onSuccess(AdResponse response) {
+    public void onSuccess(T response) {
     }
 
     @Override

@@ -7,9 +7,8 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzvk;
 
 /** A loader of ads of one kind (the first commit's AdLoader and AdLoadListener are classes of their own). */
-public interface AdLoaderContract<T> {
-    boolean loadAd(zzvk adSize, String adUnitId, AdRequestSource source,
-            AdResponseListener<? super T> listener);
+public interface AdLoaderContract<T, S> {
+    boolean loadAd(zzvk adSize, String adUnitId, S source, AdResponseListener<? super T> listener);
 
     boolean isLoading();
 }

@@ -4,11 +4,16 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public class AdLogger2 {
 
     public static void log(int i, Throwable throwable, String string) {
     }
 
     public static void logFailure(int i, Throwable throwable, String string) {
+    }
+
+    public static void logRequest(Context context, Object object) {
     }
 }

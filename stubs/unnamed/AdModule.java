@@ -4,4 +4,11 @@
  */
 package unnamed;
 
-public class AdModule {}
+import android.content.Context;
+import com.google.android.gms.internal.ads.zzazh;
+
+public class AdModule {
+
+    public AdModule(Context context, AdWebView adWebView, AdConfig adConfig, zzazh zzazh) {
+    }
+}

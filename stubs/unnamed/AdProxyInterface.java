@@ -6,9 +6,12 @@ package unnamed;
 
 public interface AdProxyInterface {
 
-    void setWrapper(ObjectWrapper objectWrapper);
+    default void setWrapper(ObjectWrapper objectWrapper) {
+    }
 
-    void setId(String string);
+    default void setId(String string) {
+    }
 
-    void setItems(Object object);
+    default void setItems(Object object) {
+    }
 }

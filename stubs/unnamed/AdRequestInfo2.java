@@ -82,4 +82,6 @@ public class AdRequestInfo2 {
     public Object getAdConfig() {
         return null;
     }
+    public Object signal;
+    public PaidEventListener paidEventListener;
 }

@@ -5,8 +5,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzvp;
-public class AdServiceInterface {
-
-    public void attachService(zzvp value) {
-    }
+/** The ad service's listener of an ad config's tracking settings, as a binder interface. */
+public interface AdServiceInterface {
+    void attachService(zzvp value);
 }

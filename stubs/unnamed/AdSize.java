@@ -57,4 +57,13 @@ public class AdSize {
     public boolean isFluidHeight() {
         return false;
     }
+
+    /** The size of a fluid ad: full width, its height set by its content (0 by 0 here). */
+    public static AdSize getFluidSize() {
+        return new AdSize(0, 0);
+    }
+
+    public static AdSize getFixedSize() {
+        return new AdSize(0, 0);
+    }
 }

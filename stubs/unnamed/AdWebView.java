@@ -633,4 +633,24 @@ public interface AdWebView extends AdContainer, GestureProvider, ViewProvider {
     default AdMediaView getDisplayElement() {
         return null;
     }
+
+
+
+
+
+
+    /** The presenter that takes the ad's paid event listener: none here. */
+    default WebViewAdPresenter getPaidEventHost() {
+        return null;
+    }
+
+    default void loadHtmlData(String string, String string2, Object object) {
+    }
+
+    /** Registers a handler of the page's messages: none is kept here. */
+    default <T> void registerHandler(String name, EventHandler<T> handler) {
+    }
+
+    default void postMessage(String string, JSONObject jSONObject) {
+    }
 }

@@ -496,4 +496,21 @@ public final class AdsCore {
     public JSONObject toJson(Map<String, ?> map) throws JSONException {
         return new JSONObject(map);
     }
+
+    public static AdsCore getDeviceHelper() {
+        return INSTANCE;
+    }
+
+    /** The screen's natural orientation: not known here. */
+    public int getDefaultOrientation() {
+        return 0;
+    }
+
+    public boolean isSupported(Context context) {
+        return false;
+    }
+
+    public static AdsCore clock() {
+        return INSTANCE;
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.os.Bundle;
+
 import android.os.SystemClock;
 
 /** The app's id as the ads SDK knows it, and the SDK's clock. */
@@ -28,5 +30,11 @@ public class AppInfo {
 
     public long getTime() {
         return 0L;
+    }
+
+    public AppInfo() {
+    }
+
+    public AppInfo(String string, String string2, Bundle bundle, Object object) {
     }
 }

@@ -9,5 +9,14 @@ package unnamed;
  * SDK gives one), which the caller takes as the kind it names.
  */
 public interface AsyncProvider<T> {
-    <F extends ListenableFuture<?>> F provide();
+    /** The future value, as most providers name it. */
+    @SuppressWarnings("unchecked")
+    default <F extends ListenableFuture<?>> F provide() {
+        return (F) get();
+    }
+
+    /** The same, as some providers name it: each provider writes one of the two. */
+    default ListenableFuture<T> get() {
+        return provide();
+    }
 }

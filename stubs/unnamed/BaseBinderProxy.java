@@ -10,4 +10,31 @@ public class BaseBinderProxy extends BinderProxy {
     public BaseBinderProxy(IBinder binder, String descriptor) {
         super(binder, descriptor);
     }
+
+    // The calls of the mobile ads service that AdsServiceProxy does not write: none is sent here.
+    public float getAspectRatio() {
+        return 0f;
+    }
+
+    public void setAppId(String appId) {
+    }
+
+    public void setAppMuted(boolean muted) {
+    }
+
+    public void setAppVolume(float volume) {
+    }
+
+    public void initializeVideoSession() {
+    }
+
+    public void setUserId(String id) {
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public void loadSettings(AdRenderer settings, String adType) {
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzvp;
+
 import java.util.List;
 
 import android.os.Parcel;
@@ -35,6 +37,10 @@ public class BinderProxy extends BaseRemoteProxy {
         transactAndRecycle(code, data);
     }
 
+    public final void transactAndRead(int code, Parcel data) {
+        transactAndRecycle(code, data);
+    }
+
     public void setAdService(AdServiceInterface service) {
     }
 
@@ -59,5 +65,8 @@ public class BinderProxy extends BaseRemoteProxy {
 
     public Item getIcon() {
         return null;
+    }
+
+    public void setAdRequestParams(zzvp zzvp) {
     }
 }

@@ -12,4 +12,8 @@ public class Config {
     public long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
     }
+
+
+    public Config(String string, long l) {
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzue$zza;
+
 import com.google.android.gms.internal.ads.zzue$zzb;
 import com.google.android.gms.internal.ads.zzue;
 
@@ -24,6 +26,27 @@ public class ConfigBuilder {
         }
 
         public Builder setDestroyInfo(WebViewDestroyInfo info) {
+            return this;
+        }
+
+        // The request's info, details and label, as AdRequestConfigurator changes them.
+        public zzue$zza getInfo() {
+            return new zzue$zza();
+        }
+
+        public Builder setInfo(zzue$zza.a info) {
+            return this;
+        }
+
+        public RequestDetails getDetails() {
+            return new RequestDetails();
+        }
+
+        public Builder setDetails(RequestDetails.Builder details) {
+            return this;
+        }
+
+        public Builder setLabel(String label) {
             return this;
         }
     }

@@ -4,4 +4,27 @@
  */
 package unnamed;
 
-public class ConfigProvider2 {}
+import android.content.Context;
+
+public class ConfigProvider2 {
+
+    public boolean isEnabled(Context context) {
+        return false;
+    }
+
+    public String getAdvertisingId(Context context) {
+        return null;
+    }
+
+    public String getTrackLimited(Context context) {
+        return null;
+    }
+
+    public String getAppId(Context context) {
+        return null;
+    }
+
+    public String getAccountId(Context context) {
+        return null;
+    }
+}

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import java.util.Collections;
 import java.util.Set;
 public class DependencyGraph {
@@ -34,5 +36,27 @@ public class DependencyGraph {
 
     public Set<ExecutorFuture<ValueListener>> provideValueListeners() {
         return null;
+    }
+    /** Builds the graph from an app open ad's helpers: none is kept here. */
+    public static class Builder {
+        public Builder setLoader(Object loader, Executor executor) {
+            return this;
+        }
+
+        public Builder setRenderer(Object renderer, Executor executor) {
+            return this;
+        }
+
+        public Builder setFetcher(Object fetcher, Executor executor) {
+            return this;
+        }
+
+        public Builder setHelper(Object helper) {
+            return this;
+        }
+
+        public DependencyGraph build() {
+            return new DependencyGraph();
+        }
     }
 }

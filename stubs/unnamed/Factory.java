@@ -5,7 +5,7 @@
 package unnamed;
 
 /** Provides an instance; a factory that only offers static providers gives none. */
-public interface Factory<T> {
+public interface Factory<T> extends Supplier {
     default Object get() {
         return null;
     }

@@ -136,4 +136,10 @@ public class Futures {
     public static ListenableFuture<List<NativeItem>> allAsList(List<ListenableFuture<NativeItem>> list) {
         return null;
     }
+
+    /** The input's value, once it is done, run through the async function on the executor. */
+    public static <I, O> ForwardingResult<O> transformAsync(ListenableFuture<I> input,
+            Mapper<? super I, ? extends O> function, Executor executor) {
+        return transform(input, function, executor);
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.os.IBinder;
+
 import com.google.android.gms.internal.ads.zzaiz;
 
 import java.util.List;
@@ -20,5 +22,11 @@ public abstract class InitializationListenerStub implements Listener {
 
     @Override
     public void onAdInfosLoaded(List<zzaiz> adInfos) {
+    }
+
+    // A listener in this process: no binder carries it.
+    @Override
+    public IBinder asBinder() {
+        return null;
     }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 /** An interstitial ad request's component. */
-public class InterstitialComponent extends AdLoader3<InterstitialResult> {
+public class InterstitialComponent implements AdLoader3<InterstitialResult> {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-/** A value made once, when it is first asked for. */
-public interface LazyAccess<T> {
+/** A value made once, when it is first asked for (a LazyInstance, under another name). */
+public interface LazyAccess<T> extends LazyInstance<T>, Lazy<T> {
     T get();
 }

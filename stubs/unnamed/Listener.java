@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.os.IInterface;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzaiz;
@@ -11,7 +13,7 @@ import com.google.android.gms.internal.ads.zzaiz;
 import java.util.List;
 
 /** Told of the SDK's ad infos once they are loaded: the SDK's binder interface. */
-public interface Listener {
+public interface Listener extends IInterface {
     void onAdInfosLoaded(List<zzaiz> adInfos) throws RemoteException;
 
     void onAdapterStatuses(List<zzaiz> statuses) throws RemoteException;

@@ -32,6 +32,11 @@ public class ListeningExecutor extends AbstractExecutorService implements Future
     }
 
     @Override
+    public ForwardingResult<?> submit(Runnable task) {
+        return ForwardingResult.of(submitRunnable(task));
+    }
+
+    @Override
     public ListenableFuture<?> submitRunnable(Runnable task) {
         return submit(() -> {
             task.run();

@@ -21,4 +21,8 @@ public class LoadedAd {
     public interface Listener {
         void onMessage(LoadedAd ad, String message);
     }
+
+    public Object getLabel() {
+        return null;
+    }
 }

@@ -51,6 +51,10 @@ public final class Preconditions {
         }
     }
 
+    /** A check the SDK makes as a load starts, by its message alone: nothing is checked here. */
+    public static void checkState(String message) {
+    }
+
     public static void checkState(boolean state, String message) {
         if (!state) {
             throw new IllegalStateException(message);

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface Provider {
+public interface Provider extends Supplier {
     Object get();
 }

@@ -4,8 +4,15 @@
  */
 package unnamed;
 
-public class RemoteListener {
+import android.os.IInterface;
 
-    public void onComplete() {
+/** A remote listener of a call's outcome, as a binder interface. */
+public interface RemoteListener extends IInterface {
+    void onSuccess();
+
+    void onError(String message);
+
+    /** Told that the call is done: nothing more to do here. */
+    default void onComplete() {
     }
 }

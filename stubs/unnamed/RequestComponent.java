@@ -6,5 +6,5 @@ package unnamed;
 
 /** A request's component: what loads its ad. */
 @SuppressWarnings("rawtypes")
-public class RequestComponent extends AdLoader3 {
+public class RequestComponent implements AdLoader3 {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface RequestComponentBuilder extends BaseComponentBuilder {
+public interface RequestComponentBuilder<T> extends BaseComponentBuilder {
 
     RequestComponent build();
 

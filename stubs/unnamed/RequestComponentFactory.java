@@ -6,5 +6,5 @@ package unnamed;
 
 /** Makes the builder of a request's component. */
 public interface RequestComponentFactory<T> {
-    RequestComponentBuilder createBuilder(AdRequest request);
+    RequestComponentBuilder createBuilder(AdRequestHolder request);
 }

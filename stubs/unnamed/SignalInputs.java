@@ -4,4 +4,6 @@
  */
 package unnamed;
 
-public class SignalInputs {}
+/** The inputs of an ad request's signal collector: its identifier source. */
+public class SignalInputs extends IdentifierSource {
+}

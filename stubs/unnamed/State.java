@@ -4,4 +4,8 @@
  */
 package unnamed;
 
-public class State {}
+public class State {
+
+    public void refresh() {
+    }
+}

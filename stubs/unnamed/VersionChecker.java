@@ -59,4 +59,8 @@ public class VersionChecker {
     public static boolean useEvaluateJavascript() {
         return false;
     }
+
+    public static boolean supportsCleartextPolicy() {
+        return false;
+    }
 }

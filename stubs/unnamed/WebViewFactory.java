@@ -9,4 +9,8 @@ public class WebViewFactory {
     public AdWebView createWebView(Object object) {
         return null;
     }
+
+    public AdWebView create(Object object) {
+        return null;
+    }
 }

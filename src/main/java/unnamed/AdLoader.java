@@ -13,7 +13,7 @@ import java.util.concurrent.Future;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class AdLoader implements AdLoaderContract<AdResponse> {
+public final class AdLoader implements AdLoaderContract<AdResponse, AdRequestSource> {
     public final Context context;
     public final Executor executor;
     public final ComponentRegistry signalsProvider;

@@ -10,8 +10,8 @@ import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 import com.google.android.gms.ads.mediation.MediationNativeAdapter;
 
 public final class AdMobListenerForwarder implements BannerAdListener,
-                                                     InterstitialAdListener,
-                                                     NativeAdListener {
+                                                     MediationInterstitialEvents,
+                                                     MediationNativeEvents {
 
   public final AdEventHandler eventHandler;
 
@@ -39,7 +39,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
   }
 
   @Override
-  public void onAdFailedToLoad(MediationBannerAdapter adapter, int errorCode) {
+  public void onAdFailedToLoadDeprecated(MediationBannerAdapter adapter, int errorCode) {
     ThreadChecks.checkMainThread(EncodedStrings.decode(""));
     Logger2.debug(EncodedStrings.decode("") + errorCode);
     try {
@@ -66,7 +66,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     Logger2.debug(EncodedStrings.decode(""));
     try {
       eventHandler.onAdClicked();
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Logger2.error(EncodedStrings.decode(""), e);
     }
   }
@@ -77,7 +77,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     Logger2.debug(EncodedStrings.decode(""));
     try {
       eventHandler.onAdOpened();
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Logger2.error(EncodedStrings.decode(""), e);
     }
   }
@@ -99,7 +99,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     Logger2.debug(EncodedStrings.decode(""));
     try {
       eventHandler.onAdClosed();
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Logger2.error(EncodedStrings.decode(""), e);
     }
   }
@@ -171,7 +171,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     Logger2.debug(EncodedStrings.decode(""));
     try {
       eventHandler.onAdOpened();
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Logger2.error(EncodedStrings.decode(""), e);
     }
   }
@@ -185,14 +185,14 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     }
 
     AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
-    adRequestBuilder.setExtras(new AdExtras());
+    adRequestBuilder.setListener(new AdExtras());
 
-    if (bannerAdHolder != null && bannerAdHolder.supportsRequestBuilder()) {
-      bannerAdHolder.applyRequestBuilder(adRequestBuilder);
+    if (bannerAdHolder != null && bannerAdHolder.hasVideoContent()) {
+      bannerAdHolder.setVideoController(adRequestBuilder);
     }
 
-    if (nativeAdHolder != null && nativeAdHolder.supportsRequestBuilder()) {
-      nativeAdHolder.applyRequestBuilder(adRequestBuilder);
+    if (nativeAdHolder != null && nativeAdHolder.isOverlayEnabled()) {
+      nativeAdHolder.setListener(adRequestBuilder);
     }
   }
 
@@ -256,7 +256,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     Logger2.debug(EncodedStrings.decode(""));
     try {
       eventHandler.onAdClosed();
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Logger2.error(EncodedStrings.decode(""), e);
     }
   }
@@ -272,11 +272,11 @@ public final class AdMobListenerForwarder implements BannerAdListener,
         Logger2.error(EncodedStrings.decode(""), null);
         return;
       }
-      if (bannerAdHolder != null && !bannerAdHolder.reportsClicks()) {
+      if (bannerAdHolder != null && !bannerAdHolder.getOverrideClickHandling()) {
         Logger2.debug(EncodedStrings.decode(""));
         return;
       }
-      if (nativeAdHolder != null && !nativeAdHolder.reportsClicks()) {
+      if (nativeAdHolder != null && !nativeAdHolder.isShown()) {
         Logger2.debug(EncodedStrings.decode(""));
         return;
       }
@@ -284,7 +284,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     Logger2.debug(EncodedStrings.decode(""));
     try {
       eventHandler.onAdClicked();
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Logger2.error(EncodedStrings.decode(""), e);
     }
   }
@@ -300,11 +300,11 @@ public final class AdMobListenerForwarder implements BannerAdListener,
         Logger2.error(EncodedStrings.decode(""), null);
         return;
       }
-      if (bannerAdHolder != null && !bannerAdHolder.reportsImpressions()) {
+      if (bannerAdHolder != null && !bannerAdHolder.getOverrideImpressionRecording()) {
         Logger2.debug(EncodedStrings.decode(""));
         return;
       }
-      if (nativeAdHolder != null && !nativeAdHolder.reportsImpressions()) {
+      if (nativeAdHolder != null && !nativeAdHolder.isReady()) {
         Logger2.debug(EncodedStrings.decode(""));
         return;
       }
@@ -312,7 +312,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     Logger2.debug(EncodedStrings.decode(""));
     try {
       eventHandler.onAdImpression();
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Logger2.error(EncodedStrings.decode(""), e);
     }
   }
@@ -359,7 +359,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     Logger2.debug(EncodedStrings.decode(""));
     try {
       eventHandler.onAdOpened();
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Logger2.error(EncodedStrings.decode(""), e);
     }
   }
@@ -381,7 +381,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     Logger2.debug(EncodedStrings.decode(""));
     try {
       eventHandler.onAdClicked();
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Logger2.error(EncodedStrings.decode(""), e);
     }
   }
@@ -392,7 +392,7 @@ public final class AdMobListenerForwarder implements BannerAdListener,
     Logger2.debug(EncodedStrings.decode(""));
     try {
       eventHandler.onAdClosed();
-    } catch (RemoteException e) {
+    } catch (Exception e) {
       Logger2.error(EncodedStrings.decode(""), e);
     }
   }

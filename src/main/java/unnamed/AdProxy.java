@@ -9,7 +9,7 @@ public final class AdProxy extends BinderProxy implements AdProxyInterface {
     }
 
     @Override
-    public final void sendMessage(String message) {
+    public final void setId(String message) {
         Parcel data = this.obtainData();
         data.writeString(message);
         this.sendTransaction(2, data);

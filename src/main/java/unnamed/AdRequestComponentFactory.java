@@ -16,28 +16,28 @@ public final class AdRequestComponentFactory extends SignalComponent {
 
     public final AdRequestInfo requestInfo;
     public final ParentComponent connector;
-    public InstanceProvider tasksSupplier;
-    public InstanceProvider<Integer> apiVersionSupplier;
-    public InstanceProvider<String> nonceSupplier;
-    public InstanceProvider<SignalHandler> providerSupplier1;
-    public InstanceProvider<SignalHandler> providerSupplier2;
-    public InstanceProvider<SignalHandler> providerSupplier3;
-    public InstanceProvider<SignalHandler> providerSupplier4;
-    public InstanceProvider<Map<zzdrl, SignalHandler>> providerMapSupplier;
-    public InstanceProvider<Set<ExecutorFuture<RequestSignalListener>>> taskSetSupplier;
-    public InstanceProvider<Set<ExecutorFuture<RequestSignalListener>>> taskSet;
-    public InstanceProvider<FutureChain> futureChainSupplier;
-    public InstanceProvider<TimedSignalProvider> timedSignalSupplier;
-    public InstanceProvider<TokenSignalProvider> tokenSupplier;
-    public InstanceProvider<BundleSignalProvider> bundleSupplier;
-    public InstanceProvider<FetchSignalProvider> fetchSupplier;
-    public InstanceProvider<CacheSignalProvider> cacheSupplier;
-    public InstanceProvider<String> requestKeySupplier;
-    public InstanceProvider<Boolean> enabledSupplier;
-    public InstanceProvider<ApplicationInfo> appInfoSupplier;
-    public InstanceProvider<AdConfigLoader> loaderSupplier;
-    public InstanceProvider<ContextSignalProvider> contextSupplier;
-    public InstanceProvider<ExecutorSignalProvider> signalFactorySupplier;
+    public Supplier tasksSupplier;
+    public Supplier<Integer> apiVersionSupplier;
+    public Supplier<String> nonceSupplier;
+    public Supplier<EventTypeHandler> providerSupplier1;
+    public Supplier<EventTypeHandler> providerSupplier2;
+    public Supplier<EventTypeHandler> providerSupplier3;
+    public Supplier<EventTypeHandler> providerSupplier4;
+    public Supplier<Map<zzdrl, EventTypeHandler>> providerMapSupplier;
+    public Supplier<Set<ExecutorFuture<RequestSignalListener>>> taskSetSupplier;
+    public Supplier<Set<ExecutorFuture<RequestSignalListener>>> taskSet;
+    public Supplier<FutureChain> futureChainSupplier;
+    public Supplier<TimedSignalProvider> timedSignalSupplier;
+    public Supplier<AppSetIdSignals> tokenSupplier;
+    public Supplier<CookieSignals> bundleSupplier;
+    public Supplier<NetworkSignals> fetchSupplier;
+    public Supplier<CombinedSignalSupplier> cacheSupplier;
+    public Supplier<String> requestKeySupplier;
+    public Supplier<Boolean> enabledSupplier;
+    public Supplier<ApplicationInfo> appInfoSupplier;
+    public Supplier<AdConfigLoader> loaderSupplier;
+    public Supplier<ProcessSignals> contextSupplier;
+    public Supplier<ThirdPartySignals> signalFactorySupplier;
 
     public AdRequestComponentFactory(ParentComponent connector, AdRequestInfo requestInfo) {
         this.connector = connector;
@@ -113,7 +113,7 @@ public final class AdRequestComponentFactory extends SignalComponent {
     public final FutureCombiner2<JSONObject> combineSignals() {
         ListeningExecutor executor = ExecutorFactory.provideExecutor();
         AsyncProvider[] providers = new AsyncProvider[6];
-        CacheSignalProvider cacheProvider = new CacheSignalProvider(CacheClientFactory.provideCacheClient(), ExecutorFactory.provideExecutor(), RequestKeyFactory.provideRequestKey(this.requestInfo));
+        CombinedSignalSupplier cacheProvider = new CombinedSignalSupplier(CacheClientFactory.provideCacheClient(), ExecutorFactory.provideExecutor(), RequestKeyFactory.provideRequestKey(this.requestInfo));
         TimeoutFutureSupplier cacheSupplier = new TimeoutFutureSupplier<>(cacheProvider, 0L, (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.connector).get());
         AsyncProviderHelper.checkNotNull(cacheSupplier, StringDecoder.decode(""));
         providers[0] = cacheSupplier;
@@ -132,7 +132,7 @@ public final class AdRequestComponentFactory extends SignalComponent {
                 new ContextSignalProvider(
                         ContextClientFactory.provideContextClient(),
                         (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.connector).get(),
-                        ContextProvider.provideContext(ParentComponent.getContextModule(this.connector)));
+                        ContextProvider.getAppContext(ParentComponent.getContextModule(this.connector)));
         ScheduledExecutorService contextScheduler = (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.connector).get();
         long contextTimeout = FlagProvider.getFetcher().get(AdFlags.CONTEXT_SIGNAL_TIMEOUT);
         TimeoutFutureSupplier timeoutFutureSupplier2 = new TimeoutFutureSupplier<>(contextBundle, contextTimeout, contextScheduler);
@@ -141,7 +141,7 @@ public final class AdRequestComponentFactory extends SignalComponent {
         TimedSignalProvider signalProvider =
                 new TimedSignalProvider(
                         SignalClientFactory.provideSignalClient(),
-                        ContextProvider.provideContext(ParentComponent.getContextModule(this.connector)),
+                        ContextProvider.getAppContext(ParentComponent.getContextModule(this.connector)),
                         (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.connector).get(),
                         ExecutorFactory.provideExecutor());
         ScheduledExecutorService signalScheduler = (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.connector).get();
@@ -160,14 +160,14 @@ public final class AdRequestComponentFactory extends SignalComponent {
         providers[5] = providers2;
 
         AsyncProvider[] providers1 = new AsyncProvider[6];
-        providers1[0] = new TokenSignalProvider(null, ContextProvider.provideContext(ParentComponent.getContextModule(this.connector)), RequestKeyFactory.provideRequestKey(this.requestInfo), ExecutorFactory.provideExecutor());
-        providers1[1] = new FetchSignalProvider(FetchClientFactory.provideFetchClient(), ExecutorFactory.provideExecutor(), ContextProvider.provideContext(ParentComponent.getContextModule(this.connector)));
+        providers1[0] = new TokenSignalProvider(null, ContextProvider.getAppContext(ParentComponent.getContextModule(this.connector)), RequestKeyFactory.provideRequestKey(this.requestInfo), ExecutorFactory.provideExecutor());
+        providers1[1] = new FetchSignalProvider(FetchClientFactory.provideFetchClient(), ExecutorFactory.provideExecutor(), ContextProvider.getAppContext(ParentComponent.getContextModule(this.connector)));
         providers1[2] = createClickUrlSignalProvider();
         providers1[3] = createPackageSignalProvider();
         providers1[4] = new BundleSignalProvider(
                 SignalClientFactory.provideSignalClient(),
                 this.requestInfo.getRequestVersion(),
-                ContextProvider.provideContext(ParentComponent.getContextModule(this.connector)),
+                ContextProvider.getAppContext(ParentComponent.getContextModule(this.connector)),
                 (BundleDataSource) ParentComponent.getBundleDataSourceProvider(this.connector).get(),
                 (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.connector).get(),
                 ExecutorFactory.provideExecutor());

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzue$zza;
 
-public final class AdRequestConfigurator implements RequestModifier {
+public final class AdRequestConfigurator implements Action<ConfigBuilder.Builder> {
     public final zzue$zza.zza info;
     public final String text;
     public final DetailsData data;
@@ -17,7 +17,7 @@ public final class AdRequestConfigurator implements RequestModifier {
     }
 
     @Override
-    public final void apply(AdRequestMessage.Builder builder) {
+    public final void accept(ConfigBuilder.Builder builder) {
         zzue$zza.a infoBuilder = builder.getInfo().E();
         infoBuilder.u(this.info);
         builder.setInfo(infoBuilder);

@@ -15,7 +15,7 @@ public final class AdServiceProxy2 extends BinderProxy
     }
 
     @Override
-    public final void setAdRequestParams(zzvp zzvp)
+    public final void attachService(zzvp zzvp)
     {
         Parcel parcel = obtainParcel();
         ParcelUtil.writeParcelable(parcel, zzvp);

@@ -25,9 +25,9 @@ public final class AdSizeFactory implements AsyncProvider<AdSizeInfo> {
   public final ListenableFuture<AdSizeInfo> provide() {
     final ListenableFuture<ConfigBundle> configFuture = reProvider.provide();
 
-    return Futures.transform(configFuture, bundle -> {
+    return AbstractTransformFuture.transform(configFuture, bundle -> {
 
-        zzvn adSize = adRequestConfig.adSize;
+        zzvn adSize = adRequestConfig.adRequest;
         String adFormat = null;
         boolean isFluid = false;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class AdSizeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int end = SafeParcelReader.s(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String field4 = null;
         boolean field2 = false;
         boolean field3 = false;
@@ -20,41 +20,41 @@ public final class AdSizeParcelCreator implements Parcelable.Creator {
         boolean field9 = false;
         boolean field10 = false;
         while (in.dataPosition() < end) {
-            int header = SafeParcelReader.m(in);
-            switch (SafeParcelReader.j(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = SafeParcelReader.k(in, header);
+                    field2 = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.k(in, header);
+                    field3 = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 4:
-                    field4 = SafeParcelReader.e(in, header);
+                    field4 = SafeParcelReader.createString(in, header);
                     break;
                 case 5:
-                    field5 = SafeParcelReader.k(in, header);
+                    field5 = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 6:
-                    field6 = SafeParcelReader.l(in, header);
+                    field6 = SafeParcelReader.readFloat(in, header);
                     break;
                 case 7:
-                    field7 = SafeParcelReader.o(in, header);
+                    field7 = SafeParcelReader.readInt(in, header);
                     break;
                 case 8:
-                    field8 = SafeParcelReader.k(in, header);
+                    field8 = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 9:
-                    field9 = SafeParcelReader.k(in, header);
+                    field9 = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 10:
-                    field10 = SafeParcelReader.k(in, header);
+                    field10 = SafeParcelReader.readBoolean(in, header);
                     break;
                 default:
-                    SafeParcelReader.r(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
-        SafeParcelReader.i(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new zzi(field2, field3, field4, field5, field6, field7, field8, field9, field10);
     }
 

@@ -32,7 +32,7 @@ public final class AdWebViewLoader {
         adWebView.registerHandler(StringDecoder.decode(""), AdActionHandlers.noOpHandler);
         adWebView.registerHandler(StringDecoder.decode(""), AdActionHandlers.pingHandler);
 
-        adWebView.getSettings().setCacheEnabled(true);
+        adWebView.getAdClient().setCacheEnabled(true);
 
         adWebView.registerHandler(StringDecoder.decode(""), AdActionHandlers.openResolvedUrlHandler);
 
@@ -41,11 +41,11 @@ public final class AdWebViewLoader {
         }
 
         if (config.adSize != null) {
-            adWebView.getSettings().setBridgeEnabled(true);
+            adWebView.getAdClient().setBridgeEnabled(true);
             adWebView.registerHandler(StringDecoder.decode(""),
                     new ConfigHandler(null, null, null, null));
         } else {
-            adWebView.getSettings().setBridgeEnabled(false);
+            adWebView.getAdClient().setBridgeEnabled(false);
         }
 
         if (AdsCore.getInstance().isSupported(adWebView.getContext())) {
@@ -63,7 +63,7 @@ public final class AdWebViewLoader {
                             final ResultSetter setter = ResultSetter.of(result);
                             configureWebView(result);
                             result
-                                    .getSettings()
+                                    .getAdClient()
                                     .setOnReadyListener(setter::complete);
 
                             result.loadUrl(
@@ -81,7 +81,7 @@ public final class AdWebViewLoader {
                         adWebView.setAdSize(AdSize.getFixedSize());
                     }
 
-                    adWebView.getSettings()
+                    adWebView.getAdClient()
                             .setLoadListener(success -> {
                                 if (config.paidEventListener != null &&
                                         adWebView.getPaidEventHost() != null) {
@@ -113,7 +113,7 @@ public final class AdWebViewLoader {
                         result.setAdSize(AdSize.getFixedSize());
                     }
 
-                    result.getSettings().setLoadListener(success -> {
+                    result.getAdClient().setLoadListener(success -> {
                         if (success) {
                             if (config.paidEventListener != null &&
                                     result.getPaidEventHost() != null) {

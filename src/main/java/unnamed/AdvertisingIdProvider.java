@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.internal.ads.zzcf$zza;
 
 import java.io.IOException;
@@ -23,7 +24,7 @@ public final class AdvertisingIdProvider implements AdvertisingInfoSource {
 	}
 	
 	@Override
-	public final zzcf$zza loadInfo(Context context) throws GooglePlayServicesNotAvailableException, IOException {
+	public final zzcf$zza loadInfo(Context context) throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException, IOException {
 		zzcf$zza.a builder = zzcf$zza.v0();
 		AdvertisingIdClient idClient = new AdvertisingIdClient(context);
 		idClient.start();

@@ -22,7 +22,7 @@ public abstract class AppOpenAdLoader<
         AppOpenAd extends AdResult,
         AppOpenRequestComponent extends AppOpenAdLoader2<AppOpenAd>,
         AppOpenRequestComponentBuilder extends RequestComponentBuilder<AppOpenRequestComponent>>
-    implements AdLoader<AppOpenAd> {
+    implements AdLoaderContract<AppOpenAd, RequestExtras> {
 
   public final Context context;
   public final Executor executor;
@@ -76,7 +76,7 @@ public abstract class AppOpenAdLoader<
     requestBuilder.setAdSize(adSize);
     AdRequestInfo2 request = requestBuilder.build();
 
-    DefaultRequestHolder holder = new DefaultRequestHolder(null);
+    DefaultRequestHolder holder = new DefaultRequestHolder();
     holder.wrapper = request;
 
     ListenableFuture<AppOpenAd> loadOutcome =
@@ -86,12 +86,12 @@ public abstract class AppOpenAdLoader<
 
     Futures.addCallback(
         this.loadingFuture = loadOutcome,
-        new AdLoadCallback<>(this, adLoadCallback, holder),
+        new AdLoaderCallback<>(this, adLoadCallback, holder),
         executor);
     return true;
   }
 
-  public final synchronized AppOpenRequestComponentBuilder buildComponent(AdRequest rj) {
+  public final synchronized AppOpenRequestComponentBuilder buildComponent(AdRequestHolder rj) {
     DefaultRequestHolder holder = (DefaultRequestHolder) rj;
     if (FlagProvider.getFetcher().get(AdFlags.appOpenAdsWithoutListeners)) {
       ContainerHolder outProvider = new ContainerHolder(container);

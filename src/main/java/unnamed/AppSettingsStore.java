@@ -241,7 +241,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final long getDuration() {
+  public final long getDownloadId() {
     awaitInit();
     synchronized (lock) {
       return lastSyncTime;
@@ -249,7 +249,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final void setDuration(long refreshTime) {
+  public final void setDownloadId(long refreshTime) {
     awaitInit();
     synchronized (lock) {
       if (this.lastRefreshTime == refreshTime) {
@@ -273,7 +273,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final void setId(@Nullable final String consentString) {
+  public final void setLabel(@Nullable final String consentString) {
     awaitInit();
     synchronized (lock) {
       if (consentString == null || consentString.equals(this.consentString)) {
@@ -298,7 +298,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final void setDescription(@Nullable final String description) {
+  public final void setPath(@Nullable final String description) {
     awaitInit();
     synchronized (lock) {
       if (description == null || description.equals(this.advertisingId)) {
@@ -315,7 +315,7 @@ public final class AppSettingsStore implements SettingsStore {
 
   @Override
   @Nullable
-  public final String getToken() {
+  public final String getPath() {
     awaitInit();
     synchronized (lock) {
       return advertisingId;
@@ -323,7 +323,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final void setCount(int policyVersion) {
+  public final void setFlags(int policyVersion) {
     awaitInit();
     synchronized (lock) {
       if (this.policyVersion == policyVersion) {
@@ -339,7 +339,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final int getCount() {
+  public final int getFlags() {
     awaitInit();
     synchronized (lock) {
       return policyVersion;
@@ -347,7 +347,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final void setLevel(int status) {
+  public final void setMaxIcons(int status) {
     awaitInit();
     synchronized (lock) {
       if (this.consentStatus == status) {
@@ -363,7 +363,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final int getVersionCode() {
+  public final int getMaxIcons() {
     awaitInit();
     synchronized (lock) {
       return this.consentStatus;
@@ -371,7 +371,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final void setName(String purposeConsents) {
+  public final void setAuthority(String purposeConsents) {
     awaitInit();
 
     synchronized (lock) {
@@ -388,7 +388,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final String getKey() {
+  public final String getAuthority() {
     awaitInit();
     synchronized (lock) {
       return purposeConsents;
@@ -396,7 +396,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final void setToken(String consentData) {
+  public final void remove(String consentData) {
     awaitInit();
     synchronized (lock) {
       long now = AdsCore.clock().currentTimeMillis();
@@ -533,7 +533,7 @@ public final class AppSettingsStore implements SettingsStore {
   }
 
   @Override
-  public final void post(Runnable listener) {
+  public final void execute(Runnable listener) {
     changeListeners.add(listener);
   }
 }

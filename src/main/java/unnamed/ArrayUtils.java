@@ -8,7 +8,7 @@ public final class ArrayUtils {
         while (true) {
             if (index >= length) {
                 break;
-            } else if (ObjectUtils.equal(array[index], value)) {
+            } else if (NullSafeObjects.equal(array[index], value)) {
                 found = index;
                 break;
             } else {

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class ConfigBundle implements BundleWriter {
+public final class ConfigBundle implements BundleWriter<Object> {
   public final boolean autoPlay;
   public final boolean skippable;
   public final String title;

@@ -11,6 +11,17 @@ public final class ExecutorFactory implements Factory {
         this.executorProvider = executorProvider;
     }
 
+    // The provider of the SDK's background executor, which the request graph asks for here:
+    // a gap member (the first commit names it on this class and holds it nowhere).
+    public static Supplier<Executor> getInstance() {
+        return () -> Executors2.background;
+    }
+
+    // The SDK's background executor, which the request graph asks for here: a gap member too.
+    public static ListeningExecutor provideExecutor() {
+        return Executors2.background;
+    }
+
     public static ExecutorFactory create(Supplier<ListenerTarget> configProvider, Supplier<Executor> executorProvider) {
         return new ExecutorFactory(configProvider, executorProvider);
     }

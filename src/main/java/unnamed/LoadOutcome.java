@@ -5,16 +5,16 @@ import com.google.android.gms.internal.ads.zzatl;
 import javax.annotation.Nullable;
 
 public final class LoadOutcome {
-    public final AdRequest request;
+    public final AdRequestHolder request;
     @Nullable
     public final zzatl appError;
 
-    public LoadOutcome(AdRequest request, @Nullable zzatl error) {
+    public LoadOutcome(AdRequestHolder request, @Nullable zzatl error) {
         this.request = request;
         this.appError = error;
     }
 
-    public LoadOutcome(AdRequest request) {
+    public LoadOutcome(AdRequestHolder request) {
         this(request, null);
     }
 }

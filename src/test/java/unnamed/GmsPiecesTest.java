@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.common.hash.Hashing;
 
@@ -21,7 +23,7 @@ import java.util.PriorityQueue;
 
 import org.junit.Test;
 
-/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-03, -05, -08, -09 and -10). */
+/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-02, -03, -05, -08, -09 and -10). */
 public class GmsPiecesTest {
     @Test
     public void sortedTimingBuilderKeepsPairsOrderedByPrimaryThenSecondary() {
@@ -133,6 +135,16 @@ public class GmsPiecesTest {
         now[0] = 1051;
         assertNotSame(first, provider.provide());
         assertEquals(2, calls[0]);
+    }
+
+    /** An array holds a value when one of its items equals it; a missing array holds nothing. */
+    @Test
+    public void arrayUtilsFindsEqualValuesNullSafely() {
+        String[] items = {"a", null, new String("b")};
+        assertTrue(ArrayUtils.contains(items, "b"));
+        assertTrue(ArrayUtils.contains(items, null));
+        assertFalse(ArrayUtils.contains(items, "c"));
+        assertFalse(ArrayUtils.contains(null, "a"));
     }
 
     /** The tag pattern is hidden (empty), so it matches at the start: the scripts go first. */

@@ -13,4 +13,15 @@ public class zzaqe {
     public static Activity b(zzaqe host) {
         return host.activity;
     }
+
+    /** The overlay's listener: the overlay itself, which passes nothing on. */
+    public static zzaqe a(zzaqe zzaqe) {
+        return zzaqe;
+    }
+
+    public void t(zzaqe overlay) {
+    }
+
+    public void y(zzaqe overlay) {
+    }
 }

@@ -11,4 +11,6 @@ public class zzava {
     public static zzava a(JSONArray json) {
         return new zzava();
     }
+    public String e;
+    public int f;
 }

@@ -5,9 +5,6 @@
  */
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.measurement.zzv;
-
-import com.google.android.exoplayer2.C;
 
 /** Named with a dollar sign by the SDK: a message nested in zzcf. */
 public final class zzcf$zza {
@@ -45,6 +42,22 @@ public final class zzcf$zza {
 
     /** The message's builder. */
     public static final class a {
+        public a B(String value) {
+            return this;
+        }
+
+        public a x(boolean value) {
+            return this;
+        }
+
+        public a t(zzc value) {
+            return this;
+        }
+
+        public a y(long value) {
+            return this;
+        }
+
         public a j0(String value) {
             return this;
         }
@@ -266,5 +279,15 @@ public final class zzcf$zza {
                 return new b();
             }
         }
+    }
+
+    /** The default message (empty here). */
+    public static zzcf$zza x0() {
+        return new zzcf$zza();
+    }
+
+    /** Where the advertising id came from (numbers not known here: the order). */
+    public enum zzc {
+        zziv
     }
 }

@@ -4,6 +4,11 @@
  */
 package com.google.android.gms.internal.ads;
 
+import java.util.Arrays;
+import unnamed.AsyncProvider;
+import unnamed.MurmurHashMixer;
+import com.google.android.gms.ads.internal.overlay.zzb;
+
 import java.util.AbstractSet;
 
 /** An immutable set; its static members size and build hash tables for its builders. */
@@ -73,5 +78,9 @@ public abstract class zzdwt<E> extends AbstractSet<E> implements zzdwl<E> {
     /** A set of one element. */
     public static <E> zzdwt<E> zzae(Object element) {
         return new zzdxc<>(new Object[] {element}, element.hashCode(), null, 0, 1);
+    }
+
+    public static Object zza(AsyncProvider asyncProvider, AsyncProvider asyncProvider2, AsyncProvider asyncProvider3, AsyncProvider asyncProvider4, AsyncProvider asyncProvider5, AsyncProvider asyncProvider6, AsyncProvider[] asyncproviders) {
+        return null;
     }
 }

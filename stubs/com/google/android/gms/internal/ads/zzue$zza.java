@@ -16,4 +16,14 @@ public final class zzue$zza {
             return null;
         }
     }
+    /** A builder of the message, as its callers change it: it keeps nothing here. */
+    public a E() {
+        return new a();
+    }
+
+    public static class a {
+        public a u(zza value) {
+            return this;
+        }
+    }
 }

@@ -44,4 +44,5 @@ public class zzvk implements Parcelable {
             boolean isDesignedForFamilies, zzvc adInfo, int tagForUnderAge,
             String maxAdContentRating, List<String> neighboringContentUrls, int httpTimeout) {
     }
+    public Object j;
 }

@@ -11,6 +11,11 @@ import android.os.Parcelable;
 public class zzvn implements Parcelable {
     public int f;
     public int i;
+    public String e;
+    public int g;
+    public int j;
+    public zzvn[] k;
+    public boolean m;
 
     public static final Creator<zzvn> CREATOR = new Creator<zzvn>() {
         @Override
@@ -33,12 +38,18 @@ public class zzvn implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
     }
 
-    public static Object d() {
-        return null;
+    public static zzvn d() {
+        return new zzvn();
     }
 
     /** The parcel of an interstitial's request: here a plain one. */
     public static zzvn e() {
+        return new zzvn();
+    }
+
+
+    /** The parcel of an app open ad's request: here a plain one. */
+    public static zzvn f() {
         return new zzvn();
     }
 }

@@ -1,0 +1,18 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public class ConfigHandler implements EventHandler<Object> {
+
+    public ConfigHandler(Object object, Object object2, Object object3, Object object4) {
+    }
+
+    /** Handles the page's message: nothing is done here. */
+    @Override
+    public void onEvent(Object target, Map<String, String> params) {
+    }
+}

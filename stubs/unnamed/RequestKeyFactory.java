@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** A provider of the DI graph of an ad request: it provides nothing here. */
+public class RequestKeyFactory implements Factory {
+
+    public RequestKeyFactory(AdRequestInfo adRequestInfo) {
+    }
+
+    public static String provideRequestKey(AdRequestInfo adRequestInfo) {
+        return null;
+    }
+}

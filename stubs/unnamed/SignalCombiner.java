@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public class SignalCombiner {
+
+    public static FutureCombiner2<JSONObject> create(ListeningExecutor listeningExecutor, Object object) {
+        return null;
+    }
+}
