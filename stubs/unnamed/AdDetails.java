@@ -11,4 +11,5 @@ public class AdDetails {
     public String adId;
     public String adUrl;
     public String id;
+    public String requestId;
 }

@@ -237,5 +237,5 @@ public final class AdFlags {
     public static final Flag<Boolean> USE_SHARED_PREFS = new Flag<>(0, "USE_SHARED_PREFS", false);
 
     public static final Flag<Boolean> appOpenAdsWithoutListeners = new Flag<>(0, "appOpenAdsWithoutListeners", false);
-
+    public static Flag<Boolean> RUN_ON_EXECUTOR;
 }

@@ -64,4 +64,13 @@ public interface AdLifecycleListener {
 
     default void onLifecycleStop() {
     }
+
+    default void onAdLoaded() {
+    }
+
+    default void onAdClosed() {
+    }
+
+    default void onAdLeftApp() {
+    }
 }

@@ -13,4 +13,12 @@ public interface AdLoader3<T> {
     default ResultReporter<T> getReporter() {
         return new ResultReporter<>();
     }
+
+    default AdRequestInfo2 getRequestInfo() {
+        return null;
+    }
+
+    default Object getEventListener() {
+        return null;
+    }
 }

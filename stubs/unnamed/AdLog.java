@@ -56,4 +56,7 @@ public final class AdLog {
 
     public static void debug(String string) {
     }
+
+    public static void severe(String string, Throwable throwable) {
+    }
 }

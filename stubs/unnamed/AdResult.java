@@ -4,7 +4,17 @@
  */
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class AdResult {
+    private final Set<Object> listeners = new HashSet<>();
+
+    /** The listeners of the ad's events: they are kept, and nothing here calls them. */
+    public Set<Object> getListenerRegistry() {
+        return listeners;
+    }
+
 
     public Object getResponse() {
         return null;

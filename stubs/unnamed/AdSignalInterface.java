@@ -5,6 +5,5 @@
 package unnamed;
 
 /** A binder listener told that the remote side changed. */
-public interface AdSignalInterface {
-    void notifyRemote();
+public interface AdSignalInterface extends RemoteNotifier {
 }

@@ -653,4 +653,11 @@ public interface AdWebView extends AdContainer, GestureProvider, ViewProvider {
 
     default void postMessage(String string, JSONObject jSONObject) {
     }
+
+    default void refresh() {
+    }
+
+    default AdWebViewDelegate getDelegate() {
+        return null;
+    }
 }

@@ -89,6 +89,10 @@ public final class AdsCore {
             boolean immediate) {
     }
 
+    /** An ad's load, with its request's version, its layout and its ad unit: no server takes it here. */
+    public void report(Context context, String version, String layout, String adUnitId) {
+    }
+
     /** An error report: no server takes it here. */
     public void reportError(Throwable throwable, String where) {
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzvn;
+
 import com.google.android.gms.internal.ads.zzvp;
 
 import java.util.List;
@@ -18,6 +20,10 @@ public class BinderProxy extends BaseRemoteProxy {
 
     public Parcel obtainParcel() {
         return newParcelWithToken();
+    }
+
+    public final Parcel sendTransactionForReply(int code, Parcel data) {
+        return transactWithReply(code, data);
     }
 
     public final Parcel transactForReply(int code, Parcel data) {
@@ -63,10 +69,28 @@ public class BinderProxy extends BaseRemoteProxy {
         return null;
     }
 
-    public Item getIcon() {
+
+    public void setAdRequestParams(zzvp zzvp) {
+    }
+
+    // The remote ad manager factory's calls that AdManagerProxy does not send: none is made here.
+    public MobileAdsService createMobileAdsSettings(AdRenderer adRenderer) {
         return null;
     }
 
-    public void setAdRequestParams(zzvp zzvp) {
+    public AdCallback createAdOverlayFromViews(AdRenderer adRenderer, AdRenderer secondWrapper, AdRenderer thirdWrapper) {
+        return null;
+    }
+
+    public AdLoaderBuilder createAdLoaderBuilder(AdRenderer context, RewardListener service, int contentVersion) {
+        return null;
+    }
+
+    public AdapterCreator createAdapterCreator(AdRenderer context) {
+        return null;
+    }
+
+    public AdManagerInterface createAdManagerAsync(AdRenderer context, zzvn adSize, String adUnitId, RewardListener service, int contentVersion) {
+        return null;
     }
 }

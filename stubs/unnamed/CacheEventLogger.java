@@ -16,4 +16,7 @@ public class CacheEventLogger {
 
     public void logCacheTake(zzue$zzb report) {
     }
+
+    public void log(zzue$zzb report) {
+    }
 }

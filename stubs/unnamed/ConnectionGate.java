@@ -10,4 +10,11 @@ public class ConnectionGate {
 
     public ConnectionGate(Context context, WebViewListener webViewListener, Object object) {
     }
+
+    public boolean isOpen() {
+        return false;
+    }
+
+    public void open(Object object) {
+    }
 }

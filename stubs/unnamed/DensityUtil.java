@@ -78,4 +78,8 @@ public class DensityUtil {
     public static int pixelsToDp(DisplayMetrics displayMetrics, int i) {
         return 0;
     }
+
+    public static boolean isTestDevice() {
+        return false;
+    }
 }

@@ -25,4 +25,10 @@ public final class DescriptorReceiver<T> extends SettableFutureBase<T> {
 
     public void receive(ParcelFileDescriptor parcelFileDescriptor) {
     }
+
+    public void receive(Throwable error) {
+    }
+
+    public void onLoaded(Object object) {
+    }
 }

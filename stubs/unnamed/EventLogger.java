@@ -40,4 +40,7 @@ public class EventLogger {
 
     public void log(zztu$zza$zza zztu$zza$zza) {
     }
+
+    public static void warn(String string) {
+    }
 }

@@ -38,6 +38,11 @@ public class Flag<T> {
         return FlagProvider.getFetcher().getValue(this);
     }
 
+    /** This flag's value in the SDK's settings, under the name AbiDetector reads it. */
+    public T value() {
+        return get();
+    }
+
     @SuppressWarnings("unchecked")
     public T read(JSONObject json) {
         if (json == null || !json.has(key)) {

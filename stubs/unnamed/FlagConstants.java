@@ -39,5 +39,8 @@ public final class FlagConstants {
 
     public static final Flag<Long> FRAME_HASH_TOLERANCE = new Flag<>(0, "FRAME_HASH_TOLERANCE", 0L);
     public static final BooleanFlag<Boolean> USE_EMPTY_LISTENER_SET = new BooleanFlag<>(0, "USE_EMPTY_LISTENER_SET", false);
-    public static Flag<Boolean> INCLUDE_OBSTRUCTIONS;
+    public static final Flag<Boolean> INCLUDE_OBSTRUCTIONS = new Flag<>(0, "INCLUDE_OBSTRUCTIONS", false);
+    public static final BooleanFlag<Boolean> ALTERNATE_ERROR_TYPE = new BooleanFlag<>(0, "ALTERNATE_ERROR_TYPE", false);
+    public static final Flag<Boolean> AD_EVENT_LOGGING = new Flag<>(0, "AD_EVENT_LOGGING", false);
+    public static final Flag<String> DEBUG_APP_PATTERN = new Flag<>(0, "DEBUG_APP_PATTERN", null);
 }

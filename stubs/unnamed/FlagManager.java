@@ -23,4 +23,7 @@ public final class FlagManager {
     public static Fetcher getFetcher() {
         return FlagProvider.getFetcher();
     }
+
+    public static void initialize() {
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public class LoadedAd2 {
+
+    public LoadedAdCallback getCallback() {
+        return new LoadedAdCallback();
+    }
 }

@@ -18,4 +18,14 @@ public class Logger3 {
 
     public void reportError(int i, long l, Exception exception) {
     }
+
+    public void logException(int i, int i2, NoSuchFieldException noSuchFieldException) {
+    }
+
+    public void logException(int i, int i2, IllegalAccessException illegalAccessException) {
+    }
+
+    public Object logEvent(int i, String string) {
+        return null;
+    }
 }

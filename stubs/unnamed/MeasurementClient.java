@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.zzv;
 
 import java.util.ArrayList;
 import android.os.RemoteException;
+import android.os.SystemClock;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -96,6 +97,7 @@ public class MeasurementClient {
     /** A step of the client's work, stamped with the time it was made. */
     public abstract class Task {
         public final long timestamp = getTimestamp();
+        public final long elapsedTimestamp = SystemClock.elapsedRealtime();
 
         public abstract void execute() throws RemoteException;
 
@@ -109,6 +111,10 @@ public class MeasurementClient {
         void initialize(AdRenderer context, zzv parameters, long timestamp) throws RemoteException;
 
         void register(MeasurementResultReceiver receiver) throws RemoteException;
+
+        void getCurrentScreen(ObjectWrapper activity, BundleFuture result, long elapsedTimestamp) throws RemoteException;
+
+        void sendActivityEvent(ObjectWrapper activity, long elapsedTimestamp) throws RemoteException;
     }
 
     public static void setList(MeasurementClient measurementClient, ArrayList<Object> arrayList) {
@@ -149,5 +155,9 @@ public class MeasurementClient {
     }
 
     public static void setService(MeasurementClient measurementClient, Service service) {
+    }
+    /** The activity hooks of a client. */
+    public static class ActivityCallbacks {
+        public MeasurementClient client;
     }
 }

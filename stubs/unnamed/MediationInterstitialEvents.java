@@ -5,12 +5,13 @@
 package unnamed;
 
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
 /**
  * What an interstitial mediation adapter tells its listener, as the AdMob forwarder writes it
  * (InterstitialAdListener is the ad service's binder listener under that name).
  */
-public interface MediationInterstitialEvents {
+public interface MediationInterstitialEvents extends MediationInterstitialListener {
     void onAdFailedToLoad(MediationInterstitialAdapter adapter, int errorCode);
 
     void onAdFailedToLoad(MediationInterstitialAdapter adapter, AdErrorInfo adError);

@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
 import com.google.android.gms.ads.mediation.MediationNativeAdapter;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
+import com.google.android.gms.ads.mediation.NativeAdMapper;
+import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 /**
  * What a native mediation adapter tells its listener, as the AdMob forwarder writes it (the first
  * commit's NativeAdListener is another listener under the name).
  */
-public interface MediationNativeEvents {
+public interface MediationNativeEvents extends MediationNativeListener {
     void onAdFailedToLoad(MediationNativeAdapter adapter, int errorCode);
 
     void onAdFailedToLoad(MediationNativeAdapter adapter, AdErrorInfo adError);
@@ -32,4 +36,26 @@ public interface MediationNativeEvents {
     void onAdClicked(MediationNativeAdapter adapter);
 
     void onAdImpression(MediationNativeAdapter adapter);
+
+    // The served listener's calls with the served ad types, which the first commit's holders are
+    // not: they are not handed on here.
+    @Override
+    default void onAdLoaded(MediationNativeAdapter adapter, NativeAdMapper mapper) {
+    }
+
+    @Override
+    default void onAdLoaded(MediationNativeAdapter adapter, UnifiedNativeAdMapper mapper) {
+    }
+
+    @Override
+    default void zza(MediationNativeAdapter adapter, NativeCustomTemplateAd ad) {
+    }
+
+    @Override
+    default void zza(MediationNativeAdapter adapter, NativeCustomTemplateAd ad, String assetName) {
+    }
+
+    @Override
+    default void onVideoEnd(MediationNativeAdapter adapter) {
+    }
 }

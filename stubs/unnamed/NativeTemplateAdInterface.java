@@ -29,6 +29,8 @@ public interface NativeTemplateAdInterface {
 
     String getStore();
 
+    Item getIcon();
+
     default ObjectWrapper getViewWrapper() {
         return null;
     }

@@ -11,4 +11,13 @@ public class ObjectWrappers {
     public static ObjectWrapper wrap(WebView webView) {
         return null;
     }
+
+    /** Any other object, wrapped as ObjectWrapperUtil wraps it. */
+    public static ObjectWrapper wrap(Object object) {
+        return ObjectWrapperUtil.wrap(object);
+    }
+
+    public static Object unwrap(ObjectWrapper objectWrapper) {
+        return ObjectWrapperUtil.unwrap(objectWrapper);
+    }
 }

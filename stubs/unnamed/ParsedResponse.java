@@ -5,9 +5,12 @@
 package unnamed;
 
 import java.io.InputStreamReader;
-public class ParsedResponse {
 
-    public static Object parse(InputStreamReader inputStreamReader) {
+/** An ad server's response as read: its ad's details (nothing is read here). */
+public class ParsedResponse {
+    public AdDetails adInfo;
+
+    public static ParsedResponse parse(InputStreamReader inputStreamReader) {
         return null;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A built step of a task pipeline: its inputs' futures and the future of its own value. */
-public class PipelineTask<T> {
+/** A built step of a task pipeline, tagged with a stage of type E: its inputs and its value's future. */
+public class PipelineTask<E, T> {
     public final ListenableFuture<T> result;
 
     public PipelineTask(TaskPipeline pipeline, Object executor, Object tag, ListenableFuture<?> inputsDone,

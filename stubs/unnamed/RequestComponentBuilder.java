@@ -14,6 +14,9 @@ public interface RequestComponentBuilder<T> extends BaseComponentBuilder {
     default void setOptions(LoadOptions loadOptions) {
     }
 
+    default void setLoaderRecord(Object loaderRecord) {
+    }
+
     default RequestComponentBuilder setCacheModule(CacheModule module) {
         return null;
     }

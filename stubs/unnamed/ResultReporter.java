@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import com.google.android.gms.internal.ads.zzatl;
 import com.google.android.gms.internal.ads.zzve;
 /** Reports how an ad request ended, and hands a checked response on as it is. */
@@ -33,5 +35,11 @@ public class ResultReporter<T> implements ResultTransformer {
     /** The ad error of a failure: an internal error with its message. */
     public zzve toError(Throwable throwable) {
         return new AdRequestLoader.ErrorFactory().createError(throwable);
+    }
+
+    public ResultReporter() {
+    }
+
+    public ResultReporter(AdSignalLoader adSignalLoader, SignalFetcher2 signalFetcher2, AdRequestInfo2 adRequestInfo2, FutureChain futureChain, RequestTimer requestTimer, ResponseParser responseParser, LoginListenerBroadcaster loginListenerBroadcaster, Result result, SignalsHandler signalsHandler, AdSignalsCollector adSignalsCollector, Executor executor, OwnerComponent ownerComponent, SignalsProvider signalsProvider) {
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
 
 public class ServerResponse {
 
-    public ServerResponse(RequestEnvelope requestEnvelope, Object object) {
+    public final ParsedResponse parsed;
+
+    public ServerResponse(RequestEnvelope requestEnvelope, ParsedResponse parsed) {
+        this.parsed = parsed;
     }
 }

@@ -27,4 +27,9 @@ public class SessionBuilder<S, C, L> {
     public AdSessionComponent build() {
         return new AdSessionComponent(configuration);
     }
+
+    /** The description of an ad error code among the given ones: none is held here. */
+    public static String describeErrorCode(Object codes, int code) {
+        return null;
+    }
 }

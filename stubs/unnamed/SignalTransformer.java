@@ -4,6 +4,12 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzve;
+
 /** A signal source's data, as its providers hand it out (not the first commit's Transformer, a function). */
 public class SignalTransformer<T> {
+
+    public zzve toError(Throwable throwable) {
+        return new AdRequestLoader.ErrorFactory().createError(throwable);
+    }
 }

@@ -4,5 +4,13 @@
  */
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzve;
+
 public class SourceConfig {
+
+    public void setError(zzve zzve) {
+    }
+
+    public void complete() {
+    }
 }

@@ -4,5 +4,17 @@
  */
 package unnamed;
 
-public class TaskListener {
+/** Told of a task pipeline's steps, tagged with stages of type E: each ignored unless taken. */
+public interface TaskListener<E> {
+    default void onTaskFailed(PipelineTask<E, ?> task, Throwable error) {
+    }
+
+    default void onTaskStarted(PipelineTask<E, ?> task) {
+    }
+
+    default void onTaskSucceeded(PipelineTask<E, ?> task) {
+    }
+
+    default void onTaskCreated(PipelineTask<E, ?> task) {
+    }
 }

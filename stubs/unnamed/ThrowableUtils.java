@@ -10,4 +10,7 @@ public class ThrowableUtils {
     public static void printStackTrace(Throwable throwable, PrintWriter printWriter) {
         throwable.printStackTrace(printWriter);
     }
+
+    public static void addSuppressed(Throwable throwable, Throwable throwable2) {
+    }
 }

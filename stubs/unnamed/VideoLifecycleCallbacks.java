@@ -8,4 +8,18 @@ import android.os.IInterface;
 
 /** The video lifecycle callbacks that the SDK's video controller holds, as a binder interface. */
 public interface VideoLifecycleCallbacks extends IInterface {
+    default void onStart() {
+    }
+
+    default void onStop() {
+    }
+
+    default void onRefresh() {
+    }
+
+    default void onDestroy() {
+    }
+
+    default void onVisibilityChange(boolean visible) {
+    }
 }

@@ -20,4 +20,7 @@ public class ViewTracker2 {
 
     public ViewTracker2(Context context, HashSet<Object> hashSet, AdConfig adConfig) {
     }
+
+    public void trackView(View view) {
+    }
 }

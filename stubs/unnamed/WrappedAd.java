@@ -9,4 +9,8 @@ public class WrappedAd extends LoadedAd {
     public Object unwrap() {
         return null;
     }
+
+    public AdMetadata getMetadata() {
+        return null;
+    }
 }

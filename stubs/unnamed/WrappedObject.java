@@ -4,9 +4,18 @@
  */
 package unnamed;
 
+import android.os.IBinder;
+
 /** ObjectWrapper under the name some callers use. */
 public class WrappedObject extends AdRenderer {
     public WrappedObject(Object object) {
         super(object);
+    }
+
+    /** ObjectWrapper.Stub under this name: the wrapper behind a binder of this process. */
+    public static class Stub {
+        public static WrappedObject asInterface(IBinder binder) {
+            return binder instanceof WrappedObject ? (WrappedObject) binder : null;
+        }
     }
 }

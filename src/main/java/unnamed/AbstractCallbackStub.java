@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class AbstractCallbackStub extends RemoteStub implements ServiceCallback {
+public abstract class AbstractCallbackStub extends RemoteStub implements VideoLifecycleCallbacks {
 
     public AbstractCallbackStub() {
         super(StringDecoder.decode(""));

@@ -18,14 +18,14 @@ public abstract class AbstractServiceStub extends RemoteStub implements AdServic
     }
     IInterface descriptor = remote.queryLocalInterface(StringDecoder.decode(""));
     return descriptor instanceof AdServiceInterface
-            ? (AdServiceInterface)descriptor : new AdServiceProxy(remote);
+            ? (AdServiceInterface)descriptor : new AdServiceProxy2(remote);
   }
 
   @Override
   public final boolean dispatchTransaction(int transactionId, Parcel data, Parcel reply, int flags) {
     switch (transactionId) {
       case 1:
-        onEvent(ParcelUtil.readParcelable(data, zzvp.CREATOR));
+        attachService(ParcelUtil.readParcelable(data, zzvp.CREATOR));
         reply.writeNoException();
         return true;
       default:

@@ -10,28 +10,28 @@ public final class AdComponentFactory implements Factory {
     public final Supplier<Context> context;
     public final Supplier<Settings2> settingsProvider;
     public final Supplier<JSONObject> jsonProvider;
-    public final Supplier<AdOptions> optionsProvider;
+    public final Supplier<ScriptBridge> optionsProvider;
     public final Supplier<NativeAdData> nativeAdDataProvider;
-    public final Supplier<GestureDetector> gestureDetectorProvider;
+    public final Supplier<GestureTracker> gestureDetectorProvider;
     public final Supplier<AdImpressionListener> impressionListenerProvider;
     public final Supplier<AdClickListener> clickListenerProvider;
     public final Supplier<AdConfig> configProvider;
     public final Supplier<zzazh> adsInfoProvider;
     public final Supplier<AdRequestInfo2> requestInfoProvider;
     public final Supplier<AdEventListener2> eventListenerProvider;
-    public final Supplier<AdState> stateProvider;
+    public final Supplier<ViewClickHandler> stateProvider;
     public final Supplier<AppInfo> appInfoProvider;
     public final Supplier<ViewTracker2> viewTrackerProvider;
-    public final Supplier<AdMonitor> monitorProvider;
+    public final Supplier<TitleSink> monitorProvider;
 
     public AdComponentFactory(Supplier<Context> context, Supplier<Settings2> settingsProvider, Supplier<JSONObject> jsonProvider,
-                       Supplier<AdOptions> optionsProvider, Supplier<NativeAdData> nativeAdDataProvider,
-                       Supplier<GestureDetector> gestureDetectorProvider, Supplier<AdImpressionListener> impressionListenerProvider,
+                       Supplier<ScriptBridge> optionsProvider, Supplier<NativeAdData> nativeAdDataProvider,
+                       Supplier<GestureTracker> gestureDetectorProvider, Supplier<AdImpressionListener> impressionListenerProvider,
                        Supplier<AdClickListener> clickListenerProvider, Supplier<AdConfig> configProvider,
                        Supplier<zzazh> adsInfoProvider, Supplier<AdRequestInfo2> requestInfoProvider,
-                       Supplier<AdEventListener2> eventListenerProvider, Supplier<AdState> stateProvider,
+                       Supplier<AdEventListener2> eventListenerProvider, Supplier<ViewClickHandler> stateProvider,
                        Supplier<AppInfo> appInfoProvider, Supplier<ViewTracker2> viewTrackerProvider,
-                       Supplier<AdMonitor> monitorProvider) {
+                       Supplier<TitleSink> monitorProvider) {
         this.context = context;
         this.settingsProvider = settingsProvider;
         this.jsonProvider = jsonProvider;

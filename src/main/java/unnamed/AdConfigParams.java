@@ -36,7 +36,7 @@ public final class AdConfigParams extends BaseAdParams {
         }
 
         try {
-            return new JSONObject(config.responseJson);
+            return new JSONObject(config.configJson);
         } catch (JSONException e) {
             return null;
         }

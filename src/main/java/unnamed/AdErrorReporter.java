@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzve;
 /**
  * Intermediate listener that recognizes when an error is encountered.
  */
-public final class AdErrorReporter implements AdLoadListener {
+public final class AdErrorReporter implements AdLoadCallback3 {
     public final ErrorSource signals;
     public final DescriptorReceiver listener;
     public boolean done;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AdEventHandler2 implements ChangeListener2 {
-    public final Session reporter;
+    public final FlushTask reporter;
     public final AdWebView viewController;
 
-    public AdEventHandler2(Session session, AdWebView adWebView) {
+    public AdEventHandler2(FlushTask session, AdWebView adWebView) {
         this.reporter = session;
         this.viewController = adWebView;
     }

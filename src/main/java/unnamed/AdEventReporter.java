@@ -13,12 +13,12 @@ import java.util.regex.Pattern;
 /**
  * Reports on ad events.
  */
-public final class AdEventReporter implements AdLifecycleListener, AdImpressionListener, AdFailureListener, AdClickListener {
+public final class AdEventReporter implements AdLifecycleListener, AdListener, AdFailureListener, BannerClickListener {
   public final Context context;
   public final ErrorCodeMapper requestConfig;
   public final EventBuilderFactory eventSink;
   public final ServerResponse adSlot;
-  public final AdConfiguration adResponse;
+  public final AdConfig adResponse;
   public final PingStore signalBuilder;
 
   public final boolean debugMode;
@@ -28,7 +28,7 @@ public final class AdEventReporter implements AdLifecycleListener, AdImpressionL
   public AdEventReporter(Context context, ErrorCodeMapper requestConfig,
       EventBuilderFactory eventSink,
       ServerResponse adSlot,
-      AdConfiguration adResponse,
+      AdConfig adResponse,
       PingStore signalBuilder) {
     this.context = context;
     this.requestConfig = requestConfig;
@@ -134,7 +134,7 @@ public final class AdEventReporter implements AdLifecycleListener, AdImpressionL
         if (cachedDebugFlag == null) {
           String debugRegexp = FlagProvider.getInstance().get(FlagConstants.DEBUG_APP_PATTERN);
           AdsCore.getUtils();
-          cachedDebugFlag = matchesPattern(debugRegexp, AppHelper.getAppIdentifier(context));
+          cachedDebugFlag = matchesPattern(debugRegexp, context.getPackageName());
         }
       }
     }
@@ -179,7 +179,7 @@ public final class AdEventReporter implements AdLifecycleListener, AdImpressionL
     if (adResponse.postsToServer) {
       AdsCore.getUtils();
       event.withParam(StringDecoder.decode(""),
-          AppHelper.isOnline(context) ? StringDecoder.decode("")
+          AppHelper.isNetworkConnected(context) ? StringDecoder.decode("")
               : StringDecoder.decode(""));
       event.withParam(StringDecoder.decode(""),
           String.valueOf(AdsCore.getClock().currentTimeMillis()));

@@ -53,7 +53,7 @@ public final class AdInfoProxy extends
   public final ServiceInterface getIcon() {
     final Parcel parcel = this.sendTransactionForReply(19, this.obtainParcel());
 
-    final ServiceInterface f = ServiceInterfaceStub.asInterface(parcel.readStrongBinder());
+    final ServiceInterface f = ServiceInterfaceBinder.asInterface(parcel.readStrongBinder());
 
     parcel.recycle();
 

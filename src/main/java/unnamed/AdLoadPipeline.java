@@ -12,7 +12,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 public final class AdLoadPipeline<R extends AdLoader3<AdT>, AdT extends AdResult> implements RequestFlowBuilder {
     public final RequestFlowBuilder<R, AdT> firstLoader;
-    public final RequestFlowBuilder<R, CacheEntry<AdT>> cachedLoader;
+    public final RequestFlowBuilder<R, CachedAdEntry<AdT>> cachedLoader;
     public final ResponseCache<AdT> cache;
     public final Executor executor;
     @GuardedBy("this")
@@ -20,7 +20,7 @@ public final class AdLoadPipeline<R extends AdLoader3<AdT>, AdT extends AdResult
     
     public AdLoadPipeline(
             final RequestFlowBuilder<R, AdT> firstLoader,
-            final RequestFlowBuilder<R, CacheEntry<AdT>> cachedLoader,
+            final RequestFlowBuilder<R, CachedAdEntry<AdT>> cachedLoader,
             final ResponseCache<AdT> cache,
             final Executor executor) {
         this.firstLoader = firstLoader;
@@ -35,16 +35,16 @@ public final class AdLoadPipeline<R extends AdLoader3<AdT>, AdT extends AdResult
     }
     
     @Override
-    public final synchronized ResultFuture buildRequest(final LoadOutcome outcome, final RequestContext requestContext) {
-        final LoaderHolder<R> holder = requestContext.getLoader(outcome.loaderContext);
+    public final synchronized ResultFuture buildRequest(final LoadOutcome outcome, final RequestComponentFactory requestContext) {
+        final RequestComponentBuilder<R> holder = requestContext.createBuilder(outcome.request);
         final AdRequestInfo2 info = ((AdLoader3) holder.build()).getRequestInfo();
-        final zzvk adInfo = info.adInfo;
-        final String loaderName = info.loaderName;
-        final zzvw adType = info.adType;
+        final zzvk adInfo = info.adSize;
+        final String loaderName = info.adUnitId;
+        final zzvw adType = info.adListener;
         final LoadState<AdT> loadState = new LoadState<>(requestContext, outcome, adInfo, loaderName, this.executor, adType, null);
         
         return ForwardingFutureBase.from(this.cachedLoader.buildRequest(outcome, requestContext)).transformAsync(entry -> {
-            final CacheEntry<AdT> result = (CacheEntry<AdT>) entry;
+            final CachedAdEntry<AdT> result = (CachedAdEntry<AdT>) entry;
             LoadOutcome newOutcome = outcome;
             if (result != null) {
                 final CacheKey cacheKey = result.cacheKey;
@@ -58,7 +58,7 @@ public final class AdLoadPipeline<R extends AdLoader3<AdT>, AdT extends AdResult
                 
                 final ResultFuture<CacheToken> cached = this.cache.lookup(newState);
                 if (cached != null) {
-                    this.lastResult = (R) requestContext.getLoader(newOutcome.loaderContext).build();
+                    this.lastResult = (R) requestContext.createBuilder(newOutcome.request).build();
                     return FutureUtils.transformAsync(cached, cacheToken -> {
                         if (cacheToken != null && cacheToken.response != null) {
                             final CacheLookupKey key = cacheToken.key;
@@ -79,16 +79,16 @@ public final class AdLoadPipeline<R extends AdLoader3<AdT>, AdT extends AdResult
                 }
                 
                 this.cache.register(newState);
-                newOutcome = new LoadOutcome(newOutcome.loaderContext, result.request);
+                newOutcome = new LoadOutcome(newOutcome.request, result.request);
             }
-            final ResultFuture future = this.firstLoader.buildRequest(newOutcome, requestContext);
+            final ListenableFuture future = this.firstLoader.buildRequest(newOutcome, requestContext);
             this.lastResult = (R) this.firstLoader.getRequestComponent();
             return future;
         }, this.executor);
     }
     
-    public final ResultFuture<AdT> processResponse(final ResponseState<AdT> response, final LoadOutcome outcome, final RequestContext<R> requestContext) {
-        final LoaderHolder<R> holder = requestContext.getLoader(outcome.loaderContext);
+    public final ListenableFuture<AdT> processResponse(final ResponseState<AdT> response, final LoadOutcome outcome, final RequestComponentFactory<R> requestContext) {
+        final RequestComponentBuilder<R> holder = requestContext.createBuilder(outcome.request);
         if (response.ad != null) {
             final AdLoader3 loader = holder.build();
             if (loader.getEventListener() != null) {
@@ -97,7 +97,7 @@ public final class AdLoadPipeline<R extends AdLoader3<AdT>, AdT extends AdResult
             return FutureUtils.immediateFuture(response.ad);
         }
         holder.setLoaderRecord(response.loaderRecord);
-        final ResultFuture<AdT> buildRequest = this.firstLoader.buildRequest(outcome, new RequestCallback(holder));
+        final ListenableFuture<AdT> buildRequest = this.firstLoader.buildRequest(outcome, new RequestCallback(holder));
         this.lastResult = (R) this.firstLoader.getRequestComponent();
         return buildRequest;
     }

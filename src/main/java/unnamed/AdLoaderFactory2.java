@@ -4,14 +4,14 @@ import android.content.Context;
 
 public final class AdLoaderFactory2 implements InstanceFactory {
     
-    public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<PipelineConfig> configProvider;
-    public final InstanceProvider<LoggerConfig> loggerProvider;
+    public final Supplier<Context> contextProvider;
+    public final Supplier<RequestParams> configProvider;
+    public final Supplier<ProviderBundleFactory> loggerProvider;
 
     public AdLoaderFactory2(
-            final InstanceProvider<Context> c,
-            final InstanceProvider<PipelineConfig> od,
-            final InstanceProvider<LoggerConfig> l) {
+            final Supplier<Context> c,
+            final Supplier<RequestParams> od,
+            final Supplier<ProviderBundleFactory> l) {
         this.contextProvider = c;
         this.configProvider = od;
         this.loggerProvider = l;
@@ -19,7 +19,7 @@ public final class AdLoaderFactory2 implements InstanceFactory {
     
     @Override
     public final Object get() {
-        final RequestFlowBuilder<InterstitialAdLoader, InterstitialAdResult> pipeline = PipelineFactory.createInterstitialPipeline(this.contextProvider.get(), this.configProvider.get(), this.loggerProvider.get());
+        final RequestFlowBuilder<InterstitialComponent, InterstitialResult> pipeline = PipelineFactory.createInterstitialPipeline(this.contextProvider.get(), this.configProvider.get(), this.loggerProvider.get());
         ProvisionChecks.checkNotNull(pipeline, StringDecoder.decode(""));
         return pipeline;
     }

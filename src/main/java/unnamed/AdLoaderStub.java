@@ -22,9 +22,9 @@ public abstract class AdLoaderStub extends RemoteStub implements LoaderListener 
 
                         zzvk request = ParcelUtil.readParcelable(data, zzvk.CREATOR);
                         int count = data.readInt();
-                        this.loadAds(request, count);
+                        this.startLoad(request, count);
                     } else {
-                        String title = this.getTitle();
+                        String title = this.getMediationId();
                         reply.writeNoException();
                         reply.writeString(title);
                         return true;
@@ -36,14 +36,14 @@ public abstract class AdLoaderStub extends RemoteStub implements LoaderListener 
                     return true;
                 }
             } else {
-                String key = this.getKey();
+                String key = this.getAdapterClassName();
                 reply.writeNoException();
                 reply.writeString(key);
                 return true;
             }
         } else {
             zzvk request = ParcelUtil.readParcelable(data, zzvk.CREATOR);
-            this.loadAd(request);
+            this.setAdRequest(request);
         }
 
         reply.writeNoException();

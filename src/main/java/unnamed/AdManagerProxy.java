@@ -18,7 +18,7 @@ public final class AdManagerProxy extends BinderProxy implements RemoteAdManager
         ParcelUtil.writeParcelable(data, config);
         data.writeString(str);
         data.writeInt(i);
-        Parcel reply = transact(10, data);
+        Parcel reply = transactWithReply(10, data);
         AdManagerInterface manager;
         IBinder readStrongBinder = reply.readStrongBinder();
         if (readStrongBinder == null) {
@@ -43,7 +43,7 @@ public final class AdManagerProxy extends BinderProxy implements RemoteAdManager
         data.writeString(str);
         ParcelUtil.writeInterface(data, listener);
         data.writeInt(i);
-        Parcel reply = transact(1, data);
+        Parcel reply = transactWithReply(1, data);
         AdManagerInterface manager;
         IBinder readStrongBinder = reply.readStrongBinder();
         if (readStrongBinder == null) {
@@ -68,7 +68,7 @@ public final class AdManagerProxy extends BinderProxy implements RemoteAdManager
         data.writeString(str);
         ParcelUtil.writeInterface(data, listener);
         data.writeInt(i);
-        Parcel reply = transact(2, data);
+        Parcel reply = transactWithReply(2, data);
         AdManagerInterface manager;
         IBinder readStrongBinder = reply.readStrongBinder();
         if (readStrongBinder == null) {
@@ -92,7 +92,7 @@ public final class AdManagerProxy extends BinderProxy implements RemoteAdManager
         data.writeString(str);
         ParcelUtil.writeInterface(data, listener);
         data.writeInt(i);
-        Parcel reply = transact(3, data);
+        Parcel reply = transactWithReply(3, data);
         PublisherAdService service;
         IBinder readStrongBinder = reply.readStrongBinder();
         if (readStrongBinder == null) {
@@ -115,7 +115,7 @@ public final class AdManagerProxy extends BinderProxy implements RemoteAdManager
         ParcelUtil.writeInterface(data, renderer);
         ParcelUtil.writeInterface(data, listener);
         data.writeInt(i);
-        Parcel reply = transact(6, data);
+        Parcel reply = transactWithReply(6, data);
         AppEventsManager manager = AppEventsManagerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return manager;
@@ -126,7 +126,7 @@ public final class AdManagerProxy extends BinderProxy implements RemoteAdManager
         Parcel data = obtainData();
         ParcelUtil.writeInterface(data, renderer);
         ParcelUtil.writeInterface(data, renderer2);
-        Parcel reply = transact(5, data);
+        Parcel reply = transactWithReply(5, data);
         TrackingSession session = TrackingSessionStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return session;
@@ -138,7 +138,7 @@ public final class AdManagerProxy extends BinderProxy implements RemoteAdManager
         Parcel data = obtainData();
         ParcelUtil.writeInterface(data, renderer);
         data.writeInt(i);
-        Parcel reply = transact(9, data);
+        Parcel reply = transactWithReply(9, data);
         IBinder readStrongBinder = reply.readStrongBinder();
         if (readStrongBinder == null) {
             service = null;
@@ -158,7 +158,7 @@ public final class AdManagerProxy extends BinderProxy implements RemoteAdManager
     public final AdOverlay createAdOverlay(AdRenderer renderer) {
         Parcel data = obtainData();
         ParcelUtil.writeInterface(data, renderer);
-        Parcel reply = transact(8, data);
+        Parcel reply = transactWithReply(8, data);
         AdOverlay overlay = LifecycleCallbacksStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return overlay;
@@ -170,7 +170,7 @@ public final class AdManagerProxy extends BinderProxy implements RemoteAdManager
         ParcelUtil.writeInterface(data, renderer);
         ParcelUtil.writeInterface(data, listener);
         data.writeInt(i);
-        Parcel reply = transact(15, data);
+        Parcel reply = transactWithReply(15, data);
         PublisherServices services = PublisherServicesStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return services;
@@ -183,7 +183,7 @@ public final class AdManagerProxy extends BinderProxy implements RemoteAdManager
         data.writeString(str);
         ParcelUtil.writeInterface(data, listener);
         data.writeInt(i);
-        Parcel reply = transact(12, data);
+        Parcel reply = transactWithReply(12, data);
         NativeAdManager manager = NativeAdManagerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return manager;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 import com.google.android.gms.ads.mediation.MediationNativeAdapter;
@@ -30,6 +31,10 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import unnamed.mediation.AdLoadCallback;
+import unnamed.mediation.AdRequestConfig;
+import unnamed.mediation.AdSizeFactory;
 
 public final class AdMobAdapterWrapper extends AdapterBase {
     public final Object adapter;
@@ -175,7 +180,7 @@ public final class AdMobAdapterWrapper extends AdapterBase {
                 config = new AdRequestConfig(birthdayDate, info.h, keywordsSet, info.o, isTesting(info), info.k, info.v, info.x, parseServerParameter(serverParameter, info));
                 Bundle adapterExtras = info.q;
                 serverBundle = adapterExtras != null ? adapterExtras.getBundle(bannerAdapter.getClass().getName()) : null;
-                BannerAdSize bannerAdSize = adSize.r ? AdSizeFactory.createAdSize(adSize.i, adSize.f) : AdSizeFactory.createAdSizeWithFallback(adSize.i, adSize.f, adSize.e);
+                AdSize bannerAdSize = adSize.r ? AdSizeFactory.createAdSize(adSize.i, adSize.f) : AdSizeFactory.createAdSizeWithFallback(adSize.i, adSize.f, adSize.e);
 
                 bannerAdapter.requestBannerAd((Context) ObjectWrappers.unwrap(wrapper), new AdMobListenerForwarder(eventHandler), buildAdRequestBundle(serverParameter, info, adUnitId), bannerAdSize, config, serverBundle);
             } catch (Throwable e) {
@@ -598,7 +603,7 @@ public final class AdMobAdapterWrapper extends AdapterBase {
             AdLog.info((new StringBuilder(capacity)).append(expectedClass).append(StringDecoder.decode("")).append(adapterName).toString());
             return new Bundle();
         } else {
-            return ((zzbgj) this.adapter).getInterstitialAdapterInfo();
+            return ((zzbgj) this.adapter).zzss();
         }
     }
 
@@ -704,7 +709,7 @@ public final class AdMobAdapterWrapper extends AdapterBase {
 
     @Override
     public final NativeAdapter getNativeAdapter() {
-        NativeAdHolder nativeAd = this.adHolder.getNativeAdHolder();
+        Object nativeAd = this.adHolder.getNativeAdHolder();
         return (nativeAd instanceof NativeAdContent) ? new NativeAdapterWrapper((NativeAdContent) nativeAd) : null;
     }
 

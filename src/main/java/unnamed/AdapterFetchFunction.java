@@ -9,7 +9,7 @@ public final class AdapterFetchFunction implements Mapper {
     public final zzatl request;
 
     @Override
-    public final ObservableFuture apply(Object input) {
+    public final ListenableFuture load(Object input) {
         InstanceProvider provider = this.provider;
         zzatl request = this.request;
         zzcme adapter = (zzcme) input;

@@ -14,25 +14,25 @@ public final class AdapterInfoCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int parcelLength = SafeParcelReader.s(parcel);
+    int parcelLength = SafeParcelReader.validateObjectHeader(parcel);
     String className = null;
     int baseAdapterVersion = 0;
 
     while (parcel.dataPosition() < parcelLength) {
-      int header = SafeParcelReader.m(parcel);
-      switch (SafeParcelReader.j(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 2:
-          className = SafeParcelReader.e(parcel, header);
+          className = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          baseAdapterVersion = SafeParcelReader.o(parcel, header);
+          baseAdapterVersion = SafeParcelReader.readInt(parcel, header);
           break;
         default:
-          SafeParcelReader.r(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 
-    SafeParcelReader.i(parcel, parcelLength);
+    SafeParcelReader.ensureAtEnd(parcel, parcelLength);
     return new zzava(className, baseAdapterVersion);
   }
 }

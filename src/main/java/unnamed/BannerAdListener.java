@@ -3,8 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
+import com.google.android.gms.ads.mediation.MediationBannerListener;
 
-public interface BannerAdListener
+public interface BannerAdListener extends MediationBannerListener
 {
 
     public abstract void onAdClicked(MediationBannerAdapter mediationbanneradapter);
@@ -23,4 +24,13 @@ public interface BannerAdListener
 
     @Deprecated
     public abstract void onAdFailedToLoadDeprecated(MediationBannerAdapter mediationbanneradapter, int i);
+
+    // The served listener's calls under its own names.
+    default void onAdFailedToLoad(MediationBannerAdapter mediationbanneradapter, int i) {
+        onAdFailedToLoadDeprecated(mediationbanneradapter, i);
+    }
+
+    default void zza(MediationBannerAdapter mediationbanneradapter, String s, String s1) {
+        onAppEvent(mediationbanneradapter, s, s1);
+    }
 }

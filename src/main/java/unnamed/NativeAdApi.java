@@ -22,15 +22,15 @@ public interface NativeAdApi extends IInterface {
 
     String getStore();
 
-    void handleClick(AdRenderer adRenderer);
+    void handleClick(ObjectWrapper adRenderer);
 
-    void recordImpression(AdRenderer adRenderer);
+    void recordImpression(ObjectWrapper adRenderer);
 
-    AdRenderer getWrappedView();
+    ObjectWrapper getWrappedView();
 
     VideoControl getVideoController();
 
-    AdRenderer getMediaView();
+    ObjectWrapper getMediaView();
 
     boolean hasVideo();
 
@@ -38,11 +38,11 @@ public interface NativeAdApi extends IInterface {
 
     Item getAdChoicesIcon();
 
-    void trackViews(AdRenderer adRenderer, AdRenderer adRenderer2, AdRenderer adRenderer3);
+    void trackViews(ObjectWrapper adRenderer, ObjectWrapper adRenderer2, ObjectWrapper adRenderer3);
 
-    void untrackView(AdRenderer adRenderer);
+    void untrackView(ObjectWrapper adRenderer);
 
-    AdRenderer getIconView();
+    ObjectWrapper getIconView();
 
     Bundle getExtras();
 

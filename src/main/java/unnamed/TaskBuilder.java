@@ -14,7 +14,7 @@ public final class TaskBuilder {
         this.futures = futures;
     }
 
-    public final <O> PipelineTask<O> build(Callable<O> callable) {
+    public final <O> PipelineTask<Object, O> build(Callable<O> callable) {
         FutureCombiner combiner = Futures.combine(this.futures);
         ListenableFuture done = combiner.call(NullCallable.INSTANCE, Executors2.defaultExecutor);
         TaskPipeline pipeline = this.task;

@@ -13,4 +13,12 @@ public class zzava {
     }
     public String e;
     public int f;
+
+    public zzava() {
+    }
+
+    public zzava(String string, int i) {
+        e = string;
+        f = i;
+    }
 }

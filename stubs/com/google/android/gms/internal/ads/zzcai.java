@@ -4,5 +4,6 @@
  */
 package com.google.android.gms.internal.ads;
 
-public class zzcai {
+/** Why an ad failed to show: an exception with its message. */
+public class zzcai extends Exception {
 }

@@ -4,6 +4,8 @@
  */
 package com.google.android.gms.internal.ads;
 
+import unnamed.Creator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -52,5 +54,9 @@ public class zzve implements Parcelable {
     /** This error as a public ad error. */
     public AdErrorInfo a() {
         return new AdErrorInfo(e, f, g, h == null ? null : h.a());
+    }
+
+    public Object b() {
+        return null;
     }
 }

@@ -4,13 +4,15 @@
  */
 package com.google.android.gms.internal.ads;
 
+import unnamed.Creator;
+
 import android.location.Location;
 import java.util.List;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** An ad size's parcel (its fields are unknown here; the served zzvk does not fit its callers). */
+/** An ad request's parcel, with the fields its readers take (the served zzvk does not fit its callers). */
 public class zzvk implements Parcelable {
     public static final Creator<zzvk> CREATOR = new Creator<zzvk>() {
         @Override
@@ -43,6 +45,28 @@ public class zzvk implements Parcelable {
             List<String> categoryExclusions, String requestAgent, String requestPackage,
             boolean isDesignedForFamilies, zzvc adInfo, int tagForUnderAge,
             String maxAdContentRating, List<String> neighboringContentUrls, int httpTimeout) {
+        f = birthday;
+        h = gender;
+        i = keywords;
+        j = isTestDevice;
+        k = tagForChildDirected;
+        o = location;
+        q = networkExtras;
+        v = isDesignedForFamilies;
+        x = tagForUnderAge;
+        y = maxAdContentRating;
     }
-    public Object j;
+
+    /** The request's birthday (-1 where none), gender, keywords, test flag and child-directed tag. */
+    public long f = -1L;
+    public int h;
+    public List<String> i;
+    public boolean j;
+    public int k;
+    public Location o;
+    public Bundle q;
+    /** Whether the app is designed for families, its under-age tag and its maximum content rating. */
+    public boolean v;
+    public int x;
+    public String y;
 }

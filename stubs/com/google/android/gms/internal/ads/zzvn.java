@@ -4,10 +4,12 @@
  */
 package com.google.android.gms.internal.ads;
 
+import unnamed.Creator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** An ad request's parcel (its fields are unknown here; the served zzvn does not fit its callers). */
+/** An ad size's parcel (its fields are unknown here; the served zzvn does not fit its callers). */
 public class zzvn implements Parcelable {
     public int f;
     public int i;
@@ -52,4 +54,5 @@ public class zzvn implements Parcelable {
     public static zzvn f() {
         return new zzvn();
     }
+    public boolean r;
 }

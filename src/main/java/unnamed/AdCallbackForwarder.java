@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzve;
 
-public final class AdEventForwarder extends AdEventListenerStub {
+public final class AdCallbackForwarder extends AdEventListenerStub {
     public final AdCallbacks listener;
 
-    public AdEventForwarder(AdCallbacks callbacks) {
+    public AdCallbackForwarder(AdCallbacks callbacks) {
         this.listener = callbacks;
     }
 

@@ -1,0 +1,11 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+/** A loaded ad's callback, which the loader's state holder is registered with. */
+public class LoadedAdCallback {
+    public void register(SourceConfig stateHolder) {
+    }
+}

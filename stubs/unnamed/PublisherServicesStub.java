@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for a piece of the Google Mobile Ads SDK that the first commit lacks (an ad
+ * service: not rebuilt here); only what the built files call.
+ */
+package unnamed;
+
+import android.os.IBinder;
+
+public class PublisherServicesStub {
+
+    public static PublisherServices asInterface(IBinder iBinder) {
+        return null;
+    }
+}
