@@ -6,8 +6,6 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzvn;
 
-import com.google.android.gms.internal.ads.zzvp;
-
 import java.util.List;
 
 import android.os.Parcel;
@@ -67,10 +65,6 @@ public class BinderProxy extends BaseRemoteProxy {
 
     public List getExtraItems() {
         return null;
-    }
-
-
-    public void setAdRequestParams(zzvp zzvp) {
     }
 
     // The remote ad manager factory's calls that AdManagerProxy does not send: none is made here.

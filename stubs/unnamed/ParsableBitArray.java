@@ -76,13 +76,6 @@ public final class ParsableBitArray {
         return value;
     }
 
-    public void byteAlign() {
-        if (bitOffset != 0) {
-            bitOffset = 0;
-            byteOffset++;
-        }
-    }
-
     public void skipBytes(int length) {
         byteOffset += length;
     }

@@ -79,10 +79,6 @@ public final class ParsableByteArray {
         position += length;
     }
 
-    public int peekUnsignedByte() {
-        return data[position] & 0xFF;
-    }
-
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
     }
@@ -93,10 +89,6 @@ public final class ParsableByteArray {
 
     public int readLittleEndianUnsignedShort() {
         return (data[position++] & 0xFF) | (data[position++] & 0xFF) << 8;
-    }
-
-    public short readShort() {
-        return (short) readUnsignedShort();
     }
 
     public int readUnsignedInt24() {

@@ -11,15 +11,10 @@ public final class C {
     public static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
     public static final int LENGTH_UNSET = -1;
     public static final int RESULT_END_OF_INPUT = -1;
-    public static final int RESULT_MAX_LENGTH_EXCEEDED = -2;
     public static final int ENCODING_INVALID = 0;
     public static final int ENCODING_PCM_8BIT = 3;
     public static final int ENCODING_PCM_16BIT = 2;
     public static final int ENCODING_PCM_24BIT = 0x20000000;
     public static final int ENCODING_PCM_32BIT = 0x30000000;
     public static final int ENCODING_PCM_FLOAT = 4;
-    public static final int BUFFER_FLAG_KEY_FRAME = 1;
-    public static final int BUFFER_FLAG_END_OF_STREAM = 4;
-    public static final int BUFFER_FLAG_DECODE_ONLY = 0x80000000;
-    public static final int MICROS_PER_SECOND = 1000000;
 }
