@@ -126,7 +126,7 @@ public final class AdFlags {
 
     public static final Flag<Boolean> DISABLE_NETWORK_TYPE = new Flag<>(0, "DISABLE_NETWORK_TYPE", false);
 
-    public static ConfigFlag<Boolean> DETAILS_ENABLED;
+    public static final ConfigFlag<Boolean> DETAILS_ENABLED = new ConfigFlag<>(0, "DETAILS_ENABLED", false);
     public static final Flag<Integer> LINK_FETCH_TIMEOUT_MS = new Flag<>(0, "LINK_FETCH_TIMEOUT_MS", 0);
 
     public static final Flag<String> LINK_LAUNCH_URL = new Flag<>(0, "LINK_LAUNCH_URL", "");
@@ -176,7 +176,8 @@ public final class AdFlags {
 
     public static final Flag<Boolean> VIEW_TASK_ENABLED = new Flag<>(0, "VIEW_TASK_ENABLED", false);
 
-    public static ConfigFlag STREAM_FETCH_TIMEOUT;
+    /** Seconds a stream fetch may take (the server's value is not known here). */
+    public static final ConfigFlag<Integer> STREAM_FETCH_TIMEOUT = new ConfigFlag<>(0, "STREAM_FETCH_TIMEOUT", 60);
     public static final Flag<String> IGNORED_CACHE_ERRORS = new Flag<>(0, "IGNORED_CACHE_ERRORS", "");
 
     public static final Flag<Long> CACHE_POLL_INTERVAL = new Flag<>(0, "CACHE_POLL_INTERVAL", 0L);
@@ -237,5 +238,5 @@ public final class AdFlags {
     public static final Flag<Boolean> USE_SHARED_PREFS = new Flag<>(0, "USE_SHARED_PREFS", false);
 
     public static final Flag<Boolean> appOpenAdsWithoutListeners = new Flag<>(0, "appOpenAdsWithoutListeners", false);
-    public static Flag<Boolean> RUN_ON_EXECUTOR;
+    public static final Flag<Boolean> RUN_ON_EXECUTOR = new Flag<>(0, "RUN_ON_EXECUTOR", false);
 }

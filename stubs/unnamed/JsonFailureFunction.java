@@ -4,7 +4,8 @@
  */
 package unnamed;
 
+/** The step after a request's JSON is built: it hands the JSON on as it is. */
 public class JsonFailureFunction {
 
-    public static DbTask INSTANCE;
+    public static final DbTask<Object, Object> INSTANCE = input -> input;
 }

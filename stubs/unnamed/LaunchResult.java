@@ -4,13 +4,10 @@
  */
 package unnamed;
 
+/** How AppHelper.openExternalUrl ended: a code for each reason (0 lets the custom tab go ahead). */
 public class LaunchResult {
-
-    public static int SDK_TOO_OLD;
-
-    public static int NOT_ACTIVITY;
-
-    public static int UNAVAILABLE;
-
-    public static int PENDING;
+    public static final int SDK_TOO_OLD = 1;
+    public static final int NOT_ACTIVITY = 2;
+    public static final int UNAVAILABLE = 3;
+    public static final int PENDING = 4;
 }
