@@ -6,28 +6,9 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public class TemplateAdapter {
+/** A mediated native ad's adapter: CustomAdapter's calls, and the ad's view to set. */
+public class TemplateAdapter extends CustomAdapter {
 
     public void setAdView(AdRenderer adRenderer) throws RemoteException {
-    }
-
-    public void recordView(AdRenderer adRenderer) throws RemoteException {
-    }
-
-    public boolean isClickRecorded() throws RemoteException {
-        return false;
-    }
-
-    public boolean isDestroyed() throws RemoteException {
-        return false;
-    }
-
-    public void recordImpression() throws RemoteException {
-    }
-
-    public void registerViews(AdRenderer adRenderer, Object object, Object object2) throws RemoteException {
-    }
-
-    public void recordClick(AdRenderer adRenderer) throws RemoteException {
     }
 }
