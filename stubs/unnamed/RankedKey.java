@@ -6,7 +6,7 @@ package unnamed;
 
 /**
  * One n-gram key that RollingHash keeps: its hash, its words and the position that ranks it;
- * keys order by position, then by hash, and are the same when their hash and words are.
+ * keys order by hash, then by position, and are the same when their hash and words are.
  */
 public class RankedKey implements Comparable<RankedKey> {
     public final long hash;
@@ -21,8 +21,8 @@ public class RankedKey implements Comparable<RankedKey> {
 
     @Override
     public int compareTo(RankedKey other) {
-        int byPosition = Integer.compare(position, other.position);
-        return byPosition != 0 ? byPosition : Long.compare(hash, other.hash);
+        int byHash = Long.compare(hash, other.hash);
+        return byHash != 0 ? byHash : Integer.compare(position, other.position);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
 import java.util.List;
 
-/** Reads only objects of the listed classes (and primitive arrays and strings). */
+/** Reads only objects of the listed classes (and primitive arrays, strings and boxed numbers). */
 public class WhitelistObjectInputStream extends ObjectInputStream {
     public final List<Class<?>> allowed;
 
@@ -23,7 +23,8 @@ public class WhitelistObjectInputStream extends ObjectInputStream {
     @Override
     protected Class<?> resolveClass(ObjectStreamClass description) throws IOException, ClassNotFoundException {
         Class<?> type = super.resolveClass(description);
-        if (type.isPrimitive() || type.isArray() || type == String.class || allowed.contains(type)) {
+        if (type.isPrimitive() || type.isArray() || type == String.class || Number.class.isAssignableFrom(type)
+                || allowed.contains(type)) {
             return type;
         }
         throw new InvalidClassException("not allowed", type.getName());

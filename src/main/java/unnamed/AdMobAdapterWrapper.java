@@ -629,9 +629,7 @@ public final class AdMobAdapterWrapper extends AdapterBase {
     public final zzaqc getVersionInfo2() {
         if (this.adapter instanceof RewardedAdapter) {
             RewardedAdapter adapter = (RewardedAdapter) this.adapter;
-            zzaqc.a(adapter.getVersionInfo());
-            // always throws after converting the version info
-            throw null;
+            return zzaqc.a(adapter.getVersionInfo());
         } else {
             return null;
         }
@@ -642,9 +640,7 @@ public final class AdMobAdapterWrapper extends AdapterBase {
     public final zzaqc getSdkVersionInfo() {
         if (this.adapter instanceof RewardedAdapter) {
             RewardedAdapter adapter = (RewardedAdapter) this.adapter;
-            zzaqc.a(adapter.getSDKVersionInfo());
-            // always throws after converting the version info
-            throw null;
+            return zzaqc.a(adapter.getSDKVersionInfo());
         } else {
             return null;
         }

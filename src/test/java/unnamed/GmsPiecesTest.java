@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -23,7 +24,7 @@ import java.util.PriorityQueue;
 
 import org.junit.Test;
 
-/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-02, -03, -05, -08, -09 and -10). */
+/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-01, -02, -03, -05, -08, -09 and -10). */
 public class GmsPiecesTest {
     @Test
     public void sortedTimingBuilderKeepsPairsOrderedByPrimaryThenSecondary() {
@@ -86,6 +87,39 @@ public class GmsPiecesTest {
         assertEquals(1, whole.size());
         assertEquals("only two", whole.peek().key);
         assertEquals(2, whole.peek().position);
+    }
+
+    @Test
+    public void rollingHashKeepsTheKHighestHashesWhateverTheirOrder() {
+        String[] tokens = "quick brown fox jumps over lazy dogs today".split(" ");
+        List<RankedKey> windows = new ArrayList<>();
+        for (int i = 0; i + 3 <= tokens.length; i++) {
+            String[] window = Arrays.copyOfRange(tokens, i, i + 3);
+            windows.add(new RankedKey(RollingHash.initialHash(window, 0, 3), String.join(" ", window), 0));
+        }
+        windows.sort((a, b) -> Long.compare(b.hash, a.hash));
+        PriorityQueue<RankedKey> queue = new PriorityQueue<>();
+
+        RollingHash.collectTopKeys(tokens, 3, 3, queue);
+
+        List<String> kept = new ArrayList<>();
+        for (RankedKey key : queue) {
+            kept.add(key.key);
+        }
+        List<String> highest = new ArrayList<>();
+        for (RankedKey key : windows.subList(0, 3)) {
+            highest.add(key.key);
+        }
+        Collections.sort(kept);
+        Collections.sort(highest);
+        assertEquals(highest, kept);
+    }
+
+    @Test
+    public void adMobAdapterWrapperGivesARewardedAdaptersVersionsBack() {
+        AdMobAdapterWrapper wrapper = new AdMobAdapterWrapper(new RewardedAdapter());
+        assertNotNull(wrapper.getVersionInfo2());
+        assertNotNull(wrapper.getSdkVersionInfo());
     }
 
     @Test

@@ -117,6 +117,11 @@ public class VunglePiecesTest {
         values.put("k", "v");
         FileUtils.saveHashMap(map.getPath(), values);
         assertEquals(values, FileUtils.readHashMap(map.getPath()));
+        File index = new File(dir, "index");
+        HashMap<File, Long> times = new HashMap<>();
+        times.put(new File("/cache/a"), 1700000000000L);
+        FileUtils.writeObject(index, times);
+        assertEquals(times, FileUtils.readObject(index));
         File refused = new File(dir, "refused");
         FileUtils.writeObject(refused, new java.util.Date(1));
         assertNull(FileUtils.readObject(refused));
