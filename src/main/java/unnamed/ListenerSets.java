@@ -63,7 +63,7 @@ public final class ListenerSets {
   }
 
   // The set that ModuleSetProvider asks for: the built AdEventForwarder is no AdEventListener (its
-  // second form, AdEventForwarder.2, is; it waits with gms-ads-01.txt), so the set holds none.
+  // second form, built as AdCallbackForwarder, is, but takes AdCallbacks), so the set holds none.
   public static Set<ExecutorFuture<AdEventListener>> createForwarderSet(
       AdEventForwarder forwarder, Executor executor) {
     return Collections.emptySet();

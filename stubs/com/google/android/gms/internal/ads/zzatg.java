@@ -8,7 +8,8 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import java.io.ByteArrayOutputStream;
+import com.google.common.io.ByteStreams;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -29,12 +30,7 @@ public class zzatg {
             return null;
         }
         try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(descriptor)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
-            byte[] bytes = out.toByteArray();
+            byte[] bytes = ByteStreams.toByteArray(in);
             Parcel parcel = Parcel.obtain();
             try {
                 parcel.unmarshall(bytes, 0, bytes.length);
