@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.widget.RatingBar;
 
@@ -83,6 +87,17 @@ public class LanDetailActionsTest {
 
         screen.onSuccess(ApiServiceProvider.ApiServiceImpl.parseJson(PlayData.class,
                 "[{\"mS9wR2qY7pK7vX5n\":\"https://h/a.mp4?=70\"}]"));
+        screen.findViewById(R.id.cbt_other_sd).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity()); // no player installed: a toast
+        ShadowLooper.idleMainLooper();
+        assertEquals("", ShadowToast.getTextOfLatestToast());
+        ResolveInfo player = new ResolveInfo();
+        player.activityInfo = new ActivityInfo();
+        player.activityInfo.applicationInfo = new ApplicationInfo();
+        player.activityInfo.packageName = player.activityInfo.applicationInfo.packageName = "com.player";
+        player.activityInfo.name = "com.player.Play";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(
+                new Intent("").setDataAndType(Uri.parse("https://h/a.mp4?=70"), ""), player);
         screen.findViewById(R.id.cbt_other_sd).performClick();
         assertEquals("https://h/a.mp4?=70", shadowOf(screen).getNextStartedActivity().getDataString());
 

@@ -106,7 +106,8 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
             eyeView.setBackgroundResource(R.mipmap.icon_assistidos);
             eyeButton.setText(getString(R.string.tip_mark_see));
         }
-        if (MainApp.openCount % UpdateManager.getInstance().bean.adCount == 0) {
+        if (UpdateManager.getInstance().bean != null && UpdateManager.getInstance().bean.adCount != 0
+                && MainApp.openCount % UpdateManager.getInstance().bean.adCount == 0) {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -123,7 +124,8 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
         playSdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (UpdateManager.getVersionCode(LanDetailActivity.this) > UpdateManager
+                if (UpdateManager.getInstance().bean != null
+                        && UpdateManager.getVersionCode(LanDetailActivity.this) > UpdateManager
                         .getInstance().bean.vercode) {
                     try {
                         String url;
@@ -471,7 +473,11 @@ public final class LanDetailActivity extends BaseMvpActivity<DetailPresenter> im
         if (adUnlocked) {
             Intent viewIntent = new Intent(StringDecoder.decode(""));
             viewIntent.setDataAndType(Uri.parse(url), StringDecoder.decode(""));
-            startActivity(viewIntent);
+            if (viewIntent.resolveActivity(getPackageManager()) != null) {
+                startActivity(viewIntent);
+            } else {
+                ToastUtil.show(StringDecoder.decode(""));
+            }
         } else {
             AdRewardedDialog rewardedDialog = new AdRewardedDialog(null, null, null, null);
             rewardedDialog.setRewardCallback(new AdRewardedDialog.RewardCallback() {
