@@ -116,7 +116,7 @@ public final class AdRequest2 {
         RequestSettings settings = AdsSettings.getInstance().getRequestSettings();
         FlagProvider.getUtils();
         String deviceId = DensityUtil.getDeviceId(context);
-        return this.neighboringContentUrls.contains(deviceId) || settings.getTestDeviceIds().contains(deviceId);
+        return this.testDeviceIds.contains(deviceId) || settings.getTestDeviceIds().contains(deviceId);
     }
 
     public final List<String> getKeywords() {
