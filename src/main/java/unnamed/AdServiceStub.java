@@ -46,10 +46,12 @@ public abstract class AdServiceStub extends RemoteStub implements AdService {
             }
             case 2:
                 destroy();
-                throw null;
+                reply.writeNoException();
+                break;
             case 3:
                 pause();
-                throw null;
+                reply.writeNoException();
+                break;
             case 5:
                 VideoControl videoController = getVideoController();
                 reply.writeNoException();
