@@ -382,7 +382,9 @@ public class AdSignalsService extends AbstractSignals {
     @Override
     public final zzcf$zza.a buildViewSignalsProto(Context context, View view, Activity activity) {
         zzcf$zza.a protoSignals = zzcf$zza.v0();
-        protoSignals.j0(this.clientId);
+        if (!TextUtils.isEmpty(this.clientId)) {
+            protoSignals.j0(this.clientId);
+        }
 
         AdIdentifierLoader requestInfo = getOrCreateRequestInfo(context, this.override);
         this.collectAndSubmit(requestInfo, protoSignals, view, activity, false);
@@ -605,7 +607,10 @@ public class AdSignalsService extends AbstractSignals {
                     motionProto.v(value);
                 }
 
-                motionProto.A(eventSignals.time);
+                value = eventSignals.time;
+                if (value != null) {
+                    motionProto.A(value);
+                }
 
                 if (extendedSignals) {
                     value = eventSignals.size;
@@ -701,8 +706,12 @@ public class AdSignalsService extends AbstractSignals {
                     for (int index = 0; index < size; index++) {
                         TouchSignals historySignals = parseTouchSignals(loader, this.motionEvents.get(index), displayMetrics);
                         zzcf$zza.b.a historyProto = zzcf$zza.b.O();
-                        historyProto.u(historySignals.x);
-                        historyProto.v(historySignals.y);
+                        if (historySignals.x != null) {
+                            historyProto.u(historySignals.x);
+                        }
+                        if (historySignals.y != null) {
+                            historyProto.v(historySignals.y);
+                        }
                         protoSignals.M((zzcf$zza.b) historyProto.n());
                     }
                 }
