@@ -1078,7 +1078,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
                                 / density
                                 > ((float) mode2)
                                 / density;
-                if (tooLarge && !tooLargeInDp) {
+                if (tooLarge && tooLargeInDp) {
                     stillTooLarge = true;
                 } else {
                     stillTooLarge = false;
