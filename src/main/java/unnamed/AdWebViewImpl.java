@@ -1074,7 +1074,7 @@ public final class AdWebViewImpl extends zzbgb implements ViewTreeObserver.OnGlo
                 boolean fitsInDp = !((float) this.adSize.width / this.displayMetrics.density > (float) resultWidth / this.displayMetrics.density ||
                                      (float) this.adSize.height / this.displayMetrics.density > (float) resultHeight / this.displayMetrics.density);
                 if (tooBig) {
-                    tooBig = fitsInDp;
+                    tooBig = !fitsInDp;
                 }
             }
 
