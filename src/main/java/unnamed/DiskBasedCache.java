@@ -141,7 +141,9 @@ public final class DiskBasedCache implements EntryCache {
         CacheEntry entry = get(key);
         if (entry != null) {
             entry.softTtl = 0;
-            entry.ttl = 0;
+            if (fullExpire) {
+                entry.ttl = 0;
+            }
             put(key, entry);
         }
     }
