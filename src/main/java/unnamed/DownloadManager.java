@@ -435,6 +435,9 @@ public class DownloadManager implements Downloader {
                 File fileDestination = new File(pair.first.path);
                 if (!fileDestination.equals(destinationFile)) {
                     this.copyToDestination(destinationFile, fileDestination, pair);
+                    if (!fileDestination.exists() || fileDestination.length() != destinationFile.length()) {
+                        continue;
+                    }
                 } else {
                     fileDestination = destinationFile;
                 }
