@@ -25,7 +25,7 @@ public final class ErrorMessageCallback implements FutureCallback {
     public final void onFailure(Throwable throwable) {
         Flag<Boolean> flags4ConnectErrorEnabled = AdFlags.ERROR_PARSE_ENABLED;
         boolean dbgLevel1 = FlagProvider.getInstance().get(flags4ConnectErrorEnabled).booleanValue();
-        if (dbgLevel1) {
+        if (dbgLevel1 && throwable.getMessage() != null) {
             Matcher matcher = AdSignalLoader.getAllowedPattern().matcher(throwable.getMessage());
             if (matcher.matches()) {
                 String groupCase = matcher.group(1);
