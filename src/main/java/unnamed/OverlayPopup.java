@@ -390,6 +390,10 @@ public final class OverlayPopup extends JsCommandSender
                                             originalParent.addView(viewHolder.getView());
                                             viewHolder.setAdSize(savedAd);
                                         }
+                                        popupWindow = null;
+                                        container = null;
+                                        originalParent = null;
+                                        clickOverlay = null;
                                         return;
                                     }
 
