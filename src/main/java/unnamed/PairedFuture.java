@@ -13,7 +13,7 @@ public abstract class PairedFuture<V, C> extends zzdxv<V, C> {
     public List<ValueSlot<V>> slots;
 
     public PairedFuture(zzdwl<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed) {
-        super(futures, true, true);
+        super(futures, allMustSucceed, true);
         List<ValueSlot<V>> slots2 = futures.isEmpty() ? zzdwm.zzayv() : Lists.newArrayListWithCapacity(futures.size());
         for (int i = 0; i < futures.size(); i++) {
             slots2.add(null);
