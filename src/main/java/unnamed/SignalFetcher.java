@@ -33,7 +33,7 @@ public final class SignalFetcher
 
     public SignalFetcher(Context context, int version, zzgn request, String prompt, String uid, String clientId, SignalEventReporter listener) {
         this.requestId = prompt;
-        this.version = 1;
+        this.version = version;
         this.adRequest = request;
         this.adUnitId = uid;
         this.listener = listener;
