@@ -126,9 +126,10 @@ public final class TextFormatPrinter {
 
     if (message instanceof MessageLite.Builder) {
       Iterator atKey = ((MessageLite.Builder) message).extensions.iterator();
-      if (atKey.hasNext()) {
-        MessageLite.FieldDescriptor key = (MessageLite.FieldDescriptor) ((Map.Entry) atKey.next()).getKey();
-        throw new NoSuchMethodError();
+      while (atKey.hasNext()) {
+        Map.Entry entry = (Map.Entry) atKey.next();
+        MessageLite.FieldDescriptor key = (MessageLite.FieldDescriptor) entry.getKey();
+        printField(output, bridgeMethod, "[" + key + "]", entry.getValue());
       }
     }
 
