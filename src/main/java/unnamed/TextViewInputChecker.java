@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.util.Patterns;
 import android.view.View;
@@ -38,7 +39,8 @@ public class TextViewInputChecker {
     // Returns whether the contents of a TextView is a valid email address.
     public static boolean isEmailAddress(TextView textView) {
         int textType = textView.getInputType();
-        if (textType == 32) {
+        if ((textType & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION))
+                == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)) {
             return true;
         }
         String text = ViewHierarchyUtil.getViewText(textView);
