@@ -145,7 +145,7 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
         DataSourceFactory factory;
         if (this.buffered && this.dataBuffer.limit() > 0) {
             byte[] bArr = new byte[this.dataBuffer.limit()];
-            this.dataBuffer.get(bArr);
+            this.dataBuffer.duplicate().get(bArr);
             factory = () -> new ByteArrayDataSource(bArr);
         } else {
             PlayerConfig config = this.config;
@@ -170,7 +170,7 @@ public final class VideoPlayer implements PlayerListener, AudioListener, SourceL
             }
             if (this.dataBuffer.limit() > 0) {
                 byte[] bArr2 = new byte[this.dataBuffer.limit()];
-                this.dataBuffer.get(bArr2);
+                this.dataBuffer.duplicate().get(bArr2);
                 sourceFactory = new PrefixDataSourceFactory(sourceFactory, bArr2);
             }
             factory = sourceFactory;
