@@ -81,6 +81,9 @@ public class VideoPlayerPresenter extends BaseAdView<VideoAdPresenter>
   }
 
   public final void startProgressUpdates() {
+    if (progressRunnable != null) {
+      handler.removeCallbacks(progressRunnable);
+    }
     progressRunnable = new Runnable() {
       // -2.0F marks that no duration has been taken yet
       public float lastDuration = -2.0F;
