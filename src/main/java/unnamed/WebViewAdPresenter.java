@@ -201,7 +201,9 @@ public final class WebViewAdPresenter extends BaseAdPresenter {
     @Override
     public final void destroy() {
         Preconditions.checkMainThread(StringDecoder.decode(""));
-        this.urlTask.cancel(true);
+        if (this.urlTask != null) {
+            this.urlTask.cancel(true);
+        }
         this.signalsFuture.cancel(true);
         this.webView.destroy();
         this.webView = null;
