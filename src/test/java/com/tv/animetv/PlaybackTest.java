@@ -25,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.UpdateManager;
+
 /**
  * The player: plays the given video, pauses and resumes with the screen, and asks before leaving.
  * The extras' keys are hidden strings (all empty), so the URL and title arrive as one value.
@@ -49,6 +51,7 @@ public class PlaybackTest {
         ShadowLooper.idleMainLooper();
         assertFalse(player.isFinishing());
 
+        UpdateManager.getInstance().bean.adCount = 0; // a config that shows no interstitials
         player.onBackPressed();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();

@@ -31,7 +31,7 @@ public class VideoPlayActivity extends BaseActivity {
             return;
         }
 
-        if ((MainApp.counter % UpdateManager.getInstance().bean.adCount == 0) && (null != LanDetailActivity.interstitialAd) && LanDetailActivity.interstitialAd.isReady()) {
+        if (UpdateManager.getInstance().bean.adCount != 0 && (MainApp.counter % UpdateManager.getInstance().bean.adCount == 0) && (null != LanDetailActivity.interstitialAd) && LanDetailActivity.interstitialAd.isReady()) {
             LanDetailActivity.interstitialAd.show();
         }
 
