@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The container readers and parsers of exoplayer.txt. */
+/** The ExoPlayer container readers and parsers. */
 @RunWith(RobolectricTestRunner.class)
 public class ExoExtractorsTest {
     @Test

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 
-/** Inputs and outputs for driving the ExoPlayer pieces of exoplayer.txt in tests. */
+/** Inputs and outputs for driving the ExoPlayer pieces in tests. */
 final class ExoFixtures {
     static byte[] bytes(int... values) {
         byte[] result = new byte[values.length];

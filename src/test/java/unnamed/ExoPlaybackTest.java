@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The playback control, timing and index pieces of exoplayer.txt. */
+/** The ExoPlayer playback control, timing and index pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class ExoPlaybackTest {
     @Test

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.w3c.dom.Node;
 
-/** The Facebook and MoPub pieces of facebook-mopub.txt. */
+/** The Facebook and MoPub pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookMopubPiecesTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The bitmap pool, the bitmap cache and the journaled disk cache of glide-picasso.txt. */
+/** Glide's bitmap pool, bitmap cache and journaled disk cache. */
 @RunWith(RobolectricTestRunner.class)
 public class GlideBitmapsTest {
     private static Bitmap bitmap(int width, int height) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The plain Glide pieces of glide-picasso.txt: strategies, registries, caches, streams, checks. */
+/** The plain Glide pieces: strategies, registries, caches, streams, checks. */
 public class GlidePiecesTest {
     @Test
     public void diskCacheStrategiesDecideWhatIsCached() {

@@ -24,7 +24,7 @@ import java.util.PriorityQueue;
 
 import org.junit.Test;
 
-/** The pieces of the Google Mobile Ads SDK that compute something (gms-ads-01, -02, -03, -05, -08, -09 and -10). */
+/** The pieces of the Google Mobile Ads SDK that compute something. */
 public class GmsPiecesTest {
     @Test
     public void sortedTimingBuilderKeepsPairsOrderedByPrimaryThenSecondary() {

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** The pieces of the Google Mobile Ads SDK that need Android's clock or Base64 (gms-ads-04, -06, -07, -10). */
+/** The pieces of the Google Mobile Ads SDK that need Android's clock or Base64. */
 @RunWith(RobolectricTestRunner.class)
 public class GmsViewPiecesTest {
     @Test

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 
 import org.junit.Test;
 
-/** The Guava pieces of guava-volley.txt. */
+/** The Guava pieces. */
 public class GuavaPiecesTest {
     static final Executor DIRECT = Runnable::run;
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The plain pieces of misc.txt: bit matrix, latch, Code 39, lazy list, mvhd box, sizes, cache. */
+/** Plain pieces of several libraries: bit matrix, latch, Code 39, lazy list, mvhd box, sizes, cache. */
 public class MiscPiecesTest {
     @Test
     public void bitMatrixSetsFlipsFillsRendersAndCompares() {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.observers.TestObserver;
 
 import org.junit.Test;
 
-/** The RxJava pieces of misc.txt: the disposable group and take-until-predicate. */
+/** The RxJava pieces: the disposable group and take-until-predicate. */
 public class ReactivePiecesTest {
     static final class Counting implements Disposable {
         int disposed;

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** The Volley pieces of guava-volley.txt. */
+/** The Volley pieces. */
 public class VolleyPiecesTest {
     @Test
     public void retryPolicyGrowsTheTimeoutUntilRetriesRunOut() throws Exception {

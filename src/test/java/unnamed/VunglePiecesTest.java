@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Vungle pieces of vungle.txt. */
+/** The Vungle pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class VunglePiecesTest {
     @Test
