@@ -54,22 +54,22 @@ public class TextViewInputChecker {
     // Returns whether the contents of a TextView could be a password.
     public static boolean isPasswordInput(TextView textView) {
         int textType = textView.getInputType();
-        if (textType == 128) {
+        if (textType == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
             return true;
         }
         return textView.getTransformationMethod() instanceof PasswordTransformationMethod;
     }
 
-    public static boolean isUriInput(TextView textView) {
-        return textView.getInputType() == 96;
+    public static boolean isPersonNameInput(TextView textView) {
+        return textView.getInputType() == InputType.TYPE_TEXT_VARIATION_PERSON_NAME;
     }
 
     public static boolean isPhoneInput(TextView textView) {
-        return textView.getInputType() == 3;
+        return textView.getInputType() == InputType.TYPE_CLASS_PHONE;
     }
 
-    public static boolean isNumericPasswordInput(TextView textView) {
-        return textView.getInputType() == 112;
+    public static boolean isPostalAddressInput(TextView textView) {
+        return textView.getInputType() == InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS;
     }
 
     public static boolean isSensitiveInput(View view) {
@@ -79,8 +79,8 @@ public class TextViewInputChecker {
         TextView textView = (TextView) view;
         return isPasswordInput(textView)
                 || isCreditCardNumber(textView)
-                || isUriInput(textView)
-                || isNumericPasswordInput(textView)
+                || isPersonNameInput(textView)
+                || isPostalAddressInput(textView)
                 || isPhoneInput(textView)
                 || isEmailAddress(textView);
     }
