@@ -1054,12 +1054,12 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
             int size2 = MeasureSpec.getSize(widthMeasureSpec);
             int mode2 = MeasureSpec.getMode(heightMeasureSpec);
             int size3 = MeasureSpec.getSize(heightMeasureSpec);
-            if (mode == Integer.MIN_VALUE || mode == 1073741824) {
+            if (mode == MeasureSpec.AT_MOST || mode == MeasureSpec.EXACTLY) {
                 mode = size2;
             } else {
                 mode = Integer.MAX_VALUE;
             }
-            if (mode2 == Integer.MIN_VALUE || mode2 == 1073741824) {
+            if (mode2 == MeasureSpec.AT_MOST || mode2 == MeasureSpec.EXACTLY) {
                 mode2 = size3;
             } else {
                 mode2 = Integer.MAX_VALUE;
@@ -1068,7 +1068,6 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
                     adSize.width > mode || adSize.height > mode2;
             if (AdRegistry.flags().get(AdFlags.COMPARE_SIZE_IN_DP)
                     .booleanValue()) {
-                boolean stillTooLarge;
                 boolean tooLargeInDp =
                         ((float) adSize.width)
                                 / density
@@ -1078,12 +1077,7 @@ public final class AdWebView2 extends WebView implements ViewTreeObserver.OnGlob
                                 / density
                                 > ((float) mode2)
                                 / density;
-                if (tooLarge && tooLargeInDp) {
-                    stillTooLarge = true;
-                } else {
-                    stillTooLarge = false;
-                }
-                tooLarge = stillTooLarge;
+                tooLarge = tooLarge && tooLargeInDp;
             }
             if (tooLarge) {
                 Logger2.warn(new StringBuilder(103).append(StringDecoder.decode(""))
