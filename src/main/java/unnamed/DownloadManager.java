@@ -325,7 +325,8 @@ public class DownloadManager implements Downloader {
         }
     }
 
-    public final void copyToDestination(File sourceFile, File destinationFile, Pair<DownloadRequest, DownloadListener2> pair) {
+    /** Copies the download to a request's own path; false, with the error sent, when that fails. */
+    public final boolean copyToDestination(File sourceFile, File destinationFile, Pair<DownloadRequest, DownloadListener2> pair) {
         if (destinationFile.exists()) {
             FileUtils.deleteFile(destinationFile);
         }
@@ -344,10 +345,12 @@ public class DownloadManager implements Downloader {
             FileChannel destinationChannel = output.getChannel();
             sourceChannel.transferTo(0L, sourceChannel.size(), destinationChannel);
             Log.d(TAG, StringDecoder.decode("") + pair.first.url + StringDecoder.decode("") + destinationFile.getPath());
+            return true;
         } catch (IOException e) {
             VungleLogger.b(StringDecoder.decode(""), String.format(StringDecoder.decode(""), sourceFile.getPath(), pair.first.url, destinationFile.getPath(), e));
             this.notifyError(pair.first, pair.second, new DownloadListener2.DownloadError(-1, e, 2));
             Log.d(TAG, StringDecoder.decode("") + pair.first.url + StringDecoder.decode("") + destinationFile.getPath());
+            return false;
         } finally {
             FileUtils.closeQuietly(input);
             FileUtils.closeQuietly(output);
@@ -434,8 +437,7 @@ public class DownloadManager implements Downloader {
             for (Pair<DownloadRequest, DownloadListener2> pair : notificationValues) {
                 File fileDestination = new File(pair.first.path);
                 if (!fileDestination.equals(destinationFile)) {
-                    this.copyToDestination(destinationFile, fileDestination, pair);
-                    if (!fileDestination.exists() || fileDestination.length() != destinationFile.length()) {
+                    if (!this.copyToDestination(destinationFile, fileDestination, pair)) {
                         continue;
                     }
                 } else {
