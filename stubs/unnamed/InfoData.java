@@ -36,6 +36,10 @@ public class InfoData {
         return subtype;
     }
 
+    public void setSubtype(String subtype) {
+        this.subtype = subtype;
+    }
+
     public void setDuration(double duration) {
         this.duration = duration;
     }

@@ -30,7 +30,7 @@ public final class ActionHandlerImpl implements JsEventCallback {
     public final void onEvent(Object f, Map params) {
         AdWebView selectedVideoHolder = (AdWebView) f;
         String actionName = (String) params.get(StringUtils.getString(""));
-        int code = ACTION_CODES.get(actionName);
+        int code = ACTION_CODES.containsKey(actionName) ? ACTION_CODES.get(actionName) : 0;
         
         // Actions 5 and 7 are not held back by the gate
         if (code != 5 && code != 7) {

@@ -106,6 +106,11 @@ public class ActivityViewTracker {
                 density = rootView.getContext().getResources().getDisplayMetrics().density;
             }
 
+            ViewTreeObserver observer = rootView.getViewTreeObserver();
+            if (observer.isAlive()) {
+                observer.addOnGlobalLayoutListener(this);
+                observer.addOnScrollChangedListener(this);
+            }
             handler.postDelayed(this, 200);
         }
         public final void attachDelegate(final View view, String key) {

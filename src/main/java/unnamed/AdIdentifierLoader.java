@@ -29,6 +29,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -224,7 +225,7 @@ public class AdIdentifierLoader {
             try {
                 adIdFuture.get(2000, TimeUnit.MILLISECONDS);
                 adIdFuture = null;
-            } catch (InterruptedException | ExecutionException e) {
+            } catch (InterruptedException | ExecutionException | CancellationException e) {
             } catch (TimeoutException e2) {
                 adIdFuture.cancel(true);
             }

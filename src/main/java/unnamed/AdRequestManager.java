@@ -274,7 +274,7 @@ public class AdRequestManager
             }
 
             if (RegionHeaderBuilder.decode("").equals(ad.getTemplate())
-                    && config.getAdSize() != AdConfig.AdSize.VUNGLE_MREC) {
+                    && (config == null || config.getAdSize() != AdConfig.AdSize.VUNGLE_MREC)) {
                 Log.e(TAG, RegionHeaderBuilder.decode(""));
                 return new AdLoadResult(new VungleException(28));
             }

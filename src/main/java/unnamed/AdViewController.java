@@ -7,6 +7,7 @@ import android.view.Window;
 
 public final class AdViewController {
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+    public ViewTreeObserver.OnScrollChangedListener scrollListener;
     public Activity activity;
     public final View view;
     public boolean attached = false;
@@ -17,6 +18,7 @@ public final class AdViewController {
         this.activity = activity;
         this.view = view;
         this.layoutListener = onGlobalLayoutListener;
+        this.scrollListener = onScrollChangedListener;
     }
 
     public final void onVisible() {
@@ -59,6 +61,12 @@ public final class AdViewController {
                 AdsCore.layoutMonitor();
                 GlobalLayoutMonitor.register(this.view, this.layoutListener);
             }
+            if (this.scrollListener != null && this.activity != null) {
+                ViewTreeObserver observer = getViewTreeObserver(this.activity);
+                if (observer != null) {
+                    observer.addOnScrollChangedListener(this.scrollListener);
+                }
+            }
             this.attached = true;
         }
     }
@@ -70,6 +78,12 @@ public final class AdViewController {
                 if (observer != null) {
                     AdsCore.viewUtils();
                     observer.removeOnGlobalLayoutListener(this.layoutListener);
+                }
+            }
+            if (this.scrollListener != null) {
+                ViewTreeObserver observer = getViewTreeObserver(this.activity);
+                if (observer != null) {
+                    observer.removeOnScrollChangedListener(this.scrollListener);
                 }
             }
             this.attached = false;

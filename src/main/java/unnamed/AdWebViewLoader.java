@@ -83,6 +83,10 @@ public final class AdWebViewLoader {
 
                     adWebView.getAdClient()
                             .setLoadListener(success -> {
+                                if (!success) {
+                                    setter.fail(new zzcuq(zzdok.zzhjl, StringDecoder.decode("")));
+                                    return;
+                                }
                                 if (config.paidEventListener != null &&
                                         adWebView.getPaidEventHost() != null) {
                                     adWebView.getPaidEventHost().setPaidEventListener(

@@ -78,7 +78,7 @@ public class CodelessViewLogger {
             contextObject.put(StringDecoder.decode(""), reverseObject);
             contextObject.put(StringDecoder.decode(""), clickable);
 
-            if (view instanceof ImageView) {
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
                 Bitmap pictureSnapshot = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
                 ByteArrayOutputStream os = new ByteArrayOutputStream();
                 pictureSnapshot.compress(Bitmap.CompressFormat.PNG, 100, os);

@@ -22,7 +22,7 @@ public final class CryptoInfoHolder {
     }
 
     public final void setPattern(int encryptBlocks, int skipBlocks) {
-        this.pattern.set(0, 0);
+        this.pattern.set(encryptBlocks, skipBlocks);
         this.cryptoInfo.setPattern(this.pattern);
     }
 }

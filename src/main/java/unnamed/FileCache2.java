@@ -234,6 +234,8 @@ public class FileCache2 implements DownloadCache {
         int newCount = counter - 1;
         if (newCount <= 0) {
             referenceCounts.remove(file);
+        } else {
+            referenceCounts.put(file, newCount);
         }
         Log.d(TAG, StringDecoder.decode("") + file + StringDecoder.decode("") + newCount);
     }

@@ -131,6 +131,9 @@ public class FileUtils {
     public static void saveHashMap(@NonNull String path, @NonNull HashMap<String, String> map) {
         File file = new File(path);
         if (map.isEmpty()) {
+            if (file.exists()) {
+                deleteFile(file);
+            }
             return;
         }
         writeObject(file, map);

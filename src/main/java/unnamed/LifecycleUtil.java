@@ -60,6 +60,6 @@ public final class LifecycleUtil {
     public static <E> CompletableSource completeWhenMatch(Observable<E> lifecycle, final E endEvent, final Comparator<E> comparator) {
         ItemFilter<E> filter = comparator != null ? (event) -> comparator.compare(event, endEvent) >= 0 : event -> event.equals(endEvent);
 
-        return lifecycle.take(1L).filter(filter).ignoreElements();
+        return lifecycle.skip(1L).takeUntil(filter).ignoreElements();
     }
 }

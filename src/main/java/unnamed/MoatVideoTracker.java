@@ -62,7 +62,7 @@ public class MoatVideoTracker implements PlaybackController2 {
             } else if (!pendingEvents.isEmpty()) {
                 Pair<Integer, MoatAdEventType> nextEvent = pendingEvents.peek();
                 if (positionPct >= nextEvent.first) {
-                    MoatAdEvent event = new MoatAdEvent(pendingEvents.poll().second, positionPct);
+                    MoatAdEvent event = new MoatAdEvent(pendingEvents.poll().second, videoView.getCurrentPosition());
                     videoTracker.dispatchEvent(event);
                 }
             }

@@ -143,7 +143,7 @@ public final class NativeAdDelegate extends AdResult {
             return;
         }
         final boolean isTracker = ad instanceof OverlayViewTracker;
-        this.executor.execute(() -> this.impressionTracker.reportImpression(this.currentAd.getContainerView(), this.currentAd.getAssetViews(), this.currentAd.getClickableViews(), isTracker));
+        this.executor.execute(() -> this.impressionTracker.reportImpression(ad.getContainerView(), ad.getAssetViews(), ad.getClickableViews(), isTracker));
     }
     
     public final synchronized void destroyTracking() {

@@ -28,6 +28,7 @@ public final class ResponseParserCallable implements Callable {
 
         org.json.JSONObject relJson = json.optJSONObject(StringDecoder.decode(""));
         data.setParentId(relJson != null ? relJson.optString(StringDecoder.decode("")) : null);
+        data.setSubtype(json.optString(StringDecoder.decode(""), null));
 
         AdRequestInfo2 adRequestInfo = adapterParams.adapterConfig.requestInfo;
         if (!adRequestInfo.allowedTypes.contains(Integer.toString(data.getType()))) {

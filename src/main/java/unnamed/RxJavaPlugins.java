@@ -124,7 +124,7 @@ public final class RxJavaPlugins {
 
     }
 
-    public static boolean isLockdown() { return failNonBlocking; }
+    public static boolean isLockdown() { return lockdown; }
 
     public static Completable assembleCompletable(Completable completable) {
         Function function = onCompletableAssembly;

@@ -15,7 +15,7 @@ public class SchedulerProvider {
         return new StreamTransformer<T, T>() {
             @Override
             public StreamSource<T> apply(Observable<T> upstream) {
-                return upstream.subscribeOn(SchedulerRegistry.getScheduler())
+                return upstream.subscribeOn(io())
                         .observeOn(AndroidSchedulers.mainThread());
             }
         };

@@ -106,7 +106,7 @@ public final class ShareMediaUtil {
             JSONObject result = new JSONObject();
             JSONObject namespaced = new JSONObject();
             JSONArray names = object.names();
-            for (int i = 0; i < names.length(); i++) {
+            for (int i = 0; names != null && i < names.length(); i++) {
                 String string = names.getString(i);
                 Object obj = object.get(string);
                 if (obj instanceof JSONObject) {

@@ -33,7 +33,7 @@ public final class UserAgentLoader
             s = WebSettings.getDefaultUserAgent(context);
             SharedPreferences.Editor editor = sharedpreferences.edit().putString(StringDecoder.decode(""), s);
             PreferencesHelper.applyEditor(context, editor, StringDecoder.decode(""));
-            throw null;
+            return s;
         }
     }
 }

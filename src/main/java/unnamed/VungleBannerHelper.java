@@ -138,6 +138,7 @@ public final class VungleBannerHelper {
 
         if (!AdConfig.AdSize.isBannerAdSize(adConfig.b())) {
             notifyLoadError(placementId, listener, 30);
+            return;
         }
         Vungle.loadAdInternal(placementId, adConfig, listener);
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.ExoFixtures.answering;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaCodec;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
@@ -200,6 +201,13 @@ public class ExoPlaybackTest {
         buffer.clear();
         assertFalse(buffer.isEncrypted());
         assertThrows(IllegalStateException.class, () -> DecoderInputBuffer2.createWithoutReplacement().ensureSpaceForWrite(1));
+    }
+
+    @Test
+    public void cryptoInfoTakesTheGivenPattern() {
+        MediaCodec.CryptoInfo info = new MediaCodec.CryptoInfo();
+        new CryptoInfoHolder(info).setPattern(1, 9);
+        assertEquals("1 9", info.getPattern().getEncryptBlocks() + " " + info.getPattern().getSkipBlocks());
     }
 
     @Test

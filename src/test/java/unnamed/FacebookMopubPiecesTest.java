@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.InputType;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -28,6 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.w3c.dom.Node;
 
@@ -126,5 +131,22 @@ public class FacebookMopubPiecesTest {
         assertTrue(companion.getImpressionTrackers().isEmpty());
         assertTrue(companion.getTrackingEvents().isEmpty());
         assertThrows(NullPointerException.class, () -> new VastCompanionXml(null));
+    }
+
+    @Test
+    public void codelessViewsAreTrackedAndLogged() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new ActivityViewTracker().trackActivity(activity);
+        Button late = new Button(activity);
+        late.setOnClickListener(view -> { });
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(late);
+        activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
+        assertTrue(late.getAccessibilityDelegate() instanceof ClickTracking.TrackingDelegate);
+
+        ImageView image = new ImageView(context);
+        image.setImageDrawable(new ColorDrawable(Color.RED));
+        // the tree's keys are hidden (empty) strings: the last value put stays
+        assertEquals(1, CodelessViewLogger.buildViewTree(image, "x", true).length());
+        assertEquals(0, ShareMediaUtil.convertJsonObject(new JSONObject(), true).length());
     }
 }

@@ -9,8 +9,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.webkit.WebSettings;
 
 import com.google.android.gms.ads.internal.util.zzas;
 import com.google.android.gms.internal.ads.zzcf$zza;
@@ -22,20 +26,28 @@ import com.google.android.gms.internal.ads.zzeiu;
 import com.google.android.gms.internal.ads.zzgn;
 import com.google.android.gms.internal.ads.zzve;
 
+import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -359,5 +371,138 @@ public class GmsViewPiecesTest {
         AdSlot<AdResult> slot = new AdSlot<>();
         slot.callback = new ResultReporter<>();
         return slot;
+    }
+
+    /** A page's action runs by its name; one with no known name is only warned of. */
+    @Test
+    public void actionHandlerRunsKnownActionsAndWarnsOfOthers() {
+        int[] launched = {0};
+        ActionHandlerImpl handler = new ActionHandlerImpl(null, null, new Launcher() {
+            @Override
+            public void launch() {
+                launched[0]++;
+            }
+        });
+        handler.onEvent(null, new HashMap<>());
+        assertEquals(0, launched[0]);
+        // the action names are hidden (empty) strings: the last one, 7, launches
+        handler.onEvent(null, Collections.singletonMap("", ""));
+        assertEquals(1, launched[0]);
+    }
+
+    /** The controller's scroll listener hears scrolls while the view is shown and focused. */
+    @Test
+    public void adViewControllerListensToScrollsWhileAttached() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] scrolls = {0};
+        AdViewController controller = new AdViewController(activity, new View(activity), null, () -> scrolls[0]++);
+        ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
+        Method scroll = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
+        scroll.setAccessible(true);
+        controller.onVisible();
+        controller.onFocused();
+        scroll.invoke(observer);
+        controller.onHidden();
+        scroll.invoke(observer);
+        assertEquals(1, scrolls[0]);
+    }
+
+    /** A JSON ad whose page fails to load ends in an error, not in the broken web view. */
+    @Test
+    public void adWebViewLoaderFailsWhenTheJsonAdDoesNotLoad() {
+        Runnable[] ready = new Runnable[1];
+        AdClient.LoadListener[] loaded = new AdClient.LoadListener[1];
+        AdClient client = new AdClient() {
+            @Override
+            public void setOnReadyListener(Runnable listener) {
+                ready[0] = listener;
+            }
+
+            @Override
+            public void setLoadListener(AdClient.LoadListener listener) {
+                loaded[0] = listener;
+            }
+        };
+        AdWebView webView = new AdWebView() {
+            @Override
+            public GestureDetector getGestureDetector() {
+                return null;
+            }
+
+            @Override
+            public Context getContext() {
+                return RuntimeEnvironment.getApplication();
+            }
+
+            @Override
+            public Activity getActivity() {
+                return null;
+            }
+
+            @Override
+            public AdClient getAdClient() {
+                return client;
+            }
+        };
+        AdWebViewLoader loader = new AdWebViewLoader(new AdRequestInfo2(new AdOptionsBuilder(), null),
+                Runnable::run, new WebViewFactory() {
+                    @Override
+                    public AdWebView create(Object size) {
+                        return webView;
+                    }
+                });
+        Future<AdWebView> ad = loader.loadJsonAd(new JSONObject());
+        ready[0].run();
+        loaded[0].onLoaded(false);
+        assertThrows(ExecutionException.class, ad::get);
+    }
+
+    /** An asset of type 3 is kept when its subtype is allowed. */
+    @Test
+    public void responseParserKeepsAnAllowedSubtype() throws Exception {
+        AdapterConfig adapter = new AdapterConfig();
+        adapter.requestInfo = new AdRequestInfo2(new AdOptionsBuilder(), null);
+        adapter.requestInfo.allowedTypes.add("3");
+        adapter.requestInfo.allowedSubtypes.add("3");
+        // the asset's keys are hidden (empty) strings: the one value is its type and subtype
+        JSONObject asset = new JSONObject().put("", 3);
+        InfoData data = (InfoData) new ResponseParserCallable(null, new AdResponse(adapter, null), new AdAsset(), asset).call();
+        assertEquals("3", data.getSubtype());
+    }
+
+    /** The device's user agent is read once, stored, and then given from the store. */
+    @Test
+    public void userAgentLoaderStoresAndGivesTheDefaultUserAgent() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(WebSettings.getDefaultUserAgent(context), new UserAgentLoader(null, context).call());
+        assertEquals(WebSettings.getDefaultUserAgent(context), new UserAgentLoader(null, context).call());
+    }
+
+    /** A wait for the advertising id client that times out gives none, then and on the next call. */
+    @Test
+    public void adIdentifierLoaderGivesNoClientAfterATimeout() {
+        AdIdentifierLoader loader = new AdIdentifierLoader(RuntimeEnvironment.getApplication());
+        loader.adIdRequested = true;
+        loader.adIdFuture = new FutureTask<>(() -> null);
+        assertNull(loader.getAdIdClient());
+        assertNull(loader.getAdIdClient());
+    }
+
+    /** The impression shown is reported with the views of the ad shown, though it is cleared before the report runs. */
+    @Test
+    public void nativeAdDelegateReportsTheShownAdAfterItIsCleared() {
+        List<Runnable> queued = new ArrayList<>();
+        List<Object> reported = new ArrayList<>();
+        View container = new View(RuntimeEnvironment.getApplication());
+        AdTrackingListener tracker = ExoFixtures.answering(AdTrackingListener.class, "reportImpression",
+                (Function<Object[], Object>) args -> reported.add(args[0]));
+        OverlayAd ad = ExoFixtures.answering(OverlayAd.class, "getContainerView", container);
+        NativeAdDelegate delegate = new NativeAdDelegate(null, queued::add, null, tracker, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null);
+        delegate.currentAd = ad;
+        delegate.notifyAdShown();
+        delegate.clearAd(ad);
+        queued.get(0).run();
+        assertEquals(Collections.singletonList(container), reported);
     }
 }

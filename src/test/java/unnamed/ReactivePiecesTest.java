@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import autodispose2.lifecycle.CorrespondingEventsFunction;
+import autodispose2.lifecycle.LifecycleScopeProvider;
+
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.observers.TestObserver;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import org.junit.Test;
 
-/** The RxJava pieces: the disposable group and take-until-predicate. */
+/** The RxJava pieces: the disposable group, take-until-predicate, lifecycle scopes and plugins. */
 public class ReactivePiecesTest {
     static final class Counting implements Disposable {
         int disposed;
@@ -90,5 +95,42 @@ public class ReactivePiecesTest {
             throw new IllegalStateException("predicate");
         }).subscribe(failing);
         failing.assertValues(1).assertError(IllegalStateException.class);
+    }
+
+    enum Event { START, STOP }
+
+    @Test
+    public void aLifecycleScopeEndsAtTheEndEventNotAtTheReplayedOne() {
+        BehaviorSubject<Event> events = BehaviorSubject.createDefault(Event.START);
+        LifecycleScopeProvider<Event> scope = new LifecycleScopeProvider<Event>() {
+            @Override
+            public io.reactivex.rxjava3.core.Observable<Event> lifecycle() {
+                return events;
+            }
+
+            @Override
+            public CorrespondingEventsFunction<Event> correspondingEvents() {
+                return event -> Event.STOP;
+            }
+
+            @Override
+            public Event peekLifecycle() {
+                return events.getValue();
+            }
+        };
+        TestObserver<Void> ended = Completable.wrap(LifecycleUtil.fromLifecycle(scope)).test();
+        ended.assertNotComplete();
+        events.onNext(Event.STOP);
+        ended.assertComplete();
+    }
+
+    @Test
+    public void lockdownIsReportedByItsOwnFlag() {
+        RxJavaPlugins.lockdown = true;
+        try {
+            assertTrue(RxJavaPlugins.isLockdown());
+        } finally {
+            RxJavaPlugins.lockdown = false;
+        }
     }
 }

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.os.Process;
+import android.widget.VideoView;
 
+import com.moat.analytics.mobile.vng.MoatAdEvent;
+import com.moat.analytics.mobile.vng.ReactiveVideoTracker;
 import com.vungle.warren.AdConfig;
 
 import java.io.File;
@@ -18,10 +21,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The Vungle pieces. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +122,9 @@ public class VunglePiecesTest {
         values.put("k", "v");
         FileUtils.saveHashMap(map.getPath(), values);
         assertEquals(values, FileUtils.readHashMap(map.getPath()));
+        values.clear();
+        FileUtils.saveHashMap(map.getPath(), values);
+        assertEquals(values, FileUtils.readHashMap(map.getPath()));
         File index = new File(dir, "index");
         HashMap<File, Long> times = new HashMap<>();
         times.put(new File("/cache/a"), 1700000000000L);
@@ -142,11 +150,15 @@ public class VunglePiecesTest {
         Files.write(kept.toPath(), new byte[4]);
         Files.write(dropped.toPath(), new byte[4]);
         cache.acquire(kept);
+        cache.acquire(kept);
         cache.commit(dropped, 4);
         assertFalse(dropped.exists());
         assertTrue(kept.exists());
         assertEquals(Arrays.asList(kept), journal.getFiles());
         cache.release(kept);
+        assertTrue(cache.isInUse(kept));
+        cache.release(kept);
+        assertFalse(cache.isInUse(kept));
         assertTrue(cache.delete(kept));
         assertFalse(kept.exists());
         // the digest's algorithm name is a hidden (empty) string: no file is named for a key
@@ -182,5 +194,75 @@ public class VunglePiecesTest {
         assertEquals(2, lines.size());
         assertTrue(lines.get(1).contains("\"message\":\"two\""));
         assertEquals(2, RollingFileLogger.countLines(logger.currentFile.getPath()));
+    }
+
+    @Test
+    public void moatTrackerReportsQuartilesAtThePlayhead() {
+        VideoView video = new VideoView(RuntimeEnvironment.getApplication());
+        video.seekTo(1500);
+        List<MoatAdEvent> events = new ArrayList<>();
+        AdError ad = new AdError();
+        ad.moatEnabled = true;
+        MoatVideoTracker tracker = MoatVideoTracker.create(video, true);
+        tracker.startTracking("ad", ad, "", new ReactiveVideoTracker() {
+            @Override
+            public boolean trackVideoAd(Map<String, String> params, Integer duration, android.view.View view) {
+                return true;
+            }
+
+            @Override
+            public void dispatchEvent(MoatAdEvent event) {
+                events.add(event);
+            }
+
+            @Override
+            public void setPlayerVolume(Double volume) {
+            }
+
+            @Override
+            public void stopTracking() {
+            }
+        });
+        tracker.setPosition(30);
+        assertEquals(Integer.valueOf(1500), events.get(0).position);
+    }
+
+    @Test
+    public void preparingAnMrecAdWithNoConfigEndsInItsError() throws IOException {
+        AdError ad = new AdError();
+        ad.templateType = 1;
+        File dir = Files.createTempDirectory("ad").toFile();
+        AdStorage storage = new AdStorage() {
+            @Override
+            public <T> AdFuture<T> load(String id, Class<T> type) {
+                return AdFuture.of(type.cast(new AdRequest3()));
+            }
+
+            @Override
+            public AdFuture<AdError> findByPlacement(String placementId) {
+                return AdFuture.of(ad);
+            }
+
+            @Override
+            public AdFuture<File> getAdDirectory(String adId) {
+                return AdFuture.of(dir);
+            }
+        };
+        BannerStore session = new BannerStore() {
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
+        AdListenerHub hub = new AdListenerHub() {
+            @Override
+            public boolean validateAd(AdError ad) {
+                return true;
+            }
+        };
+        // the MREC template's name is a hidden (empty) string, as is this ad's template
+        AdRequestManager.AdLoadResult result = new AdRequestManager.AdPrepareTask("placement", null, hub, storage,
+                session, null, null, null, null, null).doInBackground();
+        assertEquals(28, result.error.getExceptionCode());
     }
 }

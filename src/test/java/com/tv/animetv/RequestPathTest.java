@@ -1,6 +1,7 @@
 package com.tv.animetv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,6 +11,9 @@ import com.tv.animetv.modules.lancamentos.bean.HomeDataList;
 import com.tv.animetv.modules.lancamentos.contract.LanContract;
 import com.tv.animetv.modules.lancamentos.presenter.LanPresenter;
 
+import io.reactivex.rxjava3.internal.schedulers.NonBlockingThread;
+import io.reactivex.rxjava3.observers.TestObserver;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.Observable;
+import unnamed.SchedulerProvider;
 
 /**
  * The presenter's contract with its view: loading shown on subscribe, then the data or the error,
@@ -95,5 +103,16 @@ public class RequestPathTest {
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("loading"), view.calls);
+    }
+
+    @Test
+    public void theIoToMainTransformerRunsTheRequestOnAThreadThatMayBlock() {
+        AtomicReference<Thread> worker = new AtomicReference<>();
+        Observable.create(() -> {
+            worker.set(Thread.currentThread());
+            return 1;
+        }).compose(SchedulerProvider.ioToMainTransformer()).subscribe(new TestObserver<>());
+        Screens.await(() -> worker.get() != null);
+        assertFalse(worker.get() instanceof NonBlockingThread);
     }
 }
