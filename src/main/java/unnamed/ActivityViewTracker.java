@@ -67,6 +67,13 @@ public class ActivityViewTracker {
         }
 
         activities.remove(activity);
+        for (ViewTreeWatcher watcher : watchers) {
+            View rootView = watcher.rootRef.get();
+            if (rootView != null && rootView.getViewTreeObserver().isAlive()) {
+                rootView.getViewTreeObserver().removeOnGlobalLayoutListener(watcher);
+                rootView.getViewTreeObserver().removeOnScrollChangedListener(watcher);
+            }
+        }
         watchers.clear();
         delegatedKeys.clear();
     }

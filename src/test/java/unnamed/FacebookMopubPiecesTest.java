@@ -136,12 +136,22 @@ public class FacebookMopubPiecesTest {
     @Test
     public void codelessViewsAreTrackedAndLogged() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new ActivityViewTracker().trackActivity(activity);
+        ActivityViewTracker tracker = new ActivityViewTracker();
+        tracker.trackActivity(activity);
         Button late = new Button(activity);
         late.setOnClickListener(view -> { });
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(late);
         activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
         assertTrue(late.getAccessibilityDelegate() instanceof ClickTracking.TrackingDelegate);
+        tracker.untrackActivity(activity);
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        tracker.trackActivity(other);
+        tracker.untrackActivity(other);
+        Button untracked = new Button(other);
+        untracked.setOnClickListener(view -> { });
+        ((ViewGroup) other.findViewById(android.R.id.content)).addView(untracked);
+        other.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
+        assertNull(untracked.getAccessibilityDelegate());
 
         ImageView image = new ImageView(context);
         image.setImageDrawable(new ColorDrawable(Color.RED));
