@@ -69,9 +69,10 @@ public class ActivityViewTracker {
         activities.remove(activity);
         for (ViewTreeWatcher watcher : watchers) {
             View rootView = watcher.rootRef.get();
-            if (rootView != null && rootView.getViewTreeObserver().isAlive()) {
-                rootView.getViewTreeObserver().removeOnGlobalLayoutListener(watcher);
-                rootView.getViewTreeObserver().removeOnScrollChangedListener(watcher);
+            ViewTreeObserver observer = rootView != null ? rootView.getViewTreeObserver() : null;
+            if (observer != null && observer.isAlive()) {
+                observer.removeOnGlobalLayoutListener(watcher);
+                observer.removeOnScrollChangedListener(watcher);
             }
         }
         watchers.clear();

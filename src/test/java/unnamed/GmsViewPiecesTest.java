@@ -412,38 +412,10 @@ public class GmsViewPiecesTest {
     public void adWebViewLoaderFailsWhenTheJsonAdDoesNotLoad() {
         Runnable[] ready = new Runnable[1];
         AdClient.LoadListener[] loaded = new AdClient.LoadListener[1];
-        AdClient client = new AdClient() {
-            @Override
-            public void setOnReadyListener(Runnable listener) {
-                ready[0] = listener;
-            }
-
-            @Override
-            public void setLoadListener(AdClient.LoadListener listener) {
-                loaded[0] = listener;
-            }
-        };
-        AdWebView webView = new AdWebView() {
-            @Override
-            public GestureDetector getGestureDetector() {
-                return null;
-            }
-
-            @Override
-            public Context getContext() {
-                return RuntimeEnvironment.getApplication();
-            }
-
-            @Override
-            public Activity getActivity() {
-                return null;
-            }
-
-            @Override
-            public AdClient getAdClient() {
-                return client;
-            }
-        };
+        AdClient client = ExoFixtures.answering(AdClient.class,
+                "setOnReadyListener", (Function<Object[], Object>) args -> ready[0] = (Runnable) args[0],
+                "setLoadListener", (Function<Object[], Object>) args -> loaded[0] = (AdClient.LoadListener) args[0]);
+        AdWebView webView = ExoFixtures.answering(AdWebView.class, "getAdClient", client);
         AdWebViewLoader loader = new AdWebViewLoader(new AdRequestInfo2(new AdOptionsBuilder(), null),
                 Runnable::run, new WebViewFactory() {
                     @Override
