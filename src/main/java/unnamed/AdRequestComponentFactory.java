@@ -160,7 +160,7 @@ public final class AdRequestComponentFactory extends SignalComponent {
         providers[5] = providers2;
 
         AsyncProvider[] providers1 = new AsyncProvider[6];
-        providers1[0] = new TokenSignalProvider(null, ContextProvider.getAppContext(ParentComponent.getContextModule(this.connector)), RequestKeyFactory.provideRequestKey(this.requestInfo), ExecutorFactory.provideExecutor());
+        providers1[0] = new TokenSignalProvider(TokenSourceFactoryHolder.getFactory().get(), ContextProvider.getAppContext(ParentComponent.getContextModule(this.connector)), RequestKeyFactory.provideRequestKey(this.requestInfo), ExecutorFactory.provideExecutor());
         providers1[1] = new FetchSignalProvider(FetchClientFactory.provideFetchClient(), ExecutorFactory.provideExecutor(), ContextProvider.getAppContext(ParentComponent.getContextModule(this.connector)));
         providers1[2] = createClickUrlSignalProvider();
         providers1[3] = createPackageSignalProvider();

@@ -88,8 +88,9 @@ public final class BufferedUrlLoader extends AdEventBase implements DataTransfer
 
     String adId = resolveString(url);
     String error = StringDecoder.decode("");
+    StreamDataSource dataSource = null;
     try {
-      StreamDataSource dataSource =
+      dataSource =
           new HttpStreamDataSource(appId, null, this, config.connectTimeoutMillis,
               config.readTimeoutMillis, true, null);
       if (config.cacheEnabled) {
@@ -144,7 +145,7 @@ public final class BufferedUrlLoader extends AdEventBase implements DataTransfer
           lastSendTime = currentTimestamp;
         }
 
-        if (currentTimestamp - startTime > maxBufferDurationMs * 1000) {
+        if (currentTimestamp - startTime > maxBufferDurationMs) {
           error = StringDecoder.decode("");
           throw new IOException(
               StringDecoder.decode("")
@@ -164,6 +165,13 @@ public final class BufferedUrlLoader extends AdEventBase implements DataTransfer
       AdLogger.info(StringDecoder.decode("") + url + StringDecoder.decode("") + message);
       postErrorEvent(url, adId, error, message);
       return false;
+    } finally {
+      if (dataSource != null) {
+        try {
+          dataSource.close();
+        } catch (IOException ignored) {
+        }
+      }
     }
   }
 

@@ -174,6 +174,7 @@ public class MobileAdsManager {
                     }
                 }
             } catch (Exception e) {
+                initializationInProgress = false;
                 AdLog.logFailure(StringDecoder.decode(""), e);
             }
         }

@@ -34,10 +34,9 @@ public final class RollingHash {
     public static void addTopKey(int topPatternsToKeep, long hash, String printableKey,
             int totalInputTokens, PriorityQueue<RankedKey> queue) {
         RankedKey rankedKey = new RankedKey(hash, printableKey, totalInputTokens);
-        // Skip the element if the heap is full and the top element has a lower priority.
+        // Skip the element if the heap is full and it ranks below the top, the lowest kept element.
         if (queue.size() == topPatternsToKeep
-                && (queue.peek().position > rankedKey.position
-                || queue.peek().hash > rankedKey.hash)) {
+                && queue.peek().compareTo(rankedKey) > 0) {
             return;
         }
 
@@ -56,6 +55,9 @@ public final class RollingHash {
             int tokensPerSuggestion,
             PriorityQueue<RankedKey> queue) {
 
+        if (tokens.length == 0) {
+            return;
+        }
         if (tokens.length < tokensPerSuggestion) {
             long hash = initialHash(tokens, 0, tokens.length);
             addTopKey(topPatternsToKeep, hash, join(tokens, 0, tokens.length), tokens.length,

@@ -87,6 +87,15 @@ public class GmsPiecesTest {
         assertEquals(1, whole.size());
         assertEquals("only two", whole.peek().key);
         assertEquals(2, whole.peek().position);
+
+        PriorityQueue<RankedKey> ranked = new PriorityQueue<>();
+        RollingHash.addTopKey(1, 5, "low", 9, ranked);
+        RollingHash.addTopKey(1, 7, "high", 2, ranked);
+        assertEquals("high", ranked.peek().key);
+
+        PriorityQueue<RankedKey> none = new PriorityQueue<>();
+        RollingHash.collectTopKeys(new String[0], 3, 2, none);
+        assertTrue(none.isEmpty());
     }
 
     @Test

@@ -55,6 +55,14 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** The pieces of the Google Mobile Ads SDK that need Android's clock or Base64. */
 @RunWith(RobolectricTestRunner.class)
 public class GmsViewPiecesTest {
+    /** No ads service is here, so initializing fails; a later call must try again, not wait. */
+    @Test
+    public void mobileAdsManagerEndsAFailedInitialization() {
+        MobileAdsManager manager = MobileAdsManager.getInstance();
+        manager.initialize(RuntimeEnvironment.getApplication(), "app", status -> { });
+        assertFalse(manager.initializationInProgress);
+    }
+
     @Test
     public void rateMonitorPermitsOneAcquirePerInterval() {
         RateMonitor monitor = new RateMonitor(1000);
